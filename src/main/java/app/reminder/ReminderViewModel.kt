@@ -1,0 +1,72 @@
+package app.reminder
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.nortetec.aftercall.database.Reminder
+import repository.ReminderDatabase
+import com.nortetec.aftercall.helper.ReminderScheduler
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import z8.e_2
+
+class ReminderViewModel(
+    private val repository: ReminderDatabase,
+    private val reminderHelper: ReminderScheduler
+) : ViewModel() {
+
+    // Reminders from the repository
+    val reminderStream =
+        e_2.f(repository.reminderFlow)
+
+    // Add a new reminder
+    fun addReminder(reminder: Reminder) {
+        // Each call runs in its own coroutine; when calls overlap, the schedule comes from
+        // whichever finishes its delay last.
+        viewModelScope.launch {
+            // Only adding cancels first; update and delete go straight to the repository.
+            reminderHelper.cancelReminder(reminder)
+            repository.insert(reminder)
+
+            // Reschedule from the current reminders
+            val reminders = repository.getAllReminders()
+            val now = System.currentTimeMillis()
+            val nextData = repository.getNextReminder(now)
+
+            // Suspends 1.5 s without blocking; if the ViewModel is cleared meanwhile,
+            // viewModelScope cancels and nothing is rescheduled.
+            delay(1500L)
+            reminderHelper.replaceReminders(reminders, nextData)
+        }
+    }
+
+    // Update an existing reminder
+    fun updateReminder(reminder: Reminder) {
+        viewModelScope.launch {
+            repository.update(reminder)
+
+            // Reschedule from the current reminders
+            val reminders = repository.getAllReminders()
+            val now = System.currentTimeMillis()
+            val nextData = repository.getNextReminder(now)
+
+            delay(1500L)
+            reminderHelper.replaceReminders(reminders, nextData)
+        }
+    }
+
+    // Delete a reminder
+    fun deleteReminder(reminder: Reminder) {
+
+        viewModelScope.launch {
+            repository.delete(reminder)
+
+            // Reschedule from the current reminders
+            val reminders = repository.getAllReminders()
+            val now = System.currentTimeMillis()
+            val nextData = repository.getNextReminder(now)
+
+            delay(1500L)
+            reminderHelper.replaceReminders(reminders, nextData)
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package com.soltetix.chat.text.sms.messenger.common.util
+
+import android.content.Context
+import com.soltetix.chat.text.sms.messenger.R
+import com.soltetix.chat.text.sms.messenger.interactor.model.Message
+import com.soltetix.chat.text.sms.messenger.util.tryOrNull
+import javax.inject.Inject
+import w5.e_2
+import w5.g_2
+import w5.q_2
+
+class MessageDetailsFormatter @Inject constructor(
+    private val context: Context,
+    private val dateFormatter: DateFormatter
+) {
+
+    fun format(message: Message): String {
+        val sb = StringBuilder()
+
+        val type = message.type.takeUnless(String::isBlank)?.uppercase()
+        if (type != null) {
+            val typeText = context.getString(R.string.compose_details_type, type)
+            sb.append(typeText)
+            sb.append('\n')
+        }
+
+        // Show sender and recipients from the stored MMS PDU
+        if (!message.isSms) {
+            val parsed = tryOrNull { q_2.h(context).j(message.uri) as g_2 }
+            val from = parsed?.a()?.g()?.takeUnless(String::isBlank)
+            if (from != null) {
+                val fromText = context.getString(R.string.compose_details_from, from)
+                sb.append(fromText)
+                sb.append('\n')
+            }
+            val to = parsed?.k()?.let { e_2.b(it) }?.takeUnless(String::isBlank)
+            if (to != null) {
+                val toText = context.getString(R.string.compose_details_to, to)
+                sb.append(toText)
+                sb.append('\n')
+            }
+        } else {
+            // Incoming SMS: the address is the sender
+            val from = message.address.takeUnless { message.address.isBlank() || message.isMe }
+            if (from != null) {
+                val fromText = context.getString(R.string.compose_details_from, from)
+                sb.append(fromText)
+                sb.append('\n')
+            }
+
+            // Outgoing SMS: the address is the recipient
+            val to = message.address.takeUnless { message.address.isBlank() || !message.isMe }
+            if (to != null) {
+                val toText = context.getString(R.string.compose_details_to, to)
+                sb.append(toText)
+                sb.append('\n')
+            }
+        }
+
+        val smsDateSent = message.date.takeIf { it > 0 && message.isMe }
+        if (smsDateSent != null) {
+            val date = dateFormatter.getDetailedTimestamp(smsDateSent)
+            val dateText = context.getString(R.string.compose_details_sent, date)
+            sb.append(dateText)
+            sb.append('\n')
+        }
+
+        // Message Sent, Message Received, Message Delivered
+        val sentDate = message.dateSent.takeIf { it > 0 && !message.isMe }
+        if (sentDate != null) {
+            val date = dateFormatter.getDetailedTimestamp(sentDate)
+            val dateText = context.getString(R.string.compose_details_sent, date)
+            sb.append(dateText)
+            sb.append('\n')
+        }
+
+        // Message Received
+        val receivedDate = message.date.takeIf { it > 0 && !message.isMe }
+        if (receivedDate != null) {
+            val date = dateFormatter.getDetailedTimestamp(receivedDate)
+            val dateText = context.getString(R.string.compose_details_received, date)
+            sb.append(dateText)
+            sb.append('\n')
+        }
+
+        // Message Delivered
+        val deliveredDate = message.dateSent.takeIf { it > 0 && message.isMe }
+        if (deliveredDate != null) {
+            val date = dateFormatter.getDetailedTimestamp(deliveredDate)
+            val dateText = context.getString(R.string.compose_details_delivered, date)
+            sb.append(dateText)
+            sb.append('\n')
+        }
+
+        // Error code
+        val errorCode = message.errorCode.takeIf { it != 0 && message.isSms }
+        if (errorCode != null) {
+            val errorCodeText = context.getString(R.string.compose_details_error_code, errorCode)
+            sb.append(errorCodeText)
+            sb.append('\n')
+        }
+
+        return sb.toString().trim()
+    }
+
+}

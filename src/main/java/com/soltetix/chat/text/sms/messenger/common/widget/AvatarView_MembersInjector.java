@@ -1,0 +1,50 @@
+package com.soltetix.chat.text.sms.messenger.common.widget;
+
+import W7.a_2;
+
+import com.soltetix.chat.text.sms.messenger.common.Navigator;
+import com.soltetix.chat.text.sms.messenger.util.Preferences;
+
+/**
+ * Assigns the preferences and navigator fields of an AvatarView that was created elsewhere. These
+ * fields are unset until injectMembers runs.
+ */
+public final class AvatarView_MembersInjector implements a_2<AvatarView> {
+
+  private final u8.a_2<Preferences> preferencesProvider;
+
+  private final u8.a_2<Navigator> navigatorProvider;
+
+  public AvatarView_MembersInjector(u8.a_2<Preferences> preferencesProvider,
+      u8.a_2<Navigator> navigatorProvider) {
+    this.preferencesProvider = preferencesProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  public static a_2<AvatarView>
+      create(
+          u8.a_2<Preferences> preferencesProvider,
+          u8.a_2<Navigator> navigatorProvider) {
+    return new AvatarView_MembersInjector(
+        preferencesProvider, navigatorProvider);}
+
+  @Override
+  public void injectMembers(AvatarView instance) {
+    // Preferences is assigned before navigator. Each injectMembers call calls get() on both
+    // sources again rather than reusing earlier values.
+    injectPreferences(instance, preferencesProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+  }
+
+  public static void injectPreferences(
+      AvatarView instance, Preferences preferences) {
+    // This writes the field directly, so AvatarView must keep preferences non-private and in this
+    // package.
+    instance.preferences = preferences;
+  }
+
+  public static void injectNavigator(AvatarView instance,
+      Navigator navigator) {
+    instance.navigator = navigator;
+  }
+}

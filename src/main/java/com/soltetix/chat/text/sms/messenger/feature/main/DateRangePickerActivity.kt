@@ -1,0 +1,123 @@
+package com.soltetix.chat.text.sms.messenger.feature.main
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.android.material.datepicker.k_2
+import com.google.android.material.datepicker.s_2
+import com.google.android.material.timepicker.MaterialTimePicker
+import com.soltetix.chat.text.sms.messenger.ResourceIds
+import com.soltetix.chat.text.sms.messenger.utils.appLogEvent
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+
+class DateRangePickerActivity : AppCompatActivity() {
+
+    override fun attachBaseContext(newBase: Context?) {
+        // Keep the pickers' layout independent of the system font size
+        val configuration = newBase!!.resources.configuration
+        configuration.fontScale = 1.0f
+        super.attachBaseContext(newBase.createConfigurationContext(configuration))
+    }
+
+    @SuppressLint("RestrictedApi", "SimpleDateFormat")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        appLogEvent(DateRangePickerActivity::class.java.simpleName, "onCreate")
+        intent?.apply {
+            // With "fromCompose" set, one date and time is picked and returned as epoch millis
+            // under "dateandtime". Otherwise a date range comes back as two formatted strings.
+            if (getBooleanExtra("fromCompose", false)) {
+                val calendar = Calendar.getInstance()
+                s_2(this@DateRangePickerActivity, ResourceIds.style.DateDialogTheme, { _, year, month, day ->
+                    var hour = Calendar.HOUR_OF_DAY
+                    var minute = Calendar.MINUTE
+                    val picker = MaterialTimePicker.Builder().k(calendar.get(hour))
+                        .n(null)
+                        .m(ResourceIds.style.TimePickerTheme)
+                        .l(calendar[minute])
+                        .build()
+                    picker.w {
+                        finish()
+                    }
+                    picker.y {
+                        hour = picker.A()
+                        minute = picker.B()
+                        // Seconds and milliseconds are never reset, so they keep the values from
+                        // when this calendar was created.
+                        calendar[Calendar.YEAR] = year
+                        calendar[Calendar.MONTH] = month
+                        calendar[Calendar.DAY_OF_MONTH] = day
+
+                        calendar[Calendar.HOUR_OF_DAY] = hour
+                        calendar[Calendar.MINUTE] = minute
+
+                        val intent = Intent()
+                        intent.putExtra("dateandtime", calendar.timeInMillis)
+                        setResult(Activity.RESULT_OK, intent)
+                        finish()
+                    }
+                    picker.x {
+                        finish()
+                    }
+                    picker.show(supportFragmentManager, "frag")
+
+                }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)
+                ).apply {
+                    // Closing the date dialog without a choice ends the activity with no result
+                    // set, so the caller receives RESULT_CANCELED.
+                    setOnCancelListener {
+                        finish()
+                    }
+                    show()
+                }
+            } else {
+                val datePicker =
+                    MaterialDatePicker.Builder.dateRangePicker()
+                        .apply { f(ResourceIds.style.ThemeOverlay_MaterialComponents_MaterialCalendar) }
+                val constraintsBuilderRange = CalendarConstraints.Builder()
+                constraintsBuilderRange.setValidator(k_2.b())
+                datePicker.setCalendarConstraints(constraintsBuilderRange.build())
+                val picker = datePicker.build()
+                picker.show(supportFragmentManager, "RangePicker")
+
+                picker.v {
+                    // Both ends are formatted as day-month-year in the default locale and time
+                    // zone, so the caller gets strings, not millis.
+                    val calneder12Format = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+                    val calendar3 = Calendar.getInstance()
+                    calendar3.timeInMillis = it.a!!.toLong()
+                    calendar3.set(Calendar.HOUR_OF_DAY, 0)
+                    calendar3.set(Calendar.MINUTE, 0)
+
+                    val calendar2 = Calendar.getInstance()
+                    calendar2.timeInMillis = it.b!!.toLong()
+                    calendar2.set(Calendar.HOUR_OF_DAY, 0)
+                    calendar2.set(Calendar.MINUTE, 0)
+
+                    val intent = Intent()
+                    // The !! throws if either bound comes back null.
+                    intent.putExtra("startDate", calneder12Format.format(Date(it.a!!.toLong())))
+                    intent.putExtra("endDate", calneder12Format.format(Date(it.b!!.toLong())))
+                    setResult(Activity.RESULT_OK, intent)
+                    finish()
+                }
+
+                // Like the listener below, this finishes without setting a result.
+                picker.u {
+                    finish()
+                }
+                picker.t {
+                    finish()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.soltetix.chat.text.sms.messenger.feature.starred
+
+import androidx.lifecycle.ViewModel
+
+import com.soltetix.chat.text.sms.messenger.injection.ViewModelKey
+
+import dagger.Module
+import dagger.Provides
+
+@Module
+class StarredActivityModule {
+
+    /**
+     * Keyed by StarredViewModel; Dagger ignores the method name, so only the key decides what the
+     * factory builds.
+     */
+    @ViewModelKey(StarredViewModel::class)
+    @Provides
+    fun provideScheduledViewModel(viewModel: StarredViewModel): ViewModel = viewModel
+
+}

@@ -1,0 +1,34 @@
+package com.soltetix.chat.text.sms.messenger.receiver;
+
+import dagger.MembersInjector;
+
+import com.soltetix.chat.text.sms.messenger.interactor.DeleteMessages;
+
+/**
+ * Writes deleteMessagesReceiver's field directly, so that field must stay non-private and this
+ * class must stay in the same package.
+ */
+public final class DeleteMessagesReceiver_MembersInjector implements MembersInjector<DeleteMessagesReceiver> {
+  private final u8.a_2 deleteMessagesProvider;
+
+  public DeleteMessagesReceiver_MembersInjector(u8.a_2 deleteMessages) {
+    this.deleteMessagesProvider=deleteMessages;
+  }
+
+  public static MembersInjector<DeleteMessagesReceiver> create(u8.a_2 deleteMessages) {
+    return new DeleteMessagesReceiver_MembersInjector(deleteMessages);
+  }
+
+  @Override
+  public void injectMembers(DeleteMessagesReceiver instance) {
+    injectDeleteMessages(instance, (DeleteMessages) deleteMessagesProvider.get());
+  }
+
+  /**
+   * This method is static, so a caller can assign a value without going through any provider.
+   */
+  public static void injectDeleteMessages(DeleteMessagesReceiver instance,
+      DeleteMessages deleteMessages) {
+    instance.deleteMessages=deleteMessages;
+  }
+}

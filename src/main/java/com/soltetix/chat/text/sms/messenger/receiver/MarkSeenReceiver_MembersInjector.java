@@ -1,0 +1,29 @@
+package com.soltetix.chat.text.sms.messenger.receiver;
+
+import dagger.MembersInjector;
+
+import com.soltetix.chat.text.sms.messenger.interactor.MarkSeen;
+
+public final class MarkSeenReceiver_MembersInjector implements MembersInjector<MarkSeenReceiver> {
+  private final u8.a_2 markSeenProvider;
+
+  public MarkSeenReceiver_MembersInjector(u8.a_2 markSeen) {
+    this.markSeenProvider=markSeen;
+  }
+
+  public static MembersInjector<MarkSeenReceiver> create(u8.a_2 markSeen) {
+    return new MarkSeenReceiver_MembersInjector(markSeen);
+  }
+
+  @Override
+  public void injectMembers(MarkSeenReceiver instance) {
+    injectMarkSeen(instance, (MarkSeen) markSeenProvider.get());
+  }
+
+  /**
+   * Overwrites any earlier value with no null check, so passing null clears the field.
+   */
+  public static void injectMarkSeen(MarkSeenReceiver instance, MarkSeen markSeen) {
+    instance.markSeen=markSeen;
+  }
+}

@@ -1,0 +1,7 @@
+package com.soltetix.chat.text.sms.messenger.view;
+
+/**
+ * Declares no fields or methods.
+ */
+public class Alphabetik {
+}
