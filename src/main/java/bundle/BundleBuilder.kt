@@ -110,10 +110,10 @@ abstract class BundleBuilder {
                         b.putBinder(key, value)
                     }
                     is Size -> {
-                        putSize(b, key, value)
+                        b.putSize(key, value)
                     }
                     is SizeF -> {
-                        putSizeF(b, key, value)
+                        b.putSizeF(key, value)
                     }
                     else -> {
                         // Any type without a matching put method is rejected instead of being

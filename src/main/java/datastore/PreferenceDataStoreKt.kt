@@ -6,8 +6,8 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.CoroutineScope
-import w8.P0_2
-import w8.Y_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlin.properties.ReadOnlyProperty
 
 /**
@@ -19,7 +19,7 @@ public fun preferencesDataStore(
     produceMigrations: (Context) -> List<DataMigration<Preferences>> = {
         emptyList()
     },
-    scope: CoroutineScope = CoroutineScope(Y_2.b() + P0_2.b(null))
+    scope: CoroutineScope = CoroutineScope(Dispatchers.IO + SupervisorJob(null))
 ): ReadOnlyProperty<Context, DataStore<Preferences>> {
     // Each call returns a new delegate with its own cached instance. Two delegates for the same
     // name would open two DataStores on one file, which DataStore does not allow.

@@ -3,20 +3,20 @@ package app.reminder
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.nortetec.aftercall.database.Reminder
-import repository.ReminderDatabase
+import com.nortetec.aftercall.repository.ReminderRepository
 import com.nortetec.aftercall.helper.ReminderScheduler
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
-import z8.e_2
 
 class ReminderViewModel(
-    private val repository: ReminderDatabase,
+    private val repository: ReminderRepository,
     private val reminderHelper: ReminderScheduler
 ) : ViewModel() {
 
     // Reminders from the repository
     val reminderStream =
-        e_2.f(repository.reminderFlow)
+        repository.reminderFlow.distinctUntilChanged()
 
     // Add a new reminder
     fun addReminder(reminder: Reminder) {

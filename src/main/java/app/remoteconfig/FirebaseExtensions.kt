@@ -1,10 +1,10 @@
 package app.remoteconfig
 
-import app.util.FirebaseAppHolder
+import com.google.firebase.Firebase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import app.remoteconfig.FirebaseRemoteConfigSettings
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 
-fun FirebaseAppHolder.remoteConfig(): FirebaseRemoteConfig {
+fun Firebase.remoteConfig(): FirebaseRemoteConfig {
     // Always returns the default app's shared instance; the receiver is never read.
     return FirebaseRemoteConfig.getInstance()
 }

@@ -1,9 +1,9 @@
 package app.remoteconfig2
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import w6.a_2
+import com.google.firebase.Firebase
 
-internal val a_2.getRemoteConfig : FirebaseRemoteConfig
+internal val Firebase.getRemoteConfig : FirebaseRemoteConfig
     get() {
         // The receiver is unused; this is the Remote Config instance of the default Firebase app.
         return FirebaseRemoteConfig.getInstance()

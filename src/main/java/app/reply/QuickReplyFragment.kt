@@ -17,8 +17,8 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.radiobutton.MaterialRadioButton
 import com.nortetec.aftercall.helper.AfterCallPrefManager
 import com.nortetec.aftercall.helper.sendSmsMessage
-import icons.DefaultIcons
-import databinding.QuickReplyBinding
+import app.R.drawable as DefaultIcons
+import app.databinding.QuickReplyBinding
 
 /**
  * A simple [Fragment] subclass.
@@ -62,7 +62,7 @@ class QuickReplyFragment : Fragment() {
     super.onViewCreated(view, savedInstanceState)
     // parseColor throws IllegalArgumentException if the stored accent string is not a parseable
     // color.
-    val color: Int = Color.parseColor(AfterCallPrefManager.getAccentColor())
+    val color: Int = Color.parseColor(AfterCallPrefManager.accentColor)
     binding.apply {
       sendIcon.apply {
         DrawableCompat.setTint(drawable, color)
@@ -144,14 +144,14 @@ class QuickReplyFragment : Fragment() {
       // Only a button currently showing an end drawable reacts, and that is the checked one.
       radioButton?.setDrawableEndClickListener {
         val selectedText = (child as MaterialRadioButton).text.toString()
-        sendSmsMessage(requireContext(), "", selectedText)
+        requireContext().sendSmsMessage(param ?: "", selectedText)
       }
     }
     binding.sendIcon.setOnClickListener {
     // Whitespace-only input is trimmed to empty and not sent.
     val message = binding.replyText.text.toString().trim()
     if (message.isNotEmpty()) {
-      sendSmsMessage(requireContext(), "", message)
+      requireContext().sendSmsMessage(param ?: "", message)
       Toast.makeText(requireContext(), "Send: $message", Toast.LENGTH_SHORT).show()
       // Clearing the text triggers afterTextChanged with empty text, which hides sendIcon.
       binding.replyText.text.clear()

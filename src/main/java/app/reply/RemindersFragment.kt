@@ -14,12 +14,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.reminder.ReminderViewModel
 import app.reminder.ui.ReminderDialog
 import app.ui.adapter.ReminderAdapter
+import com.nortetec.aftercall.data.ViewModelFactory
+import com.nortetec.aftercall.data.model.CallInfo
 import com.nortetec.aftercall.database.Reminder
+import com.nortetec.aftercall.database.ReminderDatabase
 import com.nortetec.aftercall.helper.AfterCallPrefManager
 import com.nortetec.aftercall.helper.ReminderScheduler
-import data.ReminderDatabase
-import data.ViewModelFactory
-import databinding.RemindersBinding
+import app.databinding.RemindersBinding
 import kotlinx.coroutines.launch
 
 /**
@@ -39,7 +40,7 @@ class RemindersFragment : Fragment() {
         // Color.parseColor throws on a malformed accent string. The exception is caught so the add
         // button keeps its default background.
         try {
-            val backgroundColor = Color.parseColor(AfterCallPrefManager.getAccentColor())
+            val backgroundColor = Color.parseColor(AfterCallPrefManager.accentColor)
             val bg = binding.addButton.background
             if (bg != null) {
                 // Tint is applied to a wrapped copy so it also works through the compat path on
@@ -53,7 +54,7 @@ class RemindersFragment : Fragment() {
         }
         adapter = ReminderAdapter(
             context = requireContext(),
-            onEditClick = { reminder -> showEditDialog(reminder) },
+            onReminderClick = { reminder -> showEditDialog(reminder) },
             onDeleteClick = { reminder -> deleteReminder(reminder) }
         )
         binding.remindersList.apply {
@@ -62,7 +63,7 @@ class RemindersFragment : Fragment() {
         }
     }
     private fun deleteReminder(reminder: Reminder) {
-        viewModel.addReminder(reminder)
+        viewModel.deleteReminder(reminder)
         Toast.makeText(requireContext(),"Reminder deleted",Toast.LENGTH_SHORT).show()
     }
     private fun initViewModel() {
@@ -88,18 +89,19 @@ class RemindersFragment : Fragment() {
         ReminderDialog(
             context = requireContext(),
             reminder = reminder,
-            onSave = { updatedReminder, isDelete ->
-                saveReminder(updatedReminder, isDelete)
+            onSave = { updatedReminder, isExisting ->
+                saveReminder(updatedReminder, isExisting)
             }
         ).show()
     }
-    private fun saveReminder(updatedReminder: Reminder, isDelete: Boolean) {
-        // The dialog reports both save and delete through one callback, with isDelete choosing the
-        // action.
-        if (isDelete) {
-            viewModel.deleteReminder(updatedReminder)
-        } else {
+    private fun saveReminder(updatedReminder: Reminder, isExisting: Boolean) {
+        // The dialog reports whether it edited an existing reminder; a new one is stored for the
+        // number of the call this screen shows.
+        if (isExisting) {
             viewModel.updateReminder(updatedReminder)
+        } else {
+            val number = requireActivity().intent.getParcelableExtra<CallInfo>("call_info")?.phoneNumber
+            viewModel.addReminder(updatedReminder.copy(mobileNumber = number ?: ""))
         }
     }
     private fun setupListeners() {

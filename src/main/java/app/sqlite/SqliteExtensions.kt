@@ -1,10 +1,11 @@
 package app.sqlite
 
 import android.database.SQLException
+import androidx.sqlite.SQLiteConnection
 
-fun SqliteConnection.executeSql(sql: String) {
+fun SQLiteConnection.executeSql(sql: String) {
     // The prepared statement is closed by use even when execute throws.
-    prepare(sql).use { it.execute() }
+    prepare(sql).use { it.step() }
 }
 
 fun throwSqlError(code: Int, message: String?): Nothing =

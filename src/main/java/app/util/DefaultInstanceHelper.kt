@@ -1,13 +1,13 @@
 package app.util
 
-import N5.c_2
-import N5.f_2
+import com.google.firebase.Firebase
+import com.google.firebase.FirebaseApp
 
 /**
  * Shortcut to the default instance, so callers need not call 'getInstance()' themselves.
  */
-internal val c_2.getDefaultInstance: f_2
+internal val Firebase.getDefaultInstance: FirebaseApp
     get() {
-        // The receiver is never read; the value comes from f_2.l() alone.
-        return f_2.l()
+        // The receiver is never read; the value comes from FirebaseApp.getInstance() alone.
+        return FirebaseApp.getInstance()
     }

@@ -1,13 +1,13 @@
 package app.ads.banner
 
-import Z8.c_2
+import org.greenrobot.eventbus.EventBus
 
-import a4.d_2
-import a4.g_2
-import a4.h_2
-import a4.i_2
-import a4.j_2
-import a4.n_2
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdValue
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.LoadAdError
 
 import android.app.KeyguardManager
 import android.content.Context
@@ -27,7 +27,8 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.android.gms.ads.MobileAds
 import com.nortetec.aftercall.adsModule.NativeAdEvent
 import com.nortetec.aftercall.data.model.CustomBannerItem
@@ -36,9 +37,11 @@ import com.nortetec.aftercall.helper.dpToPx
 import com.nortetec.aftercall.helper.setPerfectClickListener
 
 object BannerAdManager {
+    val instance get() = this
+
     // State holders
-    private var preloadedBanner: j_2? = null
-    private var lockBanner: j_2? = null
+    private var preloadedBanner: AdView? = null
+    private var lockBanner: AdView? = null
     private var afterCallLoading = false
     private var lockLoading = false
     private var inlineLoading = false
@@ -83,15 +86,15 @@ object BannerAdManager {
     fun initMobileAds(context: Context, onInitialize: () -> Unit) {
         try {
             // A non-empty status map makes onInitialize run at once, without calling MobileAds.b.
-            val statusMap = MobileAds.a()?.a()
+            val statusMap = MobileAds.getInitializationStatus()?.adapterStatusMap
             if (!statusMap.isNullOrEmpty()) {
                 onInitialize()
                 return
             }
-            MobileAds.b(context) { _-> onInitialize() }
+            MobileAds.initialize(context) { _-> onInitialize() }
         } catch (e: Exception) {
             // Any exception falls back to the same call used when the map is empty.
-            MobileAds.b(context) { _ -> onInitialize() }
+            MobileAds.initialize(context) { _ -> onInitialize() }
             e.message
         }
     }
@@ -140,22 +143,22 @@ object BannerAdManager {
     private fun loadInlineBanner(
         context: Context,
         unitId: String,
-        onLoaded: ((j_2) -> Unit)?,
+        onLoaded: ((AdView) -> Unit)?,
         onFailed: (() -> Unit)?,
         loadNext: Boolean = false
     ) {
         if (isPurchased()) return
-        val adView = j_2(context)
+        val adView = AdView(context)
         adView.setAdUnitId(unitId)
-        adView.setAdSize(h_2.d(context, -1))
-        val request = g_2.a_2().g()
+        adView.setAdSize(AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(context, -1))
+        val request = AdRequest.Builder().build()
 
         adView.setOnPaidEventListener {
             reportInlinePaidEvent(adView,it)
         }
 
-        adView.b(request)
-        adView.setAdListener(object : d_2() {
+        adView.loadAd(request)
+        adView.setAdListener(object : AdListener() {
             override fun onAdClicked() {
                 preloadAdByType(context, "INLINE", unitId)
             }
@@ -167,26 +170,26 @@ object BannerAdManager {
 
             }
 
-            override fun onAdFailedToLoad(error: n_2) {
-                error.c()
+            override fun onAdFailedToLoad(error: LoadAdError) {
+                error.message
                 onFailed?.invoke()
             }
         })
     }
 
     private fun reportInlinePaidEvent(
-        adView: j_2,
-        adValue: i_2
+        adView: AdView,
+        adValue: AdValue
     ) {
         val unitId = adView.getAdUnitId()
         trackAdImpression(adValue, unitId)
     }
 
-    private fun onInlineAdLoaded(newAd: j_2) {
+    private fun onInlineAdLoaded(newAd: AdView) {
         newAd.getAdUnitId()
         preloadedBanner = newAd
         inlineLoading = false
-        c_2.c().n(NativeAdEvent(true,preloadEvent))
+        EventBus.getDefault().postSticky(NativeAdEvent(true,preloadEvent))
     }
 
     private fun onInlineAdFailed() {
@@ -205,7 +208,7 @@ object BannerAdManager {
         if (inlineLoading) return
         // Refills on click happen only when isClickToChange is on. Both flags are set before
         // loading so a second click is ignored.
-        if (AfterCallPrefManager.isClickToChange()) {
+        if (AfterCallPrefManager.isClickToChange) {
             inlineLoading = true
             inlineStarted = true
 
@@ -231,21 +234,21 @@ object BannerAdManager {
     private fun  loadMrBanner(
         context: Context,
         unitId: String,
-        onLoaded: ((j_2) -> Unit)?,
+        onLoaded: ((AdView) -> Unit)?,
         onFailed: (() -> Unit)?,
         loadNext: Boolean = false
     ) {
         if (isPurchased()) return
-        val adView = j_2(context)
+        val adView = AdView(context)
         adView.setAdUnitId(unitId)
-        adView.setAdSize(h_2.m)
-        val request = g_2.a_2().g()
+        adView.setAdSize(AdSize.MEDIUM_RECTANGLE)
+        val request = AdRequest.Builder().build()
 
         adView.setOnPaidEventListener {
             reportMrPaidEvent(adView,it)
         }
-        adView.b(request)
-        adView.setAdListener(object : d_2() {
+        adView.loadAd(request)
+        adView.setAdListener(object : AdListener() {
 
             override fun onAdClicked() {
                 preloadAdByType(context, "MR",unitId)
@@ -256,26 +259,26 @@ object BannerAdManager {
 
             }
 
-            override fun onAdFailedToLoad(error: n_2) {
-                error.c()
+            override fun onAdFailedToLoad(error: LoadAdError) {
+                error.message
                 onFailed?.invoke()
             }
         })
     }
 
     private fun reportMrPaidEvent(
-        adView: j_2,
-        adValue: i_2
+        adView: AdView,
+        adValue: AdValue
     ) {
         val unitId = adView.getAdUnitId()
         trackAdImpression(adValue, unitId)
     }
 
-    private fun onMrAdLoaded(newAd: j_2) {
+    private fun onMrAdLoaded(newAd: AdView) {
         newAd.getAdUnitId()
         preloadedBanner = newAd
         inlineLoading = false
-        c_2.c().n(NativeAdEvent(true,preloadEvent))
+        EventBus.getDefault().postSticky(NativeAdEvent(true,preloadEvent))
 
     }
 
@@ -300,11 +303,11 @@ object BannerAdManager {
         }
     }
 
-    private fun onLockBannerLoaded(adView: j_2) {
+    private fun onLockBannerLoaded(adView: AdView) {
         adView.setTag("INLINE")
         lockBanner = adView
         lockLoading = false
-        c_2.c().n(NativeAdEvent(true,lockEvent))
+        EventBus.getDefault().postSticky(NativeAdEvent(true,lockEvent))
 
     }
 
@@ -336,10 +339,10 @@ object BannerAdManager {
         }
     }
 
-    private fun onAfterCallAdLoaded(adView: j_2) {
+    private fun onAfterCallAdLoaded(adView: AdView) {
         preloadedBanner = adView
         afterCallLoading = false
-        c_2.c().n(NativeAdEvent(true,preloadEvent))
+        EventBus.getDefault().postSticky(NativeAdEvent(true,preloadEvent))
     }
 
     /**
@@ -366,10 +369,10 @@ object BannerAdManager {
         )
     }
 
-    private fun onAfterCallPreloadLoaded(adView: j_2) {
+    private fun onAfterCallPreloadLoaded(adView: AdView) {
         preloadedBanner = adView
         afterCallLoading = false
-        c_2.c().n(NativeAdEvent(true,preloadEvent))
+        EventBus.getDefault().postSticky(NativeAdEvent(true,preloadEvent))
     }
 
     private fun onAfterCallPreloadFailed(context: Context) {
@@ -391,14 +394,14 @@ object BannerAdManager {
         )
     }
 
-    private fun onMrPreloadLoaded(adView: j_2) {
+    private fun onMrPreloadLoaded(adView: AdView) {
         preloadedBanner = adView
         afterCallLoading = false
-        c_2.c().n(NativeAdEvent(true,preloadEvent))
+        EventBus.getDefault().postSticky(NativeAdEvent(true,preloadEvent))
     }
 
     private fun onMrPreloadFailed() {
-        c_2.c().n(NativeAdEvent(false,preloadEvent))
+        EventBus.getDefault().postSticky(NativeAdEvent(false,preloadEvent))
     }
     // endregion
 
@@ -421,13 +424,13 @@ object BannerAdManager {
             container.addView(current)
             // This replaces the listener set at load time, so the load callbacks no longer fire
             // for this view. Clicks still start a refill.
-            current.setAdListener(object : d_2() {
+            current.setAdListener(object : AdListener() {
 
                 override fun onAdLoaded() {
                 }
 
-                override fun onAdFailedToLoad(error: n_2) {
-                    error.c()
+                override fun onAdFailedToLoad(error: LoadAdError) {
+                    error.message
 
                 }
 
@@ -455,7 +458,7 @@ object BannerAdManager {
         }
     }
 
-    private fun onLockContainerLoaded(container: FrameLayout, adView: j_2) {
+    private fun onLockContainerLoaded(container: FrameLayout, adView: AdView) {
         afterCallLoading = false
         (adView.parent as? ViewGroup)?.removeView(adView)
         container.removeAllViews()
@@ -480,7 +483,7 @@ object BannerAdManager {
             val hasInternet = hasUsableNetwork(context)
             // The banner list is read only when online. Either missing condition clears the
             // container.
-            val hasBannerData = hasInternet && AfterCallPrefManager.getCustomBanners().isNotEmpty()
+            val hasBannerData = hasInternet && AfterCallPrefManager.customBanners.isNotEmpty()
 
             if (!hasInternet || !hasBannerData) {
                 container.removeAllViews()
@@ -501,7 +504,7 @@ object BannerAdManager {
             }
 
             // The list was checked non-empty above; random() throws on an empty list.
-            val selectedItem = AfterCallPrefManager.getCustomBanners().random()
+            val selectedItem = AfterCallPrefManager.customBanners.random()
             val imageView = ImageView(context).apply {
                 layoutParams = LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
@@ -509,17 +512,17 @@ object BannerAdManager {
                 )
                 // Height is capped at 300 dp. adjustViewBounds keeps the image's aspect ratio
                 // within that cap.
-                maxHeight = 300.dpToPx(context)
+                maxHeight = dpToPx(300, context)
                 adjustViewBounds = true
                 // The image takes no taps, so they reach bannerContainer's listener.
                 isClickable = false
                 isFocusable = false
             }
             try {
-                b_2.u(container)
-                    .t(selectedItem.image_url)
-                    .e0(C7.d_2.a)
-                    .L0(imageView)
+                Glide.with(container)
+                    .load(selectedItem.image_url)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .into(imageView)
 
             } catch (e: Exception) {
                 e.message
@@ -553,7 +556,7 @@ object BannerAdManager {
 
         try {
             // A tap does nothing if the banner list has been emptied since the banner was shown.
-            val isEmpty = AfterCallPrefManager.getCustomBanners().isEmpty()
+            val isEmpty = AfterCallPrefManager.customBanners.isEmpty()
             if(isEmpty){
                 return
             }
@@ -581,14 +584,14 @@ object BannerAdManager {
             AnalyticsTracker.logEvent("ac_lock_banner_ad_impression", "ac_lock_banner_ad_impression")
 
 
-            ad.setAdListener(object : d_2() {
+            ad.setAdListener(object : AdListener() {
 
                 override fun onAdLoaded() {
 
                 }
 
-                override fun onAdFailedToLoad(error: n_2) {
-                    error.c()
+                override fun onAdFailedToLoad(error: LoadAdError) {
+                    error.message
 
                 }
 
@@ -618,7 +621,7 @@ object BannerAdManager {
             preloadedBanner?.apply {
                 try {
                     getAdUnitId()
-                    this.a()
+                    this.destroy()
                 } catch (e: Exception) {
                 }
             }
@@ -627,7 +630,7 @@ object BannerAdManager {
             preloadedBanner = null
             afterCallLoading = false
             inlineLoading = false
-            c_2.c().q()
+            EventBus.getDefault().removeAllStickyEvents()
 
         } catch (e: Exception) {
         }
@@ -638,14 +641,14 @@ object BannerAdManager {
             lockBanner?.apply {
                 try {
                     getAdUnitId()
-                    this.a()
+                    this.destroy()
                 } catch (e: Exception) {
                 }
             }
             lockBanner = null
             lockLoading = false
             inlineLoading = false
-            c_2.c().q()
+            EventBus.getDefault().removeAllStickyEvents()
 
         } catch (e: Exception) {
         }
@@ -653,9 +656,9 @@ object BannerAdManager {
 
     // endregion
 
-    fun trackAdImpression(adValue: i_2, adUnitId: String) {
-        val valueInMicros = adValue.c()
-        val currencyCode = adValue.a()
+    fun trackAdImpression(adValue: AdValue, adUnitId: String) {
+        val valueInMicros = adValue.valueMicros
+        val currencyCode = adValue.currencyCode
         // Micros to currency units, e.g. 1_500_000 micros gives 1.5, formatted as "1.500000".
         val value = valueInMicros / 1_000_000.0
 
@@ -663,7 +666,7 @@ object BannerAdManager {
             putString("currency", currencyCode)
             putDouble("value", value)
             putString("formatted_revenue", String.format("%.6f", value))
-            putInt("precision", adValue.b())
+            putInt("precision", adValue.precisionType)
             putString("ad_unit_id", adUnitId)
         }
 

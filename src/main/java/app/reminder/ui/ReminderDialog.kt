@@ -32,7 +32,7 @@ class ReminderDialog(
         // An unparsable accent color leaves the save button untinted instead of failing dialog
         // creation.
         try {
-            val accentColorInt = Color.parseColor(AfterCallPrefManager.getAccentColor())
+            val accentColorInt = Color.parseColor(AfterCallPrefManager.accentColor)
             binding.btnSave.background?.let {
                 val wrapped = DrawableCompat.wrap(it)
                 DrawableCompat.setTint(wrapped, accentColorInt)
@@ -93,7 +93,8 @@ class ReminderDialog(
                 id = reminder?.id ?: 0,
                 title = title,
                 time = time,
-                color = selectedColor
+                color = selectedColor,
+                mobileNumber = reminder?.mobileNumber ?: ""
             )
             onSave(newReminder, reminder != null)
             dismiss()
@@ -101,7 +102,7 @@ class ReminderDialog(
 
         val colorAdapter = ColorSwatchAdapter(context) { color ->
             selectedColor = color
-        }.apply { selectPosition(0) }
+        }.apply { selectPosition(selectedColor) }
 
         binding.rvColors.adapter = colorAdapter
         binding.rvColors.layoutManager = GridLayoutManager(context, 6)

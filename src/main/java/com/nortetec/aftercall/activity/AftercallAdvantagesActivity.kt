@@ -1,10 +1,10 @@
 package com.nortetec.aftercall.activity
 
-import resources.DefaultIcons
-import resources.IdResources
-import resources.LayoutResources
-import resources.StringRes
-import databinding.AdvantagesBinding
+import app.R.drawable as DefaultIcons
+import app.R.id as IdResources
+import app.R.layout as LayoutResources
+import app.R.string as StringRes
+import app.databinding.AdvantagesBinding
 import android.content.Context
 import android.content.Intent
 import android.content.res.ColorStateList
@@ -116,7 +116,7 @@ class AftercallAdvantagesActivity : AppCompatActivity() {
         // The stored accent must be a string Color.parseColor accepts, such as "#RRGGBB";
         // otherwise parseColor throws IllegalArgumentException.
         binding.btnKeepEnabled.backgroundTintList =
-            ColorStateList.valueOf(Color.parseColor(AfterCallPrefManager.getAccentColor()))
+            ColorStateList.valueOf(Color.parseColor(AfterCallPrefManager.accentColor))
 
         binding.btnKeepEnabled.setOnClickListener { finish() }
 

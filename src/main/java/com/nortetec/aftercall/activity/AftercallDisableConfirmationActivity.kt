@@ -1,7 +1,7 @@
 package com.nortetec.aftercall.activity
 
-import resources.StringRes
-import databinding.DisableConfirmationBinding
+import app.R.string as StringRes
+import app.databinding.DisableConfirmationBinding
 import android.content.Context
 import android.content.Intent
 import android.content.res.ColorStateList
@@ -56,7 +56,7 @@ class AftercallDisableConfirmationActivity : AppCompatActivity() {
     private fun setupViews() {
         // Parsed once and shared by both buttons. An unparseable stored value throws here, during
         // onCreate.
-        val accent = Color.parseColor(AfterCallPrefManager.getAccentColor())
+        val accent = Color.parseColor(AfterCallPrefManager.accentColor)
         binding.btnDisable.backgroundTintList = ColorStateList.valueOf(accent)
         binding.btnOpenSettings.backgroundTintList  = ColorStateList.valueOf(accent)
 
@@ -64,7 +64,7 @@ class AftercallDisableConfirmationActivity : AppCompatActivity() {
             // The confirmation section appears once the dialog is dismissed
             PermissionDialogHelper.showPermissionDialog(
                 this,
-                BannerAdManager.getRewardedAdUnitId(),
+                BannerAdManager.rewardedAdUnitId,
                 DisableDialogListener(this)
             )
         }

@@ -1,8 +1,8 @@
 package com.nortetec.aftercall.activity
 
-import resources.ColorRes
-import resources.StringRes
-import databinding.SettingsBinding
+import app.R.color as ColorRes
+import app.R.string as StringRes
+import app.databinding.SettingsBinding
 import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences

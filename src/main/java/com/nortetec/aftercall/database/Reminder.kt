@@ -5,9 +5,9 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Stored in table "remainder"; changing the table or its columns needs a schema version bump.
+ * Stored in table "reminders"; changing the table or its columns needs a schema version bump.
  */
-@Entity(tableName = "remainder")
+@Entity(tableName = "reminders")
 @Keep
 data class Reminder(
     @PrimaryKey(autoGenerate = true) val id: Int = 0,

@@ -1,7 +1,7 @@
 package com.nortetec.aftercall.helper
 
-import res.DefaultIcons
-import model.CallInfo
+import app.R.drawable as DefaultIcons
+import com.nortetec.aftercall.data.model.CallInfo
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import compat.ContextColors
+import androidx.core.content.ContextCompat
 
 class HomeKeyWatcher(
     private val context: Context
@@ -33,7 +33,7 @@ class HomeKeyWatcher(
         // The flag makes repeated register or unregister calls no-ops, so the receiver is never
         // registered twice or unregistered while absent.
         if (registered) return
-        ContextColors.registerReceiver(
+        ContextCompat.registerReceiver(
             context,
             receiver,
             IntentFilter(Intent.ACTION_CLOSE_SYSTEM_DIALOGS),

@@ -1,6 +1,6 @@
 package com.nortetec.aftercall.helper
 
-import databinding.OverlayBinding
+import app.databinding.OverlayBinding
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.PixelFormat
@@ -76,8 +76,7 @@ class OverlayWindow(private val context: Context) {
         if (!shown) return
         val root = binding?.root ?: return
 
-        windowManager.removeView(root)
-
+        // The window is removed once the slide-out ends.
         root.animate()
             .alpha(0f)
             .translationX(root.width.toFloat())

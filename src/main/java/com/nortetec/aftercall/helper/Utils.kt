@@ -1,7 +1,5 @@
 package com.nortetec.aftercall.helper
 
-import S.F0_2
-import S.d0_2
 import android.annotation.SuppressLint
 import android.content.ActivityNotFoundException
 import android.content.ContentValues
@@ -14,10 +12,12 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.Toast
 import androidx.core.net.toUri
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.nortetec.aftercall.data.model.CustomBannerItem
-import resources.StringRes
+import app.R.string as StringRes
 import java.util.Calendar
 import kotlin.math.abs
 
@@ -279,9 +279,9 @@ fun View.setPerfectClickListener(
 }
 
 fun applyInsetsPadding(view: View) {
-    d0_2.A0(view) { v, insets ->
-        val bars = insets.f(F0_2.n_2.e())
-        v.setPadding(bars.a, bars.b, bars.c, bars.d)
+    ViewCompat.setOnApplyWindowInsetsListener(view) { v, insets ->
+        val bars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+        v.setPadding(bars.left, bars.top, bars.right, bars.bottom)
         insets
     }
 }

@@ -61,8 +61,12 @@ object AdsManager {
         }
     }
 
-    var isFromPromotionalContent = false
-    var isFromPermission = false
+    @JvmField var isFromPromotionalContent = false
+    fun isFromPromotionalContent() = isFromPromotionalContent
+    fun setFromPromotionalContent(value: Boolean) { isFromPromotionalContent = value }
+    @JvmField var fromPermission = false
+    fun isFromPermission() = fromPermission
+    fun setFromPermission(value: Boolean) { fromPermission = value }
 
     fun isRated(): Boolean {
         return AppPreference.sharedPreferences.getBoolean("isRated", false)
@@ -113,7 +117,9 @@ object AdsManager {
 
     var interRequest = 0
 
-    var adsClick = 4
+    @JvmField var adsClick = 4
+    fun getAdsClick() = adsClick
+    fun setAdsClick(value: Int) { adsClick = value }
 
 
 
@@ -307,7 +313,9 @@ object AdsManager {
         return AppPreference.sharedPreferences.getInt("locationPermissionRejectionCount", 0)
     }
 
-    var isInterShowing: Boolean = false
+    @JvmField var isInterShowing: Boolean = false
+    fun isInterShowing() = isInterShowing
+    fun setInterShowing(value: Boolean) { isInterShowing = value }
 
     // Method to get the status of app settings request
     fun isAutoStartRequested(): Boolean {
@@ -322,6 +330,6 @@ object AdsManager {
 
 
     fun isInterLoaded(): Boolean {
-        return GAds.isInterLoaded()
+        return GAds.isInterLoaded
     }
 }

@@ -1,15 +1,16 @@
 package com.soltetix.chat.text.sms.messenger.ads
 
-import Z8.c_2
+import org.greenrobot.eventbus.EventBus
 
-import a4.d_2
-import a4.f_2
-import a4.g_2
-import a4.h_2
-import a4.j_2
-import a4.m_2
-import a4.n_2
-import a4.y_2
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.VideoOptions
 
 import android.app.Activity
 import android.app.Dialog
@@ -25,7 +26,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 
 import com.google.android.gms.ads.nativead.NativeAd
-import com.google.android.gms.ads.nativead.b_2
+import com.google.android.gms.ads.nativead.NativeAdOptions
 import com.soltetix.chat.text.sms.messenger.R
 import com.soltetix.chat.text.sms.messenger.common.preferance.AppPreference
 import com.soltetix.chat.text.sms.messenger.common.preferance.PreferenceKeys
@@ -38,7 +39,8 @@ import com.soltetix.chat.text.sms.messenger.databinding.GNativeLargeBinding
 import com.soltetix.chat.text.sms.messenger.databinding.GNativeSmallBinding
 import com.soltetix.chat.text.sms.messenger.utils.LanguageHelper
 
-import n4.a_2
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 
 object GAds {
 
@@ -48,7 +50,7 @@ object GAds {
      * The one cached interstitial. loadInterstitial sets it, and it is cleared after dismissal or
      * failure to show so a new load can start. loadAndShowInterstitial never stores its ad here.
      */
-    private var interstitialAd: a_2? = null
+    private var interstitialAd: InterstitialAd? = null
 
     /**
      * Blocks a second request while one is in flight. Either load result resets it.
@@ -72,7 +74,7 @@ object GAds {
     /**
      * One banner view per key, reused on later calls. Entries are never removed here.
      */
-    private val bannerAdViewMap = mutableMapOf<String, j_2>()
+    private val bannerAdViewMap = mutableMapOf<String, AdView>()
 
     private val nativeAdMap = mutableMapOf<String, NativeAd>()
 
@@ -98,15 +100,15 @@ object GAds {
      */
     fun pauseBanner(uniqueKey: String = "default") {
         val adView = bannerAdViewMap[uniqueKey]
-        adView?.c()
+        adView?.pause()
     }
 
     fun resumeBanner(uniqueKey: String = "default") {
         val adView = bannerAdViewMap[uniqueKey]
-        adView?.d()
+        adView?.resume()
     }
 
-    private fun showHomeBanner(container: FrameLayout, homeBannerView: j_2?) {
+    private fun showHomeBanner(container: FrameLayout, homeBannerView: AdView?) {
         if (homeBannerView != null) {
             (homeBannerView.parent as? ViewGroup)?.removeView(homeBannerView)
             container.removeAllViews()
@@ -119,7 +121,7 @@ object GAds {
      * fresh request.
      */
     fun destroyNativeAd(uniqueKey: String) {
-        nativeAdMap[uniqueKey]?.a()
+        nativeAdMap[uniqueKey]?.destroy()
         nativeAdMap.remove(uniqueKey)
         nativeAdLoadingMap.remove(uniqueKey)
     }
@@ -151,7 +153,7 @@ object GAds {
             // Cleared on the first load result so later refreshes don't touch the container
             var isLoading = true
 
-            val bannerView = j_2(context)
+            val bannerView = AdView(context)
 
             // Placeholder stays until the first result either replaces it or, on failure, clears
             // the container.
@@ -168,20 +170,20 @@ object GAds {
 
             bannerView.setAdUnitId(adId)
 
-            val adRequest = g_2.a_2().g()
+            val adRequest = AdRequest.Builder().build()
 
             val adSize = when (bannerType) {
-                BannerType.MEDIUM_RECTANGLE -> h_2.m
-                else -> h_2.a(context, 360)
+                BannerType.MEDIUM_RECTANGLE -> AdSize.MEDIUM_RECTANGLE
+                else -> AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, 360)
             }
 
             bannerView.setAdSize(adSize)
 
-            bannerView.b(adRequest)
+            bannerView.loadAd(adRequest)
 
             bannerAdViewMap[uniqueKey] = bannerView
 
-            bannerView.setAdListener(object : d_2() {
+            bannerView.setAdListener(object : AdListener() {
 
 
                 override fun onAdLoaded() {
@@ -199,7 +201,7 @@ object GAds {
                     AdsManager.setFromPromotionalContent(true)
                 }
 
-                override fun onAdFailedToLoad(loadAdError: n_2) {
+                override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                     super.onAdFailedToLoad(loadAdError)
 
                     if (isLoading) {
@@ -216,7 +218,7 @@ object GAds {
     }
 
 
-    interface OnAdAction {
+    fun interface OnAdAction {
         fun onCallBack()
     }
 
@@ -238,17 +240,17 @@ object GAds {
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
 
-        val adRequest = g_2.a_2().g()
+        val adRequest = AdRequest.Builder().build()
 
-        a_2.b(
+        InterstitialAd.load(
             activity,
             adId,
             adRequest,
-            object : n4.b_2() {
-                override fun onAdLoaded(ad: a_2) {
+            object : InterstitialAdLoadCallback() {
+                override fun onAdLoaded(ad: InterstitialAd) {
                     super.onAdLoaded(ad)
 
-                    ad.c(object : m_2() {
+                    ad.setFullScreenContentCallback(object : FullScreenContentCallback() {
 
                         override fun onAdClicked() {
                             super.onAdClicked()
@@ -271,7 +273,7 @@ object GAds {
 
                         }
 
-                        override fun onAdFailedToShowFullScreenContent(adError: a4.b_2) {
+                        override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                             super.onAdFailedToShowFullScreenContent(adError)
 
                             GAds.onAdAction?.onCallBack()
@@ -296,10 +298,10 @@ object GAds {
                         }
                     }, 800)
 
-                    ad.e(activity)
+                    ad.show(activity)
                 }
 
-                override fun onAdFailedToLoad(error: n_2) {
+                override fun onAdFailedToLoad(error: LoadAdError) {
                     super.onAdFailedToLoad(error)
 
 
@@ -333,27 +335,27 @@ object GAds {
     fun loadInterstitial(activity: Context, adsResponse: AdsResponse) {
         if (interstitialAd == null && !isInterstitialLoading) {
             // Limit the number of interstitial requests per session
-            if (AdsManager.getInterRequest() < adsResponse.getInterPrSession()) {
+            if (AdsManager.interRequest < adsResponse.interPrSession) {
 
-                AdsManager.setInterRequest(AdsManager.getInterRequest() + 1)
+                AdsManager.interRequest = AdsManager.interRequest + 1
 
                 isInterstitialLoading = true
 
-                val adRequest = g_2.a_2().g()
-                a_2.b(
+                val adRequest = AdRequest.Builder().build()
+                InterstitialAd.load(
                     activity,
-                    adsResponse.getGoogleInterstitial(),
+                    adsResponse.googleInterstitial,
                     adRequest,
-                    object : n4.b_2() {
+                    object : InterstitialAdLoadCallback() {
 
-                        override fun onAdLoaded(interstitialAdfetched: a_2) {
+                        override fun onAdLoaded(interstitialAdfetched: InterstitialAd) {
                             super.onAdLoaded(interstitialAdfetched)
                             isInterstitialLoading = false
                             interstitialAd = interstitialAdfetched
                             interstitialLoadTime = System.currentTimeMillis()
 
-                            interstitialAd?.c(
-                                object : m_2() {
+                            interstitialAd?.setFullScreenContentCallback(
+                                object : FullScreenContentCallback() {
 
                                     override fun onAdClicked() {
                                         super.onAdClicked()
@@ -383,7 +385,7 @@ object GAds {
 
                                     }
 
-                                    override fun onAdFailedToShowFullScreenContent(adError: a4.b_2) {
+                                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                                         super.onAdFailedToShowFullScreenContent(adError)
                                         onAdAction?.onCallBack()
                                         AdsManager.setInterShowing(false)
@@ -397,7 +399,7 @@ object GAds {
                                 })
                         }
 
-                        override fun onAdFailedToLoad(error: n_2) {
+                        override fun onAdFailedToLoad(error: LoadAdError) {
                             super.onAdFailedToLoad(error)
                             isInterstitialLoading = false
                             // Clearing the loading flag lets a later loadInterstitial retry,
@@ -422,33 +424,33 @@ object GAds {
 
             nativeAdLoadingMap[uniqueKey] = true
 
-            val adLoader = f_2.a_2(context, adId)
-                .b { adFetched ->
+            val adLoader = AdLoader.Builder(context, adId)
+                .forNativeAd { adFetched ->
                     nativeAdMap[uniqueKey] = adFetched
                     nativeAdLoadingMap[uniqueKey] = false
-                    c_2.c().k(NativeAdEvent(true, uniqueKey))
+                    EventBus.getDefault().post(NativeAdEvent(true, uniqueKey))
                 }
-                .c(object : d_2() {
+                .withAdListener(object : AdListener() {
 
                     override fun onAdClicked() {
                         super.onAdClicked()
                         AdsManager.setFromPromotionalContent(true)
                     }
 
-                    override fun onAdFailedToLoad(error: n_2) {
+                    override fun onAdFailedToLoad(error: LoadAdError) {
                         super.onAdFailedToLoad(error)
                         nativeAdLoadingMap[uniqueKey] = false
-                        c_2.c().k(NativeAdEvent(false, uniqueKey))
+                        EventBus.getDefault().post(NativeAdEvent(false, uniqueKey))
                     }
                 })
-                .d(
-                    b_2.a_2()
-                        .h(y_2.a_2().b(true).a())
-                        .a()
+                .withNativeAdOptions(
+                    NativeAdOptions.Builder()
+                        .setVideoOptions(VideoOptions.Builder().setStartMuted(true).build())
+                        .build()
                 )
-                .a()
+                .build()
 
-            adLoader.a(g_2.a_2().g())
+            adLoader.loadAd(AdRequest.Builder().build())
         }
     }
 
@@ -467,7 +469,7 @@ object GAds {
         // Set before showing because the callbacks registered in loadInterstitial read this field
         // on dismissal or failure. The show branch never calls onAdAction directly.
         this.onAdAction = onAdAction
-        val adsClick = adsResponse.getAdsClick()
+        val adsClick = adsResponse.adsClick
 
         val timeSinceLastAd = System.currentTimeMillis() - lastAdShownTime
 
@@ -477,7 +479,7 @@ object GAds {
             // When no ad is cached or the interval has not passed, the action runs at once and the
             // counter still grows. The ad then shows on the first later call where both conditions
             // hold.
-            if (interstitialAd == null || timeSinceLastAd < adsResponse.getInterInterval()
+            if (interstitialAd == null || timeSinceLastAd < adsResponse.interInterval
                     .times(1000)
             ) {
                 onAdAction.onCallBack()
@@ -501,7 +503,7 @@ object GAds {
                             }
 
                         }, 1000)
-                        interstitialAd?.e(activity)
+                        interstitialAd?.show(activity)
                         // The counter resets together with the show, so the next ad needs
                         // getAdsClick() more calls.
                         AdsManager.setAdsClick(0)
@@ -520,7 +522,7 @@ object GAds {
                     dialog.show()
 
                 } else {
-                    interstitialAd?.e(activity)
+                    interstitialAd?.show(activity)
                     AdsManager.setAdsClick(0)
                 }
             }
@@ -581,20 +583,20 @@ object GAds {
 
             nativeAdLoadingMap[uniqueKey] = true
 
-            val adLoader = f_2.a_2(context, adId)
-                .b { adFetched ->
+            val adLoader = AdLoader.Builder(context, adId)
+                .forNativeAd { adFetched ->
                     nativeAdMap[uniqueKey] = adFetched
                     nativeAdLoadingMap[uniqueKey] = false
                     inflateNative(context, nativeType, container, adFetched)
                 }
-                .c(object : d_2() {
+                .withAdListener(object : AdListener() {
 
                     override fun onAdClicked() {
                         super.onAdClicked()
                         AdsManager.setFromPromotionalContent(true)
                     }
 
-                    override fun onAdFailedToLoad(error: n_2) {
+                    override fun onAdFailedToLoad(error: LoadAdError) {
                         super.onAdFailedToLoad(error)
 
                         // Removes the placeholder so no empty frame is left.
@@ -603,14 +605,14 @@ object GAds {
                         nativeAdLoadingMap[uniqueKey] = false
                     }
                 })
-                .d(
-                    b_2.a_2()
-                        .h(y_2.a_2().b(true).a())
-                        .a()
+                .withNativeAdOptions(
+                    NativeAdOptions.Builder()
+                        .setVideoOptions(VideoOptions.Builder().setStartMuted(true).build())
+                        .build()
                 )
-                .a()
+                .build()
 
-            adLoader.a(g_2.a_2().g())
+            adLoader.loadAd(AdRequest.Builder().build())
         }
     }
 
@@ -709,33 +711,33 @@ object GAds {
         adView.callToActionView = binding.callToActionBtn4
         adView.iconView = binding.iconView
         adView.mediaView = binding.mediaView
-        binding.headlineView.text = nativeAd.d()
+        binding.headlineView.text = nativeAd.headline
 
-        nativeAd.f()?.let {
+        nativeAd.mediaContent?.let {
             binding.mediaView.setMediaContent(it)
         }
 
         // A missing icon is GONE so its space collapses. A missing body or button is INVISIBLE,
         // which keeps its space so the layout does not shift.
-        if (nativeAd.e() == null) {
+        if (nativeAd.icon == null) {
             binding.iconView.visibility = View.GONE
         } else {
-            binding.iconView.setImageDrawable(nativeAd.e()?.a())
+            binding.iconView.setImageDrawable(nativeAd.icon?.drawable)
             binding.iconView.visibility = View.VISIBLE
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.body == null) {
             binding.bodyView.visibility = View.INVISIBLE
         } else {
             binding.bodyView.visibility = View.VISIBLE
-            binding.bodyView.text = nativeAd.b()
+            binding.bodyView.text = nativeAd.body
         }
 
-        if (nativeAd.c() == null) {
+        if (nativeAd.callToAction == null) {
             binding.callToActionBtn4.visibility = View.INVISIBLE
         } else {
             binding.callToActionBtn4.visibility = View.VISIBLE
-            binding.callToActionBtn4.text = nativeAd.c()
+            binding.callToActionBtn4.text = nativeAd.callToAction
         }
 
         adView.setNativeAd(nativeAd)
@@ -757,31 +759,31 @@ object GAds {
         adView.callToActionView = binding.callToActionBtn4
         adView.iconView = binding.iconView
         adView.mediaView = binding.mediaView
-        binding.headlineView.text = nativeAd.d()
+        binding.headlineView.text = nativeAd.headline
 
-        nativeAd.f()?.let {
+        nativeAd.mediaContent?.let {
             binding.mediaView.setMediaContent(it)
         }
 
-        if (nativeAd.e() == null) {
+        if (nativeAd.icon == null) {
             binding.iconView.visibility = View.GONE
         } else {
-            binding.iconView.setImageDrawable(nativeAd.e()?.a())
+            binding.iconView.setImageDrawable(nativeAd.icon?.drawable)
             binding.iconView.visibility = View.VISIBLE
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.body == null) {
             binding.bodyView.visibility = View.INVISIBLE
         } else {
             binding.bodyView.visibility = View.VISIBLE
-            binding.bodyView.text = nativeAd.b()
+            binding.bodyView.text = nativeAd.body
         }
 
-        if (nativeAd.c() == null) {
+        if (nativeAd.callToAction == null) {
             binding.callToActionBtn4.visibility = View.INVISIBLE
         } else {
             binding.callToActionBtn4.visibility = View.VISIBLE
-            binding.callToActionBtn4.text = nativeAd.c()
+            binding.callToActionBtn4.text = nativeAd.callToAction
         }
 
         adView.setNativeAd(nativeAd)
@@ -802,31 +804,31 @@ object GAds {
         adView.callToActionView = binding.callToActionBtn5
         adView.iconView = binding.iconView
         adView.mediaView = binding.mediaView
-        binding.headlineView.text = nativeAd.d()
+        binding.headlineView.text = nativeAd.headline
 
-        nativeAd.f()?.let {
+        nativeAd.mediaContent?.let {
             binding.mediaView.setMediaContent(it)
         }
 
-        if (nativeAd.e() == null) {
+        if (nativeAd.icon == null) {
             binding.iconView.visibility = View.GONE
         } else {
-            binding.iconView.setImageDrawable(nativeAd.e()?.a())
+            binding.iconView.setImageDrawable(nativeAd.icon?.drawable)
             binding.iconView.visibility = View.VISIBLE
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.body == null) {
             binding.bodyView.visibility = View.INVISIBLE
         } else {
             binding.bodyView.visibility = View.VISIBLE
-            binding.bodyView.text = nativeAd.b()
+            binding.bodyView.text = nativeAd.body
         }
 
-        if (nativeAd.c() == null) {
+        if (nativeAd.callToAction == null) {
             binding.callToActionBtn5.visibility = View.INVISIBLE
         } else {
             binding.callToActionBtn5.visibility = View.VISIBLE
-            binding.callToActionBtn5.text = nativeAd.c()
+            binding.callToActionBtn5.text = nativeAd.callToAction
         }
 
         adView.setNativeAd(nativeAd)
@@ -849,27 +851,27 @@ object GAds {
         adView.bodyView = binding.bodyView
         adView.callToActionView = binding.callToActionBtn2
         adView.iconView = binding.iconView
-        binding.headlineView.text = nativeAd.d()
+        binding.headlineView.text = nativeAd.headline
 
-        if (nativeAd.e() == null) {
+        if (nativeAd.icon == null) {
             binding.iconView.visibility = View.GONE
         } else {
-            binding.iconView.setImageDrawable(nativeAd.e()?.a())
+            binding.iconView.setImageDrawable(nativeAd.icon?.drawable)
             binding.iconView.visibility = View.VISIBLE
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.body == null) {
             binding.bodyView.visibility = View.INVISIBLE
         } else {
             binding.bodyView.visibility = View.VISIBLE
-            binding.bodyView.text = nativeAd.b()
+            binding.bodyView.text = nativeAd.body
         }
 
-        if (nativeAd.c() == null) {
+        if (nativeAd.callToAction == null) {
             binding.callToActionBtn2.visibility = View.INVISIBLE
         } else {
             binding.callToActionBtn2.visibility = View.VISIBLE
-            binding.callToActionBtn2.text = nativeAd.c()
+            binding.callToActionBtn2.text = nativeAd.callToAction
         }
 
         adView.setNativeAd(nativeAd)
@@ -889,27 +891,27 @@ object GAds {
         adView.bodyView = binding.bodyView
         adView.callToActionView = binding.callToActionBtn3
         adView.iconView = binding.iconView
-        binding.headlineView.text = nativeAd.d()
+        binding.headlineView.text = nativeAd.headline
 
-        if (nativeAd.e() == null) {
+        if (nativeAd.icon == null) {
             binding.iconView.visibility = View.GONE
         } else {
-            binding.iconView.setImageDrawable(nativeAd.e()?.a())
+            binding.iconView.setImageDrawable(nativeAd.icon?.drawable)
             binding.iconView.visibility = View.VISIBLE
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.body == null) {
             binding.bodyView.visibility = View.INVISIBLE
         } else {
             binding.bodyView.visibility = View.VISIBLE
-            binding.bodyView.text = nativeAd.b()
+            binding.bodyView.text = nativeAd.body
         }
 
-        if (nativeAd.c() == null) {
+        if (nativeAd.callToAction == null) {
             binding.callToActionBtn3.visibility = View.INVISIBLE
         } else {
             binding.callToActionBtn3.visibility = View.VISIBLE
-            binding.callToActionBtn3.text = nativeAd.c()
+            binding.callToActionBtn3.text = nativeAd.callToAction
         }
 
         adView.setNativeAd(nativeAd)
@@ -929,27 +931,27 @@ object GAds {
         adView.bodyView = binding.bodyView
         adView.callToActionView = binding.callToActionBtn1
         adView.iconView = binding.iconView
-        binding.headlineView.text = nativeAd.d()
+        binding.headlineView.text = nativeAd.headline
 
-        if (nativeAd.e() == null) {
+        if (nativeAd.icon == null) {
             binding.iconView.visibility = View.GONE
         } else {
-            binding.iconView.setImageDrawable(nativeAd.e()?.a())
+            binding.iconView.setImageDrawable(nativeAd.icon?.drawable)
             binding.iconView.visibility = View.VISIBLE
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.body == null) {
             binding.bodyView.visibility = View.INVISIBLE
         } else {
             binding.bodyView.visibility = View.VISIBLE
-            binding.bodyView.text = nativeAd.b()
+            binding.bodyView.text = nativeAd.body
         }
 
-        if (nativeAd.c() == null) {
+        if (nativeAd.callToAction == null) {
             binding.callToActionBtn1.visibility = View.INVISIBLE
         } else {
             binding.callToActionBtn1.visibility = View.VISIBLE
-            binding.callToActionBtn1.text = nativeAd.c()
+            binding.callToActionBtn1.text = nativeAd.callToAction
         }
 
         adView.setNativeAd(nativeAd)

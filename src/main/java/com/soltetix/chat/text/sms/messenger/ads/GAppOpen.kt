@@ -1,8 +1,10 @@
 package com.soltetix.chat.text.sms.messenger.ads
 
-import a4.b_2
-import a4.m_2
-import a4.n_2
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.admanager.AdManagerAdRequest
+import com.google.android.gms.ads.appopen.AppOpenAd
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -11,7 +13,6 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
-import c4.a_2
 import com.soltetix.chat.text.sms.messenger.common.MessagesApp
 import com.soltetix.chat.text.sms.messenger.feature.intro.IntroActivity
 import com.soltetix.chat.text.sms.messenger.feature.main.SplashActivity
@@ -34,7 +35,7 @@ import java.util.Date
 class GAppOpen(val adsApp: MessagesApp) : Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver,
     LifecycleObserver {
 
-    var appOpenAd: a_2? = null
+    var appOpenAd: AppOpenAd? = null
     private var isLoadingAd = false
     private var isShowingAd = false
     private var currentActivity: Activity? = null
@@ -69,16 +70,16 @@ class GAppOpen(val adsApp: MessagesApp) : Application.ActivityLifecycleCallbacks
         // Set before the request so that another onStop during the request cannot start a
         // duplicate.
         isLoadingAd = true
-        val request = b4.a_2.a_3().g()
+        val request = AdManagerAdRequest.Builder().build()
         AdsManager.adsData()
-        a_2.b(context, adUnitId, request, object : a_2.a_3() {
-            override fun onAdLoaded(ad: a_2) {
+        AppOpenAd.load(context, adUnitId, request, object : AppOpenAd.AppOpenAdLoadCallback() {
+            override fun onAdLoaded(ad: AppOpenAd) {
                 appOpenAd = ad
                 isLoadingAd = false
                 // Start of the four-hour window checked by isAdAvailable.
                 loadTime = Date().time
 
-                appOpenAd?.c(object : m_2() {
+                appOpenAd?.setFullScreenContentCallback(object : FullScreenContentCallback() {
                     override fun onAdDismissedFullScreenContent() {
                         super.onAdDismissedFullScreenContent()
                         appOpenResult?.isAppOpenAdShown(true)
@@ -87,7 +88,7 @@ class GAppOpen(val adsApp: MessagesApp) : Application.ActivityLifecycleCallbacks
                         isShowingAd = false
                     }
 
-                    override fun onAdFailedToShowFullScreenContent(adError: b_2) {
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                         super.onAdFailedToShowFullScreenContent(adError)
                         appOpenResult?.isAppOpenAdShown(false)
                         appOpenAd = null
@@ -100,9 +101,9 @@ class GAppOpen(val adsApp: MessagesApp) : Application.ActivityLifecycleCallbacks
                 })
             }
 
-            override fun onAdFailedToLoad(loadAdError: n_2) {
+            override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                 super.onAdFailedToLoad(loadAdError)
-                loadAdError.c()
+                loadAdError.message
                 // Clearing the flag lets the next onStop retry.
                 isLoadingAd = false
             }
@@ -213,7 +214,7 @@ class GAppOpen(val adsApp: MessagesApp) : Application.ActivityLifecycleCallbacks
         isShowingAd = true
         // Show only when an activity is available
         if (currentActivity != null && appOpenAd != null) {
-            appOpenAd!!.d(currentActivity!!)
+            appOpenAd!!.show(currentActivity!!)
         }
     }
 

@@ -1,11 +1,11 @@
 package com.soltetix.chat.text.sms.messenger.ads
 
-import I5.a_2
-import I5.b_2
-import I5.c_2
-import I5.d_2
-import I5.e_2
-import I5.f_2
+import com.google.android.ump.ConsentDebugSettings
+import com.google.android.ump.ConsentForm
+import com.google.android.ump.ConsentInformation
+import com.google.android.ump.ConsentRequestParameters
+import com.google.android.ump.FormError
+import com.google.android.ump.UserMessagingPlatform
 import android.app.Activity
 import android.content.Context
 
@@ -13,20 +13,20 @@ import android.content.Context
  * Gathers the user's consent before ads are requested.
  */
 class GoogleMobileAdsConsentManager private constructor(context: Context) {
-    private val consentInformation: c_2 = f_2.a(context)
+    private val consentInformation: ConsentInformation = UserMessagingPlatform.getConsentInformation(context)
 
     /** Interface definition for a callback to be invoked when consent gathering is complete. */
     fun interface OnConsentGatheringCompleteListener {
-        fun consentGatheringComplete(error: e_2?)
+        fun consentGatheringComplete(error: FormError?)
     }
 
     /** Helper variable to determine if the app can request ads. */
     val canRequestAds: Boolean
-        get() = consentInformation.c()
+        get() = consentInformation.canRequestAds()
 
     /** Helper variable to determine if the privacy options form is required. */
     val isPrivacyOptionsRequired: Boolean
-        get() = consentInformation.b() == c_2.c_3.REQUIRED
+        get() = consentInformation.privacyOptionsRequirementStatus == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED
 
     /**
      * Requests consent information and loads/shows a consent form if necessary.
@@ -35,17 +35,17 @@ class GoogleMobileAdsConsentManager private constructor(context: Context) {
         activity: Activity,
         onConsentGatheringCompleteListener: OnConsentGatheringCompleteListener,
     ) {
-        a_2.a_3(activity).a()
+        ConsentDebugSettings.Builder(activity).build()
 
-        val params = d_2.a_2().b(false)
+        val params = ConsentRequestParameters.Builder().setTagForUnderAgeOfConsent(false)
 
         // Both the request-success path and the request-error path end at the same listener, so
         // callers check only its error argument.
-        consentInformation.d(
+        consentInformation.requestConsentInfoUpdate(
             activity,
-            params.a(),
+            params.build(),
             {
-                f_2.b(activity) { loadAndShowError ->
+                UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity) { loadAndShowError ->
                     // Consent has been gathered.
                     onConsentGatheringCompleteListener.consentGatheringComplete(loadAndShowError)
                 }
@@ -58,9 +58,9 @@ class GoogleMobileAdsConsentManager private constructor(context: Context) {
     /** Shows the privacy options form. */
     fun showPrivacyOptionsForm(
         activity: Activity,
-        onConsentFormDismissedListener: b_2.a_2,
+        onConsentFormDismissedListener: ConsentForm.OnConsentFormDismissedListener,
     ) {
-        f_2.c(activity, onConsentFormDismissedListener)
+        UserMessagingPlatform.showPrivacyOptionsForm(activity, onConsentFormDismissedListener)
     }
 
     companion object {

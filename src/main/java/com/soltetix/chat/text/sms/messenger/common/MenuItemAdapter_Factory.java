@@ -1,18 +1,18 @@
 package com.soltetix.chat.text.sms.messenger.common;
 
-import Y7.b_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
-import u8.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a fresh MenuItemAdapter; no instance is cached or shared.
  */
-public final class MenuItemAdapter_Factory implements b_2 {
-  private final a_2 contextProvider;
+public final class MenuItemAdapter_Factory implements Factory<MenuItemAdapter> {
+  private final Provider contextProvider;
 
-  public MenuItemAdapter_Factory(a_2 contextProvider) {
+  public MenuItemAdapter_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class MenuItemAdapter_Factory implements b_2 {
     return provideInstance(contextProvider);
   }
 
-  public static MenuItemAdapter_Factory create(a_2 contextProvider) {
+  public static MenuItemAdapter_Factory create(Provider contextProvider) {
     return new MenuItemAdapter_Factory(contextProvider);
   }
 
@@ -29,7 +29,7 @@ public final class MenuItemAdapter_Factory implements b_2 {
     return new MenuItemAdapter(context);
   }
 
-  public static MenuItemAdapter provideInstance(a_2 contextProvider) {
+  public static MenuItemAdapter provideInstance(Provider contextProvider) {
     // The value from contextProvider must be a Context, or this cast throws ClassCastException.
     return new MenuItemAdapter((Context) contextProvider.get());
   }

@@ -7,10 +7,11 @@ import android.content.BroadcastReceiver
 import android.content.res.Configuration
 
 import androidx.core.provider.FontRequest
+import androidx.emoji2.text.EmojiCompat
+import androidx.emoji2.text.FontRequestEmojiCompatConfig
 
 import app.ads.banner.AnalyticsTracker
 import app.ads.banner.BannerAdManager
-import util.ApplicationUtils
 
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.soltetix.chat.text.sms.messenger.R
@@ -22,7 +23,7 @@ import com.soltetix.chat.text.sms.messenger.extensions.LogW
 import com.soltetix.chat.text.sms.messenger.feature.aftercall.AfterCallFragment
 import com.soltetix.chat.text.sms.messenger.feature.purchase.InAppPurchaseManager
 import com.soltetix.chat.text.sms.messenger.injection.AppComponentManager
-import com.soltetix.chat.text.sms.messenger.injection.getAppComponent
+import com.soltetix.chat.text.sms.messenger.injection.appComponent
 import com.soltetix.chat.text.sms.messenger.internetavailabilitychecker.InternetAvailabilityChecker
 import com.soltetix.chat.text.sms.messenger.migration.MessagesMigration
 import com.soltetix.chat.text.sms.messenger.migration.MessagesRealmMigration
@@ -39,8 +40,8 @@ import dagger.android.HasBroadcastReceiverInjector
 import dagger.android.HasServiceInjector
 
 import io.reactivex.plugins.RxJavaPlugins
-import io.realm.Z_2
-import io.realm.g0_2
+import io.realm.Realm
+import io.realm.RealmConfiguration
 
 import javax.inject.Inject
 
@@ -137,7 +138,7 @@ class MessagesApp: Application(), HasActivityInjector, HasBroadcastReceiverInjec
         // Reset on every process start, so a stale true from an earlier run is never seen.
         prefsData!!.saveData(PreferenceKeys.isOpenAdsLodead, false)
         gAppOpen = GAppOpen(this)
-        Z_2.r1(this)
+        Realm.init(this)
         initializeRealm()
 
         // A fresh preference instance is used to read the saved language
@@ -152,7 +153,6 @@ class MessagesApp: Application(), HasActivityInjector, HasBroadcastReceiverInjec
             initializeEmojiCompat()
         }
 
-        ApplicationUtils.setup(this)
         initializeInternetChecker()
         // The @Inject fields are unset until this call, so every step below that uses them must
         // stay after it.
@@ -178,7 +178,7 @@ class MessagesApp: Application(), HasActivityInjector, HasBroadcastReceiverInjec
         try {
             AfterCallPrefManager.init(this,AfterCallFragment(),"#0C6CF2")
 
-            BannerAdManager.instance.configure(
+            BannerAdManager.configure(
                 "YOUR_AD_UNIT_ID_1",
                 "YOUR_AD_UNIT_ID_2",
                 "YOUR_AD_UNIT_ID_3",
@@ -196,7 +196,7 @@ class MessagesApp: Application(), HasActivityInjector, HasBroadcastReceiverInjec
 
     private fun initializeDependencyInjection() {
         AppComponentManager.init(this)
-        getAppComponent().inject(this)
+        appComponent.inject(this)
     }
 
     private fun initializeEmojiCompat() {
@@ -208,7 +208,7 @@ class MessagesApp: Application(), HasActivityInjector, HasBroadcastReceiverInjec
             "Noto Color Emoji Compat",
             R.array.com_google_android_gms_fonts_certs)
 
-        j0.a_2.f(j0.e_2(this, fontRequest))
+        EmojiCompat.init(FontRequestEmojiCompatConfig(this, fontRequest))
     }
 
     private fun initializeInternetChecker() {
@@ -226,18 +226,18 @@ class MessagesApp: Application(), HasActivityInjector, HasBroadcastReceiverInjec
 
     private fun initializeRealm() {
         try {
-            Z_2.y1()
-            val config = g0_2.a_2()
-                .a(true)
-                .c()
-                .g(14L)
-                .e()
-                .b()
-            Z_2.z1(config)
+            Realm.removeDefaultConfiguration()
+            val config = RealmConfiguration.Builder()
+                .allowWritesOnUiThread(true)
+                .compactOnLaunch()
+                .schemaVersion(14L)
+                .deleteRealmIfMigrationNeeded()
+                .build()
+            Realm.setDefaultConfiguration(config)
         } catch (e: Exception) {
             // Runs instead of the configuration step whenever building or applying it throws, so
             // startup continues.
-            Z_2.l1()
+            Realm.getDefaultInstance()
         }
     }
 

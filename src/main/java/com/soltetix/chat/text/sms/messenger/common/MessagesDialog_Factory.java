@@ -1,25 +1,25 @@
 package com.soltetix.chat.text.sms.messenger.common;
 
-import Y7.b_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
 import com.soltetix.chat.text.sms.messenger.util.Preferences;
 
-import u8.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a fresh MessagesDialog; no instance is cached between calls.
  */
-public final class MessagesDialog_Factory implements b_2 {
-  private final a_2 contextProvider;
+public final class MessagesDialog_Factory implements Factory<MessagesDialog> {
+  private final Provider contextProvider;
 
-  private final a_2 adapterProvider;
+  private final Provider adapterProvider;
 
-  private final a_2 prefsProvider;
+  private final Provider prefsProvider;
 
-  public MessagesDialog_Factory(a_2 contextProvider,
-      a_2 adapterProvider, a_2 prefsProvider) {
+  public MessagesDialog_Factory(Provider contextProvider,
+      Provider adapterProvider, Provider prefsProvider) {
     this.contextProvider = contextProvider;
     this.adapterProvider = adapterProvider;
     this.prefsProvider = prefsProvider;
@@ -30,8 +30,8 @@ public final class MessagesDialog_Factory implements b_2 {
     return provideInstance(contextProvider, adapterProvider, prefsProvider);
   }
 
-  public static MessagesDialog_Factory create(a_2 contextProvider,
-      a_2 adapterProvider, a_2 prefsProvider) {
+  public static MessagesDialog_Factory create(Provider contextProvider,
+      Provider adapterProvider, Provider prefsProvider) {
     return new MessagesDialog_Factory(contextProvider, adapterProvider, prefsProvider);
   }
 
@@ -42,8 +42,8 @@ public final class MessagesDialog_Factory implements b_2 {
     return new MessagesDialog(context, adapter);
   }
 
-  public static MessagesDialog provideInstance(a_2 contextProvider,
-      a_2 adapterProvider, a_2 prefsProvider) {
+  public static MessagesDialog provideInstance(Provider contextProvider,
+      Provider adapterProvider, Provider prefsProvider) {
     // Prefs is assigned only after the constructor returns, so it is still unset during
     // construction.
     MessagesDialog instance = new MessagesDialog((Context) contextProvider.get(),

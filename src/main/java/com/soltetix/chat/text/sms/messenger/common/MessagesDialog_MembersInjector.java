@@ -1,20 +1,21 @@
 package com.soltetix.chat.text.sms.messenger.common;
 
-import W7.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.soltetix.chat.text.sms.messenger.util.Preferences;
 
 /**
  * Sets only the prefs field, overwriting any value it already had.
  */
-public final class MessagesDialog_MembersInjector implements a_2 {
-  private final u8.a_2 prefsProvider;
+public final class MessagesDialog_MembersInjector implements MembersInjector {
+  private final Provider prefsProvider;
 
-  public MessagesDialog_MembersInjector(u8.a_2 prefsProvider) {
+  public MessagesDialog_MembersInjector(Provider prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
-  public static a_2 create(u8.a_2 prefsProvider) {
+  public static MembersInjector create(Provider prefsProvider) {
     return new MessagesDialog_MembersInjector(prefsProvider);
   }
 

@@ -1,18 +1,18 @@
 package com.soltetix.chat.text.sms.messenger.common;
 
-import Y7.b_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
-import u8.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a fresh ScheduleMenuItemAdapter; no instance is cached or shared.
  */
-public final class ScheduleMenuItemAdapter_Factory implements b_2 {
-  private final a_2 contextProvider;
+public final class ScheduleMenuItemAdapter_Factory implements Factory<ScheduleMenuItemAdapter> {
+  private final Provider contextProvider;
 
-  public ScheduleMenuItemAdapter_Factory(a_2 contextProvider) {
+  public ScheduleMenuItemAdapter_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ScheduleMenuItemAdapter_Factory implements b_2 {
     return provideInstance(contextProvider);
   }
 
-  public static ScheduleMenuItemAdapter_Factory create(a_2 contextProvider) {
+  public static ScheduleMenuItemAdapter_Factory create(Provider contextProvider) {
     return new ScheduleMenuItemAdapter_Factory(contextProvider);
   }
 
@@ -29,7 +29,7 @@ public final class ScheduleMenuItemAdapter_Factory implements b_2 {
     return new ScheduleMenuItemAdapter(context);
   }
 
-  public static ScheduleMenuItemAdapter provideInstance(a_2 contextProvider) {
+  public static ScheduleMenuItemAdapter provideInstance(Provider contextProvider) {
     // The value from contextProvider must be a Context, or this cast throws ClassCastException.
     return new ScheduleMenuItemAdapter((Context) contextProvider.get());
   }

@@ -1,21 +1,21 @@
 package com.soltetix.chat.text.sms.messenger.common;
 
-import Y7.b_2;
+import dagger.internal.Factory;
 
 import androidx.lifecycle.ViewModel;
 
 import java.util.Map;
 
-import u8.a_2;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a fresh ViewModelFactory over the map the provider returns.
  */
-public final class ViewModelFactory_Factory implements b_2 {
-  private final a_2 viewModelsProvider;
+public final class ViewModelFactory_Factory implements Factory<ViewModelFactory> {
+  private final Provider viewModelsProvider;
 
   public ViewModelFactory_Factory(
-      a_2 viewModelsProvider) {
+      Provider viewModelsProvider) {
     this.viewModelsProvider = viewModelsProvider;
   }
 
@@ -25,17 +25,17 @@ public final class ViewModelFactory_Factory implements b_2 {
   }
 
   public static ViewModelFactory_Factory create(
-      a_2 viewModelsProvider) {
+      Provider viewModelsProvider) {
     return new ViewModelFactory_Factory(viewModelsProvider);
   }
 
   public static ViewModelFactory newViewModelFactory(
-      Map<Class<? extends ViewModel>, a_2> viewModels) {
+      Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModels) {
     return new ViewModelFactory(viewModels);
   }
 
   public static ViewModelFactory provideInstance(
-      a_2 viewModelsProvider) {
+      Provider viewModelsProvider) {
     // The cast is to a raw Map, so key and value types go unchecked here; a wrong entry fails only
     // when later used.
     return new ViewModelFactory((Map) viewModelsProvider.get());

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.soltetix.chat.text.sms.messenger.ResourceIds;
 
@@ -40,20 +40,20 @@ public abstract class AboutControllerBinding extends ViewDataBinding {
 
   public static AboutControllerBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Passes null as the component argument.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static AboutControllerBinding inflate(LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @Deprecated
   public static AboutControllerBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    // The deprecated overloads skip the f_2.d() call that the non-deprecated ones make first.
+    // The deprecated overloads skip the DataBindingUtil.getDefaultComponent() call that the non-deprecated ones make first.
     return ViewDataBinding.<AboutControllerBinding>inflateInternal(inflater, ResourceIds.layout.about_controller, root, attachToRoot, component);
   }
 
@@ -66,7 +66,7 @@ public abstract class AboutControllerBinding extends ViewDataBinding {
   }
 
   public static AboutControllerBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

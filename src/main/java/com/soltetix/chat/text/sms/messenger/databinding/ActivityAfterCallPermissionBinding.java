@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.databinding;
 
-import T0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -96,61 +96,61 @@ public final class ActivityAfterCallPermissionBinding {
     // that is missing.
     missingId: {
       id = ResourceIds.id.afterCallPrivacy;
-      MessagesTextView afterCallPrivacy = (MessagesTextView) a_2.a(rootView, id);
+      MessagesTextView afterCallPrivacy = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (afterCallPrivacy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.banner;
-      AppCompatImageView banner = (AppCompatImageView) a_2.a(rootView, id);
+      AppCompatImageView banner = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnGetStarted;
-      Button btnGetStarted = (Button) a_2.a(rootView, id);
+      Button btnGetStarted = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnGetStarted == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnGetStartedBig;
-      Button btnGetStartedBig = (Button) a_2.a(rootView, id);
+      Button btnGetStartedBig = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnGetStartedBig == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivDoneNotification;
-      ImageView ivDoneNotification = (ImageView) a_2.a(rootView, id);
+      ImageView ivDoneNotification = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDoneNotification == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivDoneOverlay;
-      ImageView ivDoneOverlay = (ImageView) a_2.a(rootView, id);
+      ImageView ivDoneOverlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDoneOverlay == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivDonePhoneCall;
-      ImageView ivDonePhoneCall = (ImageView) a_2.a(rootView, id);
+      ImageView ivDonePhoneCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDonePhoneCall == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llNotification;
-      LinearLayout llNotification = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llNotification = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNotification == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llOverlayPermission;
-      LinearLayout llOverlayPermission = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llOverlayPermission = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOverlayPermission == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llPhoneCall2;
-      LinearLayout llPhoneCall2 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llPhoneCall2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPhoneCall2 == null) {
         break missingId;
       }
@@ -160,7 +160,7 @@ public final class ActivityAfterCallPermissionBinding {
       LinearLayout main = (LinearLayout) rootView;
 
       id = ResourceIds.id.permissionList;
-      LinearLayout permissionList = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout permissionList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (permissionList == null) {
         break missingId;
       }

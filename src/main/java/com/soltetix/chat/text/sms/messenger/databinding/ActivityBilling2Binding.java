@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.databinding;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -235,217 +235,217 @@ public final class ActivityBilling2Binding {
     // ID is reported when several views are missing, since only the first is named.
     missingId: {
       id = ResourceIds.id.diamondRight;
-      ImageView diamondRight = ViewFinder.findChildView(rootView, id);
+      ImageView diamondRight = ViewBindings.findChildViewById(rootView, id);
       if (diamondRight == null) {
         break missingId;
       }
 
       id = ResourceIds.id.indicatorView;
-      WormDotsIndicator indicatorView = ViewFinder.findChildView(rootView, id);
+      WormDotsIndicator indicatorView = ViewBindings.findChildViewById(rootView, id);
       if (indicatorView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivClose;
-      ImageView ivClose = ViewFinder.findChildView(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lay_slider;
-      LinearLayout laySlider = ViewFinder.findChildView(rootView, id);
+      LinearLayout laySlider = ViewBindings.findChildViewById(rootView, id);
       if (laySlider == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ll3month;
-      SquareLinearLayout ll3month = ViewFinder.findChildView(rootView, id);
+      SquareLinearLayout ll3month = ViewBindings.findChildViewById(rootView, id);
       if (ll3month == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llHeadingView;
-      LinearLayout llHeadingView = ViewFinder.findChildView(rootView, id);
+      LinearLayout llHeadingView = ViewBindings.findChildViewById(rootView, id);
       if (llHeadingView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llLifetime;
-      SquareLinearLayout llLifetime = ViewFinder.findChildView(rootView, id);
+      SquareLinearLayout llLifetime = ViewBindings.findChildViewById(rootView, id);
       if (llLifetime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llYearly;
-      SquareLinearLayout llYearly = ViewFinder.findChildView(rootView, id);
+      SquareLinearLayout llYearly = ViewBindings.findChildViewById(rootView, id);
       if (llYearly == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llmonthly;
-      SquareLinearLayout llmonthly = ViewFinder.findChildView(rootView, id);
+      SquareLinearLayout llmonthly = ViewBindings.findChildViewById(rootView, id);
       if (llmonthly == null) {
         break missingId;
       }
 
       id = ResourceIds.id.progress;
-      ProgressBar progress = ViewFinder.findChildView(rootView, id);
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rlProgressView;
-      RelativeLayout rlProgressView = ViewFinder.findChildView(rootView, id);
+      RelativeLayout rlProgressView = ViewBindings.findChildViewById(rootView, id);
       if (rlProgressView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv1YearPeriod;
-      TextView tv1YearPeriod = ViewFinder.findChildView(rootView, id);
+      TextView tv1YearPeriod = ViewBindings.findChildViewById(rootView, id);
       if (tv1YearPeriod == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv3MonthActivated;
-      TextView tv3MonthActivated = ViewFinder.findChildView(rootView, id);
+      TextView tv3MonthActivated = ViewBindings.findChildViewById(rootView, id);
       if (tv3MonthActivated == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv3MonthPeriod;
-      TextView tv3MonthPeriod = ViewFinder.findChildView(rootView, id);
+      TextView tv3MonthPeriod = ViewBindings.findChildViewById(rootView, id);
       if (tv3MonthPeriod == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv3month;
-      TextView tv3month = ViewFinder.findChildView(rootView, id);
+      TextView tv3month = ViewBindings.findChildViewById(rootView, id);
       if (tv3month == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvLifeTime;
-      TextView tvLifeTime = ViewFinder.findChildView(rootView, id);
+      TextView tvLifeTime = ViewBindings.findChildViewById(rootView, id);
       if (tvLifeTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvLifeTimePeriod;
-      TextView tvLifeTimePeriod = ViewFinder.findChildView(rootView, id);
+      TextView tvLifeTimePeriod = ViewBindings.findChildViewById(rootView, id);
       if (tvLifeTimePeriod == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvLifetimeActivated;
-      TextView tvLifetimeActivated = ViewFinder.findChildView(rootView, id);
+      TextView tvLifetimeActivated = ViewBindings.findChildViewById(rootView, id);
       if (tvLifetimeActivated == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvMonth;
-      TextView tvMonth = ViewFinder.findChildView(rootView, id);
+      TextView tvMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvMonth == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvMonthActivated;
-      TextView tvMonthActivated = ViewFinder.findChildView(rootView, id);
+      TextView tvMonthActivated = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthActivated == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPeriod;
-      TextView tvPeriod = ViewFinder.findChildView(rootView, id);
+      TextView tvPeriod = ViewBindings.findChildViewById(rootView, id);
       if (tvPeriod == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPurchase;
-      TextView tvPurchase = ViewFinder.findChildView(rootView, id);
+      TextView tvPurchase = ViewBindings.findChildViewById(rootView, id);
       if (tvPurchase == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvRestore;
-      TextView tvRestore = ViewFinder.findChildView(rootView, id);
+      TextView tvRestore = ViewBindings.findChildViewById(rootView, id);
       if (tvRestore == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvRestoreCancel;
-      TextView tvRestoreCancel = ViewFinder.findChildView(rootView, id);
+      TextView tvRestoreCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvRestoreCancel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvRestoreDesc;
-      TextView tvRestoreDesc = ViewFinder.findChildView(rootView, id);
+      TextView tvRestoreDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvRestoreDesc == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSubTitle;
-      TextView tvSubTitle = ViewFinder.findChildView(rootView, id);
+      TextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSubTitleActivated;
-      TextView tvSubTitleActivated = ViewFinder.findChildView(rootView, id);
+      TextView tvSubTitleActivated = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitleActivated == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTermsPrivacy;
-      TextView tvTermsPrivacy = ViewFinder.findChildView(rootView, id);
+      TextView tvTermsPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (tvTermsPrivacy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle;
-      TextView tvTitle = ViewFinder.findChildView(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitleLifeTime;
-      TextView tvTitleLifeTime = ViewFinder.findChildView(rootView, id);
+      TextView tvTitleLifeTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleLifeTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitleMonth;
-      TextView tvTitleMonth = ViewFinder.findChildView(rootView, id);
+      TextView tvTitleMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleMonth == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitleThreeMonth;
-      TextView tvTitleThreeMonth = ViewFinder.findChildView(rootView, id);
+      TextView tvTitleThreeMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleThreeMonth == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitleYear;
-      TextView tvTitleYear = ViewFinder.findChildView(rootView, id);
+      TextView tvTitleYear = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleYear == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvYearActivated;
-      TextView tvYearActivated = ViewFinder.findChildView(rootView, id);
+      TextView tvYearActivated = ViewBindings.findChildViewById(rootView, id);
       if (tvYearActivated == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvYearly;
-      TextView tvYearly = ViewFinder.findChildView(rootView, id);
+      TextView tvYearly = ViewBindings.findChildViewById(rootView, id);
       if (tvYearly == null) {
         break missingId;
       }
 
       id = ResourceIds.id.viewpager;
-      ViewPager2 viewpager = ViewFinder.findChildView(rootView, id);
+      ViewPager2 viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.databinding;
 
-import viewbinding.ChildViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -220,31 +220,31 @@ public final class ActivityBillingBinding {
       // When several children are missing, only the earliest in this sequence is named, so
       // reordering these blocks changes the message but not the outcome.
       id = ResourceIds.id.diamondLeft;
-      ImageView diamondLeft = (ImageView) ChildViewLookup.findChildViewById(rootView, id);
+      ImageView diamondLeft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (diamondLeft == null) {
         break missingId;
       }
 
       id = ResourceIds.id.diamondRight;
-      ImageView diamondRight = (ImageView) ChildViewLookup.findChildViewById(rootView, id);
+      ImageView diamondRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (diamondRight == null) {
         break missingId;
       }
 
       id = ResourceIds.id.indicatorView;
-      WormDotsIndicator indicatorView = (WormDotsIndicator) ChildViewLookup.findChildViewById(rootView, id);
+      WormDotsIndicator indicatorView = (WormDotsIndicator) ViewBindings.findChildViewById(rootView, id);
       if (indicatorView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivClose;
-      ImageView ivClose = (ImageView) ChildViewLookup.findChildViewById(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivPurchaseBanner;
-      ImageView ivPurchaseBanner = (ImageView) ChildViewLookup.findChildViewById(rootView, id);
+      ImageView ivPurchaseBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPurchaseBanner == null) {
         break missingId;
       }
@@ -252,217 +252,217 @@ public final class ActivityBillingBinding {
       // The resource name uses an underscore while the field is camel case; renaming the id in the
       // layout means renaming this constant as well.
       id = ResourceIds.id.lay_slider;
-      LinearLayout laySlider = (LinearLayout) ChildViewLookup.findChildViewById(rootView, id);
+      LinearLayout laySlider = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (laySlider == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ll3month;
-      LinearLayout ll3month = (LinearLayout) ChildViewLookup.findChildViewById(rootView, id);
+      LinearLayout ll3month = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll3month == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llHeadingView;
-      LinearLayout llHeadingView = (LinearLayout) ChildViewLookup.findChildViewById(rootView, id);
+      LinearLayout llHeadingView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHeadingView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llLifetime;
-      LinearLayout llLifetime = (LinearLayout) ChildViewLookup.findChildViewById(rootView, id);
+      LinearLayout llLifetime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLifetime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llPurchase;
-      LinearLayout llPurchase = (LinearLayout) ChildViewLookup.findChildViewById(rootView, id);
+      LinearLayout llPurchase = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPurchase == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llYearly;
-      LinearLayout llYearly = (LinearLayout) ChildViewLookup.findChildViewById(rootView, id);
+      LinearLayout llYearly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llYearly == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llmonthly;
-      LinearLayout llmonthly = (LinearLayout) ChildViewLookup.findChildViewById(rootView, id);
+      LinearLayout llmonthly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llmonthly == null) {
         break missingId;
       }
 
       id = ResourceIds.id.progress;
-      ProgressBar progress = (ProgressBar) ChildViewLookup.findChildViewById(rootView, id);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rb1month;
-      ImageView rb1month = (ImageView) ChildViewLookup.findChildViewById(rootView, id);
+      ImageView rb1month = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rb1month == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rb3month;
-      ImageView rb3month = (ImageView) ChildViewLookup.findChildViewById(rootView, id);
+      ImageView rb3month = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rb3month == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rbLifeTime;
-      ImageView rbLifeTime = (ImageView) ChildViewLookup.findChildViewById(rootView, id);
+      ImageView rbLifeTime = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rbLifeTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rbYear;
-      ImageView rbYear = (ImageView) ChildViewLookup.findChildViewById(rootView, id);
+      ImageView rbYear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rbYear == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rlProgressView;
-      RelativeLayout rlProgressView = (RelativeLayout) ChildViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlProgressView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlProgressView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rlPurchase;
-      RelativeLayout rlPurchase = (RelativeLayout) ChildViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlPurchase = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPurchase == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv1YearPeriod;
-      TextView tv1YearPeriod = (TextView) ChildViewLookup.findChildViewById(rootView, id);
+      TextView tv1YearPeriod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1YearPeriod == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv3MonthActivated;
-      ImageView tv3MonthActivated = (ImageView) ChildViewLookup.findChildViewById(rootView, id);
+      ImageView tv3MonthActivated = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tv3MonthActivated == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv3MonthPeriod;
-      TextView tv3MonthPeriod = (TextView) ChildViewLookup.findChildViewById(rootView, id);
+      TextView tv3MonthPeriod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv3MonthPeriod == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tv3month;
-      TextView tv3month = (TextView) ChildViewLookup.findChildViewById(rootView, id);
+      TextView tv3month = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv3month == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvBestPlan;
-      ImageView tvBestPlan = (ImageView) ChildViewLookup.findChildViewById(rootView, id);
+      ImageView tvBestPlan = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvBestPlan == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvLifeTime;
-      TextView tvLifeTime = (TextView) ChildViewLookup.findChildViewById(rootView, id);
+      TextView tvLifeTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLifeTime == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvLifeTimePeriod;
-      TextView tvLifeTimePeriod = (TextView) ChildViewLookup.findChildViewById(rootView, id);
+      TextView tvLifeTimePeriod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLifeTimePeriod == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvLifetimeActivated;
-      ImageView tvLifetimeActivated = (ImageView) ChildViewLookup.findChildViewById(rootView, id);
+      ImageView tvLifetimeActivated = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvLifetimeActivated == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvLifetimeDesc;
-      TextView tvLifetimeDesc = (TextView) ChildViewLookup.findChildViewById(rootView, id);
+      TextView tvLifetimeDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLifetimeDesc == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvMonth;
-      TextView tvMonth = (TextView) ChildViewLookup.findChildViewById(rootView, id);
+      TextView tvMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonth == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvMonthActivated;
-      ImageView tvMonthActivated = (ImageView) ChildViewLookup.findChildViewById(rootView, id);
+      ImageView tvMonthActivated = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonthActivated == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPeriod;
-      TextView tvPeriod = (TextView) ChildViewLookup.findChildViewById(rootView, id);
+      TextView tvPeriod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPeriod == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvPurchase;
-      TextView tvPurchase = (TextView) ChildViewLookup.findChildViewById(rootView, id);
+      TextView tvPurchase = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPurchase == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvRestore;
-      TextView tvRestore = (TextView) ChildViewLookup.findChildViewById(rootView, id);
+      TextView tvRestore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRestore == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvRestoreCancel;
-      TextView tvRestoreCancel = (TextView) ChildViewLookup.findChildViewById(rootView, id);
+      TextView tvRestoreCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRestoreCancel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvRestoreDesc;
-      TextView tvRestoreDesc = (TextView) ChildViewLookup.findChildViewById(rootView, id);
+      TextView tvRestoreDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRestoreDesc == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSubTitle;
-      TextView tvSubTitle = (TextView) ChildViewLookup.findChildViewById(rootView, id);
+      TextView tvSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvSubTitleActivated;
-      TextView tvSubTitleActivated = (TextView) ChildViewLookup.findChildViewById(rootView, id);
+      TextView tvSubTitleActivated = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitleActivated == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTermsPrivacy;
-      TextView tvTermsPrivacy = (TextView) ChildViewLookup.findChildViewById(rootView, id);
+      TextView tvTermsPrivacy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTermsPrivacy == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle;
-      TextView tvTitle = (TextView) ChildViewLookup.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvYearActivated;
-      ImageView tvYearActivated = (ImageView) ChildViewLookup.findChildViewById(rootView, id);
+      ImageView tvYearActivated = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvYearActivated == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvYearly;
-      TextView tvYearly = (TextView) ChildViewLookup.findChildViewById(rootView, id);
+      TextView tvYearly = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYearly == null) {
         break missingId;
       }
@@ -470,7 +470,7 @@ public final class ActivityBillingBinding {
       id = ResourceIds.id.viewpager;
       // This is ViewPager2, not the older ViewPager; the layout must declare the same class or the
       // cast throws.
-      ViewPager2 viewpager = (ViewPager2) ChildViewLookup.findChildViewById(rootView, id);
+      ViewPager2 viewpager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.databinding;
 
-import viewbinding.ChildViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -116,49 +116,49 @@ public final class ActivityCallerDialogBinding {
     int id;
     missingId: {
       id = ResourceIds.id.container;
-      FrameLayout container = (FrameLayout) ChildViewLookup.findChildViewById(rootView, id);
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgEvent;
-      ImageView imgEvent = (ImageView) ChildViewLookup.findChildViewById(rootView, id);
+      ImageView imgEvent = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEvent == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgMessage;
-      ImageView imgMessage = (ImageView) ChildViewLookup.findChildViewById(rootView, id);
+      ImageView imgMessage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMessage == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgMore;
-      ImageView imgMore = (ImageView) ChildViewLookup.findChildViewById(rootView, id);
+      ImageView imgMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMore == null) {
         break missingId;
       }
 
       id = ResourceIds.id.imgSetting;
-      ImageView imgSetting = (ImageView) ChildViewLookup.findChildViewById(rootView, id);
+      ImageView imgSetting = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSetting == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ivDefaultProfile;
-      ImageView ivDefaultProfile = (ImageView) ChildViewLookup.findChildViewById(rootView, id);
+      ImageView ivDefaultProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDefaultProfile == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lin1;
-      LinearLayout lin1 = (LinearLayout) ChildViewLookup.findChildViewById(rootView, id);
+      LinearLayout lin1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lin1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linearCall;
-      ImageView linearCall = (ImageView) ChildViewLookup.findChildViewById(rootView, id);
+      ImageView linearCall = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (linearCall == null) {
         break missingId;
       }
@@ -170,43 +170,43 @@ public final class ActivityCallerDialogBinding {
       LinearLayout main = (LinearLayout) rootView;
 
       id = ResourceIds.id.relOne;
-      RelativeLayout relOne = (RelativeLayout) ChildViewLookup.findChildViewById(rootView, id);
+      RelativeLayout relOne = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relOne == null) {
         break missingId;
       }
 
       id = ResourceIds.id.relative_ads_views;
-      RelativeLayout relativeAdsViews = (RelativeLayout) ChildViewLookup.findChildViewById(rootView, id);
+      RelativeLayout relativeAdsViews = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeAdsViews == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rlProfile;
-      RelativeLayout rlProfile = (RelativeLayout) ChildViewLookup.findChildViewById(rootView, id);
+      RelativeLayout rlProfile = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlProfile == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvDuration;
-      TextView tvDuration = (TextView) ChildViewLookup.findChildViewById(rootView, id);
+      TextView tvDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvInccomingOutgoing;
-      TextView tvInccomingOutgoing = (TextView) ChildViewLookup.findChildViewById(rootView, id);
+      TextView tvInccomingOutgoing = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInccomingOutgoing == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvName;
-      TextView tvName = (TextView) ChildViewLookup.findChildViewById(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTime;
-      TextView tvTime = (TextView) ChildViewLookup.findChildViewById(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
@@ -214,7 +214,7 @@ public final class ActivityCallerDialogBinding {
       id = ResourceIds.id.viewpager;
       // This layout uses the older ViewPager under the same id constant that the billing layout
       // gives a ViewPager2. The cast must follow this layout's own declaration.
-      ViewPager viewpager = (ViewPager) ChildViewLookup.findChildViewById(rootView, id);
+      ViewPager viewpager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.databinding;
 
-import T0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,37 +85,37 @@ public final class ActivityIntroBinding {
     // decides which missing id is reported.
     missingId: {
       id = ResourceIds.id.btnNext;
-      TextView btnNext = (TextView) a_2.a(view, id);
+      TextView btnNext = (TextView) ViewBindings.findChildViewById(view, id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnPrevious;
-      TextView btnPrevious = (TextView) a_2.a(view, id);
+      TextView btnPrevious = (TextView) ViewBindings.findChildViewById(view, id);
       if (btnPrevious == null) {
         break missingId;
       }
 
       id = ResourceIds.id.dot1;
-  ImageView dot1 = (ImageView) a_2.a(view, id);
+  ImageView dot1 = (ImageView) ViewBindings.findChildViewById(view, id);
       if (dot1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.dot2;
-      ImageView dot2 = (ImageView) a_2.a(view, id);
+      ImageView dot2 = (ImageView) ViewBindings.findChildViewById(view, id);
       if (dot2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideLineBottom;
-      Guideline guideLineBottom = (Guideline) a_2.a(view, id);
+      Guideline guideLineBottom = (Guideline) ViewBindings.findChildViewById(view, id);
       if (guideLineBottom == null) {
         break missingId;
       }
 
       id = ResourceIds.id.viewPager;
-      ViewPager2 viewPager = (ViewPager2) a_2.a(view, id);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(view, id);
       if (viewPager == null) {
         break missingId;
       }

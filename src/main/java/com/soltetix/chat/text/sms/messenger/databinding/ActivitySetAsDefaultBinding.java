@@ -3,6 +3,7 @@ package com.soltetix.chat.text.sms.messenger.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -18,7 +19,7 @@ import com.soltetix.chat.text.sms.messenger.ResourceIds;
 
 /**
  * Base binding for the set-as-default layout. Every field is non-null, so the subclass must supply
- * all nine views.
+ * all ten views.
  */
 public abstract class ActivitySetAsDefaultBinding extends ViewDataBinding {
   @NonNull
@@ -64,6 +65,9 @@ public abstract class ActivitySetAsDefaultBinding extends ViewDataBinding {
   public final MaterialTextView btnSetDefault;
 
   @NonNull
+  public final CheckBox checkBox;
+
+  @NonNull
   public final Guideline guideLineTop;
 
   @NonNull
@@ -94,9 +98,10 @@ public abstract class ActivitySetAsDefaultBinding extends ViewDataBinding {
   protected ActivitySetAsDefaultBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialTextView btnSetDefault, Guideline guideLineTop, AppCompatImageView icon,
       LinearLayout linkTv, LinearLayout linkView, TextView privacy, MaterialTextView subTitle,
-      TextView terms, MaterialTextView title) {
+      TextView terms, MaterialTextView title, CheckBox checkBox) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSetDefault = btnSetDefault;
+    this.checkBox = checkBox;
     this.guideLineTop = guideLineTop;
     this.icon = icon;
     this.linkTv = linkTv;

@@ -15,8 +15,8 @@ public class ActivitySetAsDefaultBindingImpl extends ActivitySetAsDefaultBinding
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the nine ids
-        // fill slots 1 to 9.
+        // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the ten ids
+        // fill slots 1 to 10.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.soltetix.chat.text.sms.messenger.ResourceIds.id.title, 1);
         sViewsWithIds.put(com.soltetix.chat.text.sms.messenger.ResourceIds.id.icon, 2);
@@ -27,18 +27,18 @@ public class ActivitySetAsDefaultBindingImpl extends ActivitySetAsDefaultBinding
         sViewsWithIds.put(com.soltetix.chat.text.sms.messenger.ResourceIds.id.privacy, 7);
         sViewsWithIds.put(com.soltetix.chat.text.sms.messenger.ResourceIds.id.terms, 8);
         sViewsWithIds.put(com.soltetix.chat.text.sms.messenger.ResourceIds.id.btnSetDefault, 9);
+        sViewsWithIds.put(com.soltetix.chat.text.sms.messenger.R.id.checkBox, 10);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public ActivitySetAsDefaultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The array size 10 is the highest slot plus one. A new id placed in slot 10 would need
-        // size 11.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        // The array size 11 is the highest slot plus one.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivitySetAsDefaultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Views are passed in super's parameter order, not slot order: 9, 3, 2, 5, 6, 7, 4, 8, 1.
+        // Views are passed in super's parameter order, not slot order: 9, 3, 2, 5, 6, 7, 4, 8, 1, 10.
         // The zero means no observable fields are watched.
         super(bindingComponent, root, 0
             , (com.google.android.material.textview.MaterialTextView) bindings[9]
@@ -50,6 +50,7 @@ public class ActivitySetAsDefaultBindingImpl extends ActivitySetAsDefaultBinding
             , (com.google.android.material.textview.MaterialTextView) bindings[4]
             , (android.widget.TextView) bindings[8]
             , (com.google.android.material.textview.MaterialTextView) bindings[1]
+            , (android.widget.CheckBox) bindings[10]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the root's layout tag once mapping has used it, then stores this binding on the

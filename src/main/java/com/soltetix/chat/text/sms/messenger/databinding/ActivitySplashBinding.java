@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.databinding;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,13 +72,13 @@ public final class ActivitySplashBinding {
     // is the one named.
     missingId: {
       id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.icon;
-      ImageView icon = ViewFinder.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.icon);
+      ImageView icon = ViewBindings.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.icon);
       if (icon == null) {
         break missingId;
       }
 
       id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.loading;
-      ProgressBar loading = ViewFinder.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.loading);
+      ProgressBar loading = ViewBindings.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.loading);
       if (loading == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class ActivitySplashBinding {
       RelativeLayout main = (RelativeLayout) rootView;
 
       id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.title;
-      TextView title = ViewFinder.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.title);
+      TextView title = ViewBindings.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.title);
       if (title == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.databinding;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -148,97 +148,97 @@ public final class ActivityWidgetBinding {
     missingId: {
       // Lookups run in field order. Reordering them changes which id a broken layout reports.
       id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.cnxWidget1;
-      ConstraintLayout cnxWidget1 = ViewFinder.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.cnxWidget1);
+      ConstraintLayout cnxWidget1 = ViewBindings.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.cnxWidget1);
       if (cnxWidget1 == null) {
         break missingId;
       }
 
       id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.cnxWidget2;
-      ConstraintLayout cnxWidget2 = ViewFinder.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.cnxWidget2);
+      ConstraintLayout cnxWidget2 = ViewBindings.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.cnxWidget2);
       if (cnxWidget2 == null) {
         break missingId;
       }
 
       id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.cnxWidget3;
-      ConstraintLayout cnxWidget3 = ViewFinder.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.cnxWidget3);
+      ConstraintLayout cnxWidget3 = ViewBindings.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.cnxWidget3);
       if (cnxWidget3 == null) {
         break missingId;
       }
 
       id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.contentView;
-      ScrollView contentView = ViewFinder.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.contentView);
+      ScrollView contentView = ViewBindings.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.contentView);
       if (contentView == null) {
         break missingId;
       }
 
       id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.rightBackground;
-      ImageView rightBackground = ViewFinder.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.rightBackground);
+      ImageView rightBackground = ViewBindings.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.rightBackground);
       if (rightBackground == null) {
         break missingId;
       }
 
       id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.rightBackground2;
-      ImageView rightBackground2 = ViewFinder.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.rightBackground2);
+      ImageView rightBackground2 = ViewBindings.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.rightBackground2);
       if (rightBackground2 == null) {
         break missingId;
       }
 
       id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.rightBackground3;
-      ImageView rightBackground3 = ViewFinder.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.rightBackground3);
+      ImageView rightBackground3 = ViewBindings.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.rightBackground3);
       if (rightBackground3 == null) {
         break missingId;
       }
 
       id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.rightLabel;
-      MessagesTextView rightLabel = ViewFinder.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.rightLabel);
+      MessagesTextView rightLabel = ViewBindings.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.rightLabel);
       if (rightLabel == null) {
         break missingId;
       }
 
       id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.rightLabel2;
-      MessagesTextView rightLabel2 = ViewFinder.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.rightLabel2);
+      MessagesTextView rightLabel2 = ViewBindings.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.rightLabel2);
       if (rightLabel2 == null) {
         break missingId;
       }
 
       id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.rightLabel3;
-      MessagesTextView rightLabel3 = ViewFinder.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.rightLabel3);
+      MessagesTextView rightLabel3 = ViewBindings.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.rightLabel3);
       if (rightLabel3 == null) {
         break missingId;
       }
 
       id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.rightTitle;
-      MessagesTextView rightTitle = ViewFinder.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.rightTitle);
+      MessagesTextView rightTitle = ViewBindings.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.rightTitle);
       if (rightTitle == null) {
         break missingId;
       }
 
       id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.rightTitle2;
-      MessagesTextView rightTitle2 = ViewFinder.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.rightTitle2);
+      MessagesTextView rightTitle2 = ViewBindings.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.rightTitle2);
       if (rightTitle2 == null) {
         break missingId;
       }
 
       id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.rightTitle3;
-      MessagesTextView rightTitle3 = ViewFinder.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.rightTitle3);
+      MessagesTextView rightTitle3 = ViewBindings.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.rightTitle3);
       if (rightTitle3 == null) {
         break missingId;
       }
 
       id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.toolbar);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.toolbarTitle;
-      MessagesTextView toolbarTitle = ViewFinder.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.toolbarTitle);
+      MessagesTextView toolbarTitle = ViewBindings.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.toolbarTitle);
       if (toolbarTitle == null) {
         break missingId;
       }
 
       id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.widgetSwitch;
-      SwitchMaterial widgetSwitch = ViewFinder.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.widgetSwitch);
+      SwitchMaterial widgetSwitch = ViewBindings.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.widgetSwitch);
       if (widgetSwitch == null) {
         break missingId;
       }
@@ -246,7 +246,7 @@ public final class ActivityWidgetBinding {
       // Last of the lookups, so it is only reached once the sixteen views before it have all been
       // found.
       id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.widgetSwitchLay;
-      LinearLayoutCompat widgetSwitchLay = ViewFinder.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.widgetSwitchLay);
+      LinearLayoutCompat widgetSwitchLay = ViewBindings.findChildViewById(rootView, com.soltetix.chat.text.sms.messenger.ResourceIds.id.widgetSwitchLay);
       if (widgetSwitchLay == null) {
         break missingId;
       }

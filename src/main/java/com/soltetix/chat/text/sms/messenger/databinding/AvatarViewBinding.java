@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.databinding;
 
-import T0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,19 +71,19 @@ public final class AvatarViewBinding implements ViewBinding {
       id = R.id.icon;
       // A null result means the layout lacks this id. The loop then breaks with id still set to
       // it.
-      ImageView icon = (ImageView) a_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.initial;
-      MessagesTextView initial = (MessagesTextView) a_2.a(rootView, id);
+      MessagesTextView initial = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (initial == null) {
         break missingId;
       }
 
       id = R.id.photo;
-      ImageView photo = (ImageView) a_2.a(rootView, id);
+      ImageView photo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (photo == null) {
         break missingId;
       }

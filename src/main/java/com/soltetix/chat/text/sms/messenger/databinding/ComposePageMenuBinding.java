@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.databinding;
 
-import T0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,37 +76,37 @@ public final class ComposePageMenuBinding {
     // Each break leaves id set to the view just looked up, and skips the return.
     missingId: {
       id = ResourceIds.id.menu_forward;
-      LinearLayout menuForward = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout menuForward = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuForward == null) {
         break missingId;
       }
 
       id = ResourceIds.id.menu_share;
-      LinearLayout menuShare = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout menuShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuShare == null) {
         break missingId;
       }
 
       id = ResourceIds.id.menu_view_details;
-      LinearLayout menuViewDetails = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout menuViewDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuViewDetails == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvArchivedMenu;
-      MessagesTextView tvArchivedMenu = (MessagesTextView) a_2.a(rootView, id);
+      MessagesTextView tvArchivedMenu = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvArchivedMenu == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvGameMenu;
-      MessagesTextView tvGameMenu = (MessagesTextView) a_2.a(rootView, id);
+      MessagesTextView tvGameMenu = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGameMenu == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvMarkAllAsRead;
-      MessagesTextView tvMarkAllAsRead = (MessagesTextView) a_2.a(rootView, id);
+      MessagesTextView tvMarkAllAsRead = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMarkAllAsRead == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.bluelinelabs.conductor.ChangeHandlerFrameLayout;
 import com.soltetix.chat.text.sms.messenger.R;
@@ -53,7 +53,7 @@ public abstract class ContainerActivityBinding extends ViewDataBinding {
   @NonNull
   public static ContainerActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class ContainerActivityBinding extends ViewDataBinding {
 
   @NonNull
   public static ContainerActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -85,7 +85,7 @@ public abstract class ContainerActivityBinding extends ViewDataBinding {
    * view must be the root of a container_activity layout, since the result is cast to this type.
    */
   public static ContainerActivityBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

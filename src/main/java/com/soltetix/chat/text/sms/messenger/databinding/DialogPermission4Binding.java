@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.databinding;
 
-import T0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,19 +70,19 @@ public final class DialogPermission4Binding {
       id = ResourceIds.id.allowBtn;
       // A null result leaves the block with id still naming this view, which the exception message
       // then reports.
-      MaterialButton allowBtn = a_2.a(rootView, id);
+      MaterialButton allowBtn = ViewBindings.findChildViewById(rootView, id);
       if (allowBtn == null) {
         break missingId;
       }
 
       id = ResourceIds.id.icAlert;
-      AppCompatImageView icAlert = a_2.a(rootView, id);
+      AppCompatImageView icAlert = ViewBindings.findChildViewById(rootView, id);
       if (icAlert == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvTitle;
-      MaterialTextView tvTitle = a_2.a(rootView, id);
+      MaterialTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.databinding;
 
-import T0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -77,31 +77,31 @@ public final class DialogProAdsBinding {
     missingId: {
       id = ResourceIds.id.btnUnlockAll;
       // On a null result, control jumps past the return with id set to btnUnlockAll's id.
-      AppCompatButton btnUnlockAll = a_2.a(rootView, id);
+      AppCompatButton btnUnlockAll = ViewBindings.findChildViewById(rootView, id);
       if (btnUnlockAll == null) {
         break missingId;
       }
 
       id = ResourceIds.id.btnWatchAd;
-      AppCompatButton btnWatchAd = a_2.a(rootView, id);
+      AppCompatButton btnWatchAd = ViewBindings.findChildViewById(rootView, id);
       if (btnWatchAd == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llBtnStyleOne;
-      LinearLayout llBtnStyleOne = a_2.a(rootView, id);
+      LinearLayout llBtnStyleOne = ViewBindings.findChildViewById(rootView, id);
       if (llBtnStyleOne == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvProADDialogTitle;
-      MessagesTextView tvProADDialogTitle = a_2.a(rootView, id);
+      MessagesTextView tvProADDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProADDialogTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvProAdDialogDesc;
-      MessagesTextView tvProAdDialogDesc = a_2.a(rootView, id);
+      MessagesTextView tvProAdDialogDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvProAdDialogDesc == null) {
         break missingId;
       }

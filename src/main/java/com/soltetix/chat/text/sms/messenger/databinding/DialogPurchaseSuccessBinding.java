@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.databinding;
 
-import T0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,31 +81,31 @@ public final class DialogPurchaseSuccessBinding {
       id = ResourceIds.id.ivDClose;
       // A null lookup leaves id on the failed view and skips to the exception. Views after it are
       // then not checked.
-      ImageView ivDClose = a_2.a(rootView, id);
+      ImageView ivDClose = ViewBindings.findChildViewById(rootView, id);
       if (ivDClose == null) {
         break missingId;
       }
 
       id = ResourceIds.id.lottieView;
-      LottieAnimationView lottieView = a_2.a(rootView, id);
+      LottieAnimationView lottieView = ViewBindings.findChildViewById(rootView, id);
       if (lottieView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.premiumBanner;
-      ImageView premiumBanner = a_2.a(rootView, id);
+      ImageView premiumBanner = ViewBindings.findChildViewById(rootView, id);
       if (premiumBanner == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvDDesc;
-      MessagesTextView tvDDesc = a_2.a(rootView, id);
+      MessagesTextView tvDDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDDesc == null) {
         break missingId;
       }
 
       id = ResourceIds.id.tvDTitle;
-      MessagesTextView tvDTitle = a_2.a(rootView, id);
+      MessagesTextView tvDTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.databinding;
 
-import T0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +60,7 @@ public final class FieldDialogBinding {
     int id;
     missingId: {
       id = ResourceIds.id.field;
-      MessagesEditText field = (MessagesEditText) a_2.a(rootView, id);
+      MessagesEditText field = (MessagesEditText) ViewBindings.findChildViewById(rootView, id);
       if (field == null) {
         break missingId;
       }

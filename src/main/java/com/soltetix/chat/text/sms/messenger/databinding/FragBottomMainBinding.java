@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltetix.chat.text.sms.messenger.ResourceIds;
@@ -60,21 +60,21 @@ public abstract class FragBottomMainBinding extends ViewDataBinding {
   @NonNull
   public static FragBottomMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Forwards with a null component, the same as calling the deprecated overload with null.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragBottomMainBinding inflate(@NonNull LayoutInflater inflater) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     // Not attached to any parent. The root gets no layout params from a container.
     return inflate(inflater, null);
   }
 
   @NonNull
   public static FragBottomMainBinding bind(@NonNull View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

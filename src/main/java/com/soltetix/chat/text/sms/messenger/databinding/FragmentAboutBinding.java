@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.databinding;
 
-import T0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.soltetix.chat.text.sms.messenger.ResourceIds;
 
 /**
- * Views of fragment_about under a LinearLayout root. All four lin fields are TextViews.
+ * Views of fragment_about under a LinearLayout root. All five lin fields are TextViews.
  */
 public final class FragmentAboutBinding {
   @NonNull
@@ -22,6 +22,9 @@ public final class FragmentAboutBinding {
 
   @NonNull
   public final TextView linAddContact;
+
+  @NonNull
+  public final TextView linCalendar;
 
   @NonNull
   public final TextView linMessage;
@@ -33,9 +36,11 @@ public final class FragmentAboutBinding {
   public final TextView linWeb;
 
   private FragmentAboutBinding(@NonNull LinearLayout rootView, @NonNull TextView linAddContact,
-      @NonNull TextView linMessage, @NonNull TextView linSendMail, @NonNull TextView linWeb) {
+      @NonNull TextView linMessage, @NonNull TextView linSendMail, @NonNull TextView linWeb,
+      @NonNull TextView linCalendar) {
     this.rootView = rootView;
     this.linAddContact = linAddContact;
+    this.linCalendar = linCalendar;
     this.linMessage = linMessage;
     this.linSendMail = linSendMail;
     this.linWeb = linWeb;
@@ -71,32 +76,38 @@ public final class FragmentAboutBinding {
     missingId: {
       // Lookups run in field order, and the first absent id is the one named in the exception.
       id = ResourceIds.id.linAddContact;
-      TextView linAddContact = (TextView) a_2.a(rootView, id);
+      TextView linAddContact = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (linAddContact == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linMessage;
-      TextView linMessage = (TextView) a_2.a(rootView, id);
+      TextView linMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (linMessage == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linSendMail;
-      TextView linSendMail = (TextView) a_2.a(rootView, id);
+      TextView linSendMail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (linSendMail == null) {
         break missingId;
       }
 
       id = ResourceIds.id.linWeb;
-      TextView linWeb = (TextView) a_2.a(rootView, id);
+      TextView linWeb = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (linWeb == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the layout root is not a LinearLayout.
+      id = com.soltetix.chat.text.sms.messenger.R.id.linCalendar;
+      TextView linCalendar = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (linCalendar == null) {
+        break missingId;
+      }
+
       return new FragmentAboutBinding((LinearLayout) rootView, linAddContact, linMessage,
-          linSendMail, linWeb);
+          linSendMail, linWeb, linCalendar);
     }
     // Only reached through break, so id holds the lookup that came back null.
     String missingId = rootView.getResources().getResourceName(id);

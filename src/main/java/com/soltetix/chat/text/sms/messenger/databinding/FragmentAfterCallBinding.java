@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.databinding;
 
-import T0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -94,43 +94,43 @@ public final class FragmentAfterCallBinding {
       // Seven required lookups in field order. The first one that is absent stops the bind and is
       // named in the exception.
       id = ResourceIds.id.llMenu;
-      LinearLayout llMenu = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout llMenu = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMenu == null) {
         break missingId;
       }
 
       id = ResourceIds.id.llMoreConversation;
-      TextView llMoreConversation = (TextView) a_2.a(rootView, id);
+      TextView llMoreConversation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (llMoreConversation == null) {
         break missingId;
       }
 
       id = ResourceIds.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rlConveresation;
-      LinearLayout rlConveresation = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout rlConveresation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlConveresation == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rlMessages;
-      LinearLayout rlMessages = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout rlMessages = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMessages == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rlSchedule;
-      LinearLayout rlSchedule = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout rlSchedule = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSchedule == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rlStartChat;
-      LinearLayout rlStartChat = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout rlStartChat = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlStartChat == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.databinding;
 
-import T0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -92,43 +92,43 @@ public final class FragmentChatBinding {
       // Seven required lookups in field order. The first absent one stops the bind and is named in
       // the exception.
       id = ResourceIds.id.editText;
-      EditText editText = (EditText) a_2.a(rootView, id);
+      EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.menuPen;
-      ImageView menuPen = (ImageView) a_2.a(rootView, id);
+      ImageView menuPen = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (menuPen == null) {
         break missingId;
       }
 
       id = ResourceIds.id.menuSend;
-      ImageView menuSend = (ImageView) a_2.a(rootView, id);
+      ImageView menuSend = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (menuSend == null) {
         break missingId;
       }
 
       id = ResourceIds.id.message1;
-      TextView message1 = (TextView) a_2.a(rootView, id);
+      TextView message1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.message2;
-      TextView message2 = (TextView) a_2.a(rootView, id);
+      TextView message2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.message3;
-      TextView message3 = (TextView) a_2.a(rootView, id);
+      TextView message3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message3 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.message4;
-      TextView message4 = (TextView) a_2.a(rootView, id);
+      TextView message4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message4 == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.databinding;
 
-import T0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -84,31 +84,31 @@ public final class FragmentIntro1Binding {
     missingId: {
       // Five required lookups in field order. The first absent one stops the bind.
       id = ResourceIds.id.guideLineBottom;
-      Guideline guideLineBottom = (Guideline) a_2.a(rootView, id);
+      Guideline guideLineBottom = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideLineBottom == null) {
         break missingId;
       }
 
       id = ResourceIds.id.guideLineTop;
-      Guideline guideLineTop = (Guideline) a_2.a(rootView, id);
+      Guideline guideLineTop = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideLineTop == null) {
         break missingId;
       }
 
       id = ResourceIds.id.icon;
-      ImageView icon = (ImageView) a_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = ResourceIds.id.subTitle;
-      MaterialTextView subTitle = (MaterialTextView) a_2.a(rootView, id);
+      MaterialTextView subTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (subTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.title;
-      MaterialTextView title = (MaterialTextView) a_2.a(rootView, id);
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.soltetix.chat.text.sms.messenger.R;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of g_native_banner_ad; the root view is itself the NativeAdView.
@@ -84,31 +84,31 @@ public final class GNativeBannerAdBinding {
         // id1 always holds the id being looked up, so the error names the first missing view.
         // Lookups run in field order.
         missingId: {
-            TextView adBody = a_2.a(rootView, id1);
+            TextView adBody = ViewBindings.findChildViewById(rootView, id1);
             if (adBody == null) {
                 break missingId;
             }
 
             id1 = R.id.ad_call_to_action;
-            Button adCallToAction = a_2.a(rootView, id1);
+            Button adCallToAction = ViewBindings.findChildViewById(rootView, id1);
             if (adCallToAction == null) {
                 break missingId;
             }
 
             id1 = R.id.ad_price;
-            TextView adPrice = a_2.a(rootView, id1);
+            TextView adPrice = ViewBindings.findChildViewById(rootView, id1);
             if (adPrice == null) {
                 break missingId;
             }
 
             id1 = R.id.ad_stars;
-            RatingBar adStars = a_2.a(rootView, id1);
+            RatingBar adStars = ViewBindings.findChildViewById(rootView, id1);
             if (adStars == null) {
                 break missingId;
             }
 
             id1 = R.id.adText;
-            TextView adText = a_2.a(rootView, id1);
+            TextView adText = ViewBindings.findChildViewById(rootView, id1);
             if (adText == null) {
                 break missingId;
             }
@@ -118,13 +118,13 @@ public final class GNativeBannerAdBinding {
             NativeAdView adview = (NativeAdView) rootView;
 
             id1 = R.id.apIcon;
-            ImageView apIcon = a_2.a(rootView, id1);
+            ImageView apIcon = ViewBindings.findChildViewById(rootView, id1);
             if (apIcon == null) {
                 break missingId;
             }
 
             id1 = R.id.headline;
-            TextView headline = a_2.a(rootView, id1);
+            TextView headline = ViewBindings.findChildViewById(rootView, id1);
             if (headline == null) {
                 break missingId;
             }

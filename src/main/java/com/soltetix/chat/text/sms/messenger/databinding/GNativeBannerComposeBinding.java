@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.databinding;
 
-import T0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,50 +81,50 @@ public final class GNativeBannerComposeBinding {
     int id;
     missingId: {
       id = ResourceIds.id.adText;
-      TextView adText = (TextView) a_2.a(rootView, id);
+      TextView adText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.bodyView;
-      TextView bodyView = (TextView) a_2.a(rootView, id);
+      TextView bodyView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bodyView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.callToActionBtn1;
-      Button callToActionBtn1 = (Button) a_2.a(rootView, id);
+      Button callToActionBtn1 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (callToActionBtn1 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.headlineView;
-      TextView headlineView = (TextView) a_2.a(rootView, id);
+      TextView headlineView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headlineView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.iconView;
-      ImageView iconView = (ImageView) a_2.a(rootView, id);
+      ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ll_adview;
-      ConstraintLayout llAdview = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout llAdview = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAdview == null) {
         break missingId;
       }
 
       id = ResourceIds.id.rel_main_ad;
-      ConstraintLayout relMainAd = (ConstraintLayout) a_2.a(rootView, id);
+      ConstraintLayout relMainAd = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (relMainAd == null) {
         break missingId;
       }
 
       // Kept as a plain View with no cast, so any view type with this id is accepted.
       id = ResourceIds.id.view_divider;
-      View viewDivider = a_2.a(rootView, id);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.databinding;
 
-import T0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,7 +49,7 @@ public final class GNativeBannerComposeLoaderBinding {
    */
   public static GNativeBannerComposeLoaderBinding bind(View rootView) {
     int id = ResourceIds.id.shimmer_container_native;
-    ShimmerFrameLayout shimmerContainerNative = (ShimmerFrameLayout) a_2.a(rootView, id);
+    ShimmerFrameLayout shimmerContainerNative = (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
     if (shimmerContainerNative == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

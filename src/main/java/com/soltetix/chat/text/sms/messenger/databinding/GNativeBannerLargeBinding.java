@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.databinding;
 
-import T0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,31 +68,31 @@ public final class GNativeBannerLargeBinding {
     int id;
     missingId: {
       id = ResourceIds.id.adText;
-      TextView adText = (TextView) a_2.a(rootView, id);
+      TextView adText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.bodyView;
-      TextView bodyView = (TextView) a_2.a(rootView, id);
+      TextView bodyView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bodyView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.callToActionBtn2;
-      Button callToActionBtn2 = (Button) a_2.a(rootView, id);
+      Button callToActionBtn2 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (callToActionBtn2 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.headlineView;
-      TextView headlineView = (TextView) a_2.a(rootView, id);
+      TextView headlineView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headlineView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.iconView;
-      ImageView iconView = (ImageView) a_2.a(rootView, id);
+      ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }

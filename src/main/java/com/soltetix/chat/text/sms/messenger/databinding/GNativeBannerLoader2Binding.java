@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 
 import com.soltetix.chat.text.sms.messenger.R;
 
-import z2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of g_native_banner_loader_2; the root must be a LinearLayout.
@@ -45,7 +45,7 @@ public final class GNativeBannerLoader2Binding {
         // A missing child view breaks out of this block to the error below.
         int id1 = R.id.loading;
         missingId: {
-            ProgressBar loading = a_2.a(rootView, id1);
+            ProgressBar loading = ViewBindings.findChildViewById(rootView, id1);
             if (loading == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.databinding;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,7 +57,7 @@ public final class GNativeLarge2LoaderBinding {
     // id names the view being looked up when the block is left by break.
     missingId: {
       id = ResourceIds.id.shimmer_container_native;
-      ShimmerFrameLayout shimmerContainerNative = ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerContainerNative = ViewBindings.findChildViewById(rootView, id);
       if (shimmerContainerNative == null) {
         break missingId;
       }

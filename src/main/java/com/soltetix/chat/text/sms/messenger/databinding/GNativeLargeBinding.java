@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.databinding;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,37 +85,37 @@ public final class GNativeLargeBinding {
     // first absent view.
     missingId: {
       id = ResourceIds.id.adText;
-      TextView adText = ViewFinder.findChildViewById(rootView, id);
+      TextView adText = ViewBindings.findChildViewById(rootView, id);
       if (adText == null) {
         break missingId;
       }
 
       id = ResourceIds.id.bodyView;
-      TextView bodyView = ViewFinder.findChildViewById(rootView, id);
+      TextView bodyView = ViewBindings.findChildViewById(rootView, id);
       if (bodyView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.callToActionBtn4;
-      Button callToActionBtn4 = ViewFinder.findChildViewById(rootView, id);
+      Button callToActionBtn4 = ViewBindings.findChildViewById(rootView, id);
       if (callToActionBtn4 == null) {
         break missingId;
       }
 
       id = ResourceIds.id.headlineView;
-      TextView headlineView = ViewFinder.findChildViewById(rootView, id);
+      TextView headlineView = ViewBindings.findChildViewById(rootView, id);
       if (headlineView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.iconView;
-      ImageView iconView = ViewFinder.findChildViewById(rootView, id);
+      ImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.mediaView;
-      MediaView mediaView = ViewFinder.findChildViewById(rootView, id);
+      MediaView mediaView = ViewBindings.findChildViewById(rootView, id);
       if (mediaView == null) {
         break missingId;
       }

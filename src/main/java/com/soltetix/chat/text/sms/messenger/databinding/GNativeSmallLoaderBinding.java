@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.databinding;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,7 +58,7 @@ public final class GNativeSmallLoaderBinding {
     // id holds the looked-up id, so a break can name the missing view.
     missingId: {
       id = ResourceIds.id.shimmer_container_native;
-      ShimmerFrameLayout shimmerContainerNative = ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerContainerNative = ViewBindings.findChildViewById(rootView, id);
       if (shimmerContainerNative == null) {
         break missingId;
       }

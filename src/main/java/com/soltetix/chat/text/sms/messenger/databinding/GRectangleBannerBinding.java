@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.databinding;
 
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,7 +58,7 @@ public final class GRectangleBannerBinding {
     // On break, id identifies the view that was not found.
     missingId: {
       id = ResourceIds.id.shimmer_container_native;
-      ShimmerFrameLayout shimmerContainerNative = ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerContainerNative = ViewBindings.findChildViewById(rootView, id);
       if (shimmerContainerNative == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.databinding;
 
-import bindingsupport.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,19 +70,19 @@ public final class MainPermissionHintBinding {
     // Each lookup stores its id before searching, so a break leaves id naming the missing view.
     missingId: {
       id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.snackbarButton;
-      MessagesTextView snackbarButton = (MessagesTextView) ViewFinder.findChildView(rootView, id);
+      MessagesTextView snackbarButton = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (snackbarButton == null) {
         break missingId;
       }
 
       id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.snackbarMessage;
-      MessagesTextView snackbarMessage = (MessagesTextView) ViewFinder.findChildView(rootView, id);
+      MessagesTextView snackbarMessage = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (snackbarMessage == null) {
         break missingId;
       }
 
       id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.snackbarTitle;
-      MessagesTextView snackbarTitle = (MessagesTextView) ViewFinder.findChildView(rootView, id);
+      MessagesTextView snackbarTitle = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (snackbarTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.databinding;
 
-import bindingsupport.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,7 +67,7 @@ public final class MainSyncingBinding {
       LinearLayout syncing = (LinearLayout) rootView;
 
       id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.syncingProgress;
-      ProgressBar syncingProgress = (ProgressBar) ViewFinder.findChildView(rootView, id);
+      ProgressBar syncingProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (syncingProgress == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.databinding;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,37 +86,37 @@ public final class MonthPickerViewBinding implements ViewBinding {
     // skipped.
     missingId: {
       id = ResourceIds.id.action_btn_lay;
-      RelativeLayout actionBtnLay = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout actionBtnLay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (actionBtnLay == null) {
         break missingId;
       }
 
       id = ResourceIds.id.cancel_action;
-      TextView cancelAction = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView cancelAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelAction == null) {
         break missingId;
       }
 
       id = ResourceIds.id.listview;
-      ListView listview = (ListView) ViewFinder.findChildViewById(rootView, id);
+      ListView listview = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (listview == null) {
         break missingId;
       }
 
       id = ResourceIds.id.ok_action;
-      TextView okAction = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView okAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (okAction == null) {
         break missingId;
       }
 
       id = ResourceIds.id.picker_view;
-      RelativeLayout pickerView = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout pickerView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (pickerView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.yearView;
-      YearPickerView yearView = (YearPickerView) ViewFinder.findChildViewById(rootView, id);
+      YearPickerView yearView = (YearPickerView) ViewBindings.findChildViewById(rootView, id);
       if (yearView == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.soltetix.chat.text.sms.messenger.common.widget.PreferenceView;
 
@@ -105,7 +105,7 @@ public abstract class NotificationPrefsActivityBinding extends ViewDataBinding {
      * Passes a null component to the deprecated four-argument overload, which does the inflation.
      */
     public static com.soltetix.chat.text.sms.messenger.databinding.NotificationPrefsActivityBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -114,7 +114,7 @@ public abstract class NotificationPrefsActivityBinding extends ViewDataBinding {
     }
     
     public static com.soltetix.chat.text.sms.messenger.databinding.NotificationPrefsActivityBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         // The null here is the component, not a parent. The overload it reaches inflates with no
         // parent and never attaches.
         return inflate(inflater, null);
@@ -129,7 +129,7 @@ public abstract class NotificationPrefsActivityBinding extends ViewDataBinding {
      * component.
      */
     public static com.soltetix.chat.text.sms.messenger.databinding.NotificationPrefsActivityBinding bind(@NonNull android.view.View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

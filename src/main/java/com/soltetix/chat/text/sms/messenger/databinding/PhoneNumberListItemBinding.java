@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for phone_number_list_item, holding a single RadioPreferenceView that the
@@ -21,7 +21,7 @@ public abstract class PhoneNumberListItemBinding extends ViewDataBinding {
      * Passes a null component to the deprecated overload, which performs the inflation.
      */
     public static com.soltetix.chat.text.sms.messenger.databinding.PhoneNumberListItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -30,7 +30,7 @@ public abstract class PhoneNumberListItemBinding extends ViewDataBinding {
     }
     
     public static com.soltetix.chat.text.sms.messenger.databinding.PhoneNumberListItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         // The null here is the component. The overload it reaches inflates with no parent and
         // never attaches the result.
         return inflate(inflater, null);
@@ -44,7 +44,7 @@ public abstract class PhoneNumberListItemBinding extends ViewDataBinding {
      * Binds an already inflated view, passing a null component.
      */
     public static com.soltetix.chat.text.sms.messenger.databinding.PhoneNumberListItemBinding bind(@NonNull android.view.View view) {
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.soltetix.chat.text.sms.messenger.ResourceIds;
 
@@ -25,7 +25,7 @@ public abstract class SettingsArrowWidgetBinding extends ViewDataBinding {
     public static SettingsArrowWidgetBinding inflate(LayoutInflater inflater) {
         // Delegates with a null binding component. Only the non-deprecated entry points make the
         // preceding call; the deprecated overloads go straight to ViewDataBinding.
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -41,7 +41,7 @@ public abstract class SettingsArrowWidgetBinding extends ViewDataBinding {
             boolean attachToRoot) {
         // Passes null as the component. The layout id alone then selects which binding class is
         // built.
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -91,7 +91,7 @@ public abstract class SettingsArrowWidgetBinding extends ViewDataBinding {
     public static SettingsArrowWidgetBinding bind(View view) {
         // Use this when the view already exists, for example one inflated by a parent layout,
         // instead of inflating a second copy.
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

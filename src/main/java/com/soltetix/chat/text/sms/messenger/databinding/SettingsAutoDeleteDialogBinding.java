@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.databinding;
 
-import T0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -109,92 +109,92 @@ public final class SettingsAutoDeleteDialogBinding {
         // first missing view, and later views are not searched.
         missingId: {
             id = ResourceIds.id.field;
-            MessagesEditText field = (MessagesEditText) a_2.a(rootView, id);
+            MessagesEditText field = (MessagesEditText) ViewBindings.findChildViewById(rootView, id);
             if (field == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.ivDaily;
-            ImageView ivDaily = (ImageView) a_2.a(rootView, id);
+            ImageView ivDaily = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivDaily == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.ivMonthly;
-            ImageView ivMonthly = (ImageView) a_2.a(rootView, id);
+            ImageView ivMonthly = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivMonthly == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.ivWeekly;
-            ImageView ivWeekly = (ImageView) a_2.a(rootView, id);
+            ImageView ivWeekly = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivWeekly == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.ivYearly;
-            ImageView ivYearly = (ImageView) a_2.a(rootView, id);
+            ImageView ivYearly = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivYearly == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llDaily;
-            LinearLayout llDaily = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout llDaily = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llDaily == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llMonthly;
-            LinearLayout llMonthly = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout llMonthly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llMonthly == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llWeekly;
-            LinearLayout llWeekly = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout llWeekly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llWeekly == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.llYearly;
-            LinearLayout llYearly = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout llYearly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llYearly == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tv_daily;
-            MessagesTextView tvDaily = (MessagesTextView) a_2.a(rootView, id);
+            MessagesTextView tvDaily = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDaily == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tv_monthly;
-            MessagesTextView tvMonthly = (MessagesTextView) a_2.a(rootView, id);
+            MessagesTextView tvMonthly = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMonthly == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tv_or_text;
-            MessagesTextView tvOrText = (MessagesTextView) a_2.a(rootView, id);
+            MessagesTextView tvOrText = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOrText == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tv_weekly;
-            MessagesTextView tvWeekly = (MessagesTextView) a_2.a(rootView, id);
+            MessagesTextView tvWeekly = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWeekly == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.tv_yearly;
-            MessagesTextView tvYearly = (MessagesTextView) a_2.a(rootView, id);
+            MessagesTextView tvYearly = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvYearly == null) {
                 break missingId;
             }
 
             // Typed as View, so no cast is needed.
             id = ResourceIds.id.view_div;
-            View viewDiv = a_2.a(rootView, id);
+            View viewDiv = ViewBindings.findChildViewById(rootView, id);
             if (viewDiv == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import android.widget.ScrollView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.soltetix.chat.text.sms.messenger.ResourceIds;
 import com.soltetix.chat.text.sms.messenger.common.widget.SettingsPreferenceView;
@@ -79,7 +79,7 @@ public abstract class SettingsControllerBinding extends ViewDataBinding {
     public static SettingsControllerBinding inflate(LayoutInflater inflater) {
         // Delegates with a null binding component. Only the non-deprecated entry points make the
         // preceding call.
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -94,7 +94,7 @@ public abstract class SettingsControllerBinding extends ViewDataBinding {
     public static SettingsControllerBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // Passes null as the component, so only the layout id decides the binding class.
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -141,7 +141,7 @@ public abstract class SettingsControllerBinding extends ViewDataBinding {
      */
     public static SettingsControllerBinding bind(View view) {
         // Binds an existing view without inflating a new hierarchy.
-        f_2.d();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.databinding;
 
-import viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,31 +62,31 @@ public final class SettingsPreferenceViewBinding {
     // absent. Moving a lookup changes which missing view gets named.
     missingId: {
       id = ResourceIds.id.icon;
-      ImageView icon = (ImageView) ViewFinder.find(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = ResourceIds.id.summaryView;
-      MessagesTextView summaryView = (MessagesTextView) ViewFinder.find(rootView, id);
+      MessagesTextView summaryView = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (summaryView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.summaryViewItalic;
-      MessagesTextView summaryViewItalic = (MessagesTextView) ViewFinder.find(rootView, id);
+      MessagesTextView summaryViewItalic = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (summaryViewItalic == null) {
         break missingId;
       }
 
       id = ResourceIds.id.titleView;
-      MessagesTextView titleView = (MessagesTextView) ViewFinder.find(rootView, id);
+      MessagesTextView titleView = (MessagesTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = ResourceIds.id.widgetFrame;
-      FrameLayout widgetFrame = (FrameLayout) ViewFinder.find(rootView, id);
+      FrameLayout widgetFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (widgetFrame == null) {
         break missingId;
       }

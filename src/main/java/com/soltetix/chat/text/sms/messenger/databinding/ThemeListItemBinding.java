@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.soltetix.chat.text.sms.messenger.ResourceIds;
 
@@ -27,14 +27,14 @@ public abstract class ThemeListItemBinding extends ViewDataBinding {
   }
 
   public static ThemeListItemBinding inflate(LayoutInflater inflater) {
-    // Each public entry calls f_2.d() before delegating to the overload that takes a component.
-    f_2.d();
+    // Each public entry calls DataBindingUtil.getDefaultComponent() before delegating to the overload that takes a component.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ThemeListItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -52,7 +52,7 @@ public abstract class ThemeListItemBinding extends ViewDataBinding {
   }
 
   public static ThemeListItemBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

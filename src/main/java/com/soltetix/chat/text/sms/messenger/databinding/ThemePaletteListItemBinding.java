@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.soltetix.chat.text.sms.messenger.ResourceIds;
@@ -23,14 +23,14 @@ public abstract class ThemePaletteListItemBinding extends ViewDataBinding {
   }
 
   public static ThemePaletteListItemBinding inflate(LayoutInflater inflater) {
-    // Calls f_2.d() before falling through to the component overload with a null component.
-    f_2.d();
+    // Calls DataBindingUtil.getDefaultComponent() before falling through to the component overload with a null component.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ThemePaletteListItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -48,7 +48,7 @@ public abstract class ThemePaletteListItemBinding extends ViewDataBinding {
   }
 
   public static ThemePaletteListItemBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -44,14 +44,14 @@ public abstract class ThemePickerControllerBinding extends ViewDataBinding {
   }
 
   public static ThemePickerControllerBinding inflate(LayoutInflater inflater) {
-    // Calls f_2.d() and then uses the component overload with null.
-    f_2.d();
+    // Calls DataBindingUtil.getDefaultComponent() and then uses the component overload with null.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ThemePickerControllerBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class ThemePickerControllerBinding extends ViewDataBinding {
   }
 
   public static ThemePickerControllerBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.soltetix.chat.text.sms.messenger.ResourceIds;
 import com.soltetix.chat.text.sms.messenger.common.widget.MessagesEditText;
@@ -58,14 +58,14 @@ public abstract class ThemePickerHsvBinding extends ViewDataBinding {
   }
 
   public static ThemePickerHsvBinding inflate(LayoutInflater inflater) {
-    // Calls f_2.d() and delegates with a null component.
-    f_2.d();
+    // Calls DataBindingUtil.getDefaultComponent() and delegates with a null component.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ThemePickerHsvBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class ThemePickerHsvBinding extends ViewDataBinding {
   }
 
   public static ThemePickerHsvBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,7 +11,7 @@ import android.widget.ScrollView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.soltetix.chat.text.sms.messenger.ResourceIds;
 import com.soltetix.chat.text.sms.messenger.common.widget.MessagesTextView;
@@ -94,15 +94,15 @@ public abstract class ThememodePickerControllerBinding extends ViewDataBinding {
   }
 
   public static ThememodePickerControllerBinding inflate(LayoutInflater inflater) {
-    // Calls f_2.d() before using the component overload with null.
-    f_2.d();
+    // Calls DataBindingUtil.getDefaultComponent() before using the component overload with null.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ThememodePickerControllerBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Calls f_2.d() and then passes the root and attach flag through with a null component.
-    f_2.d();
+    // Calls DataBindingUtil.getDefaultComponent() and then passes the root and attach flag through with a null component.
+    DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -121,7 +121,7 @@ public abstract class ThememodePickerControllerBinding extends ViewDataBinding {
   }
 
   public static ThememodePickerControllerBinding bind(View view) {
-    f_2.d();
+    DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.databinding;
 
-import T0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -62,31 +62,31 @@ public final class WidgetBinding {
         // and only the first missing view is reported.
         missingId: {
             id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.background;
-            android.widget.ImageView background = (android.widget.ImageView) a_2.a(rootView, id);
+            android.widget.ImageView background = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (background == null) {
                 break missingId;
             }
 
             id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.compose;
-            android.widget.ImageView compose = (android.widget.ImageView) a_2.a(rootView, id);
+            android.widget.ImageView compose = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (compose == null) {
                 break missingId;
             }
 
             id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.conversations;
-            android.widget.ListView conversations = (android.widget.ListView) a_2.a(rootView, id);
+            android.widget.ListView conversations = (android.widget.ListView) ViewBindings.findChildViewById(rootView, id);
             if (conversations == null) {
                 break missingId;
             }
 
             id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.title;
-            android.widget.TextView title = (android.widget.TextView) a_2.a(rootView, id);
+            android.widget.TextView title = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.toolbar;
-            android.widget.ImageView toolbar = (android.widget.ImageView) a_2.a(rootView, id);
+            android.widget.ImageView toolbar = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

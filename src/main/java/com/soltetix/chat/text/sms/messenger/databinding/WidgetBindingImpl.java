@@ -7,14 +7,14 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.soltetix.chat.text.sms.messenger.R;
 import com.soltetix.chat.text.sms.messenger.common.widget.MessagesTextView;
 
 public class WidgetBindingImpl extends WidgetBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -29,11 +29,11 @@ public class WidgetBindingImpl extends WidgetBinding  {
     }
     private final RelativeLayout rootLayout;
 
-    public WidgetBindingImpl(e_2 bindingComponent, View root) {
+    public WidgetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 is the array size: the root in slot 0 plus the five mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private WidgetBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private WidgetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass order, not slot order; each index must match its put()
         // above, e.g. compose is slot 4.
         super(bindingComponent, root, 0

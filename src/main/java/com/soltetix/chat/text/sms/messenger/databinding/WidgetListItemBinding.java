@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.databinding;
 
-import T0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -74,7 +74,7 @@ public final class WidgetListItemBinding {
         // the later views are never looked up.
         missingId: {
             id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.avatarMask;
-            android.widget.ImageView avatarMask = (android.widget.ImageView) a_2.a(rootView, id);
+            android.widget.ImageView avatarMask = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (avatarMask == null) {
                 break missingId;
             }
@@ -84,43 +84,43 @@ public final class WidgetListItemBinding {
             android.widget.LinearLayout conversation = (android.widget.LinearLayout) rootView;
 
             id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.date;
-            android.widget.TextView date = (android.widget.TextView) a_2.a(rootView, id);
+            android.widget.TextView date = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (date == null) {
                 break missingId;
             }
 
             id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.flAavatar;
-            android.widget.FrameLayout flAavatar = (android.widget.FrameLayout) a_2.a(rootView, id);
+            android.widget.FrameLayout flAavatar = (android.widget.FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flAavatar == null) {
                 break missingId;
             }
 
             id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.icon;
-            android.widget.ImageView icon = (android.widget.ImageView) a_2.a(rootView, id);
+            android.widget.ImageView icon = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.initial;
-            android.widget.TextView initial = (android.widget.TextView) a_2.a(rootView, id);
+            android.widget.TextView initial = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (initial == null) {
                 break missingId;
             }
 
             id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.name;
-            android.widget.TextView name = (android.widget.TextView) a_2.a(rootView, id);
+            android.widget.TextView name = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }
 
             id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.photo;
-            android.widget.ImageView photo = (android.widget.ImageView) a_2.a(rootView, id);
+            android.widget.ImageView photo = (android.widget.ImageView) ViewBindings.findChildViewById(rootView, id);
             if (photo == null) {
                 break missingId;
             }
 
             id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.snippet;
-            android.widget.TextView snippet = (android.widget.TextView) a_2.a(rootView, id);
+            android.widget.TextView snippet = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (snippet == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.databinding;
 
-import T0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -54,7 +54,7 @@ public final class WidgetLoadingBinding {
         // throw.
         missingId: {
             id = com.soltetix.chat.text.sms.messenger.ResourceIds.id.loadingText;
-            android.widget.TextView loadingText = (android.widget.TextView) a_2.a(rootView, id);
+            android.widget.TextView loadingText = (android.widget.TextView) ViewBindings.findChildViewById(rootView, id);
             if (loadingText == null) {
                 break missingId;
             }

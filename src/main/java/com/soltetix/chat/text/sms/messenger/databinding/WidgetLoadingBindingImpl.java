@@ -6,13 +6,13 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.soltetix.chat.text.sms.messenger.R;
 
 public class WidgetLoadingBindingImpl extends WidgetLoadingBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -21,11 +21,11 @@ public class WidgetLoadingBindingImpl extends WidgetLoadingBinding  {
         sViewsWithIds.put(R.id.loadingText, 1);
     }
 
-    public WidgetLoadingBindingImpl(e_2 bindingComponent, View root) {
+    public WidgetLoadingBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 is the array size: the root plus the one mapped id.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private WidgetLoadingBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private WidgetLoadingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root, slot 0, is passed in as the loading field.
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[0]

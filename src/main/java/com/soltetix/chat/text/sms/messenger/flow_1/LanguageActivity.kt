@@ -23,11 +23,11 @@ import com.soltetix.chat.text.sms.messenger.feature.main.MainActivity
 import com.soltetix.chat.text.sms.messenger.manager.PermissionManagerImpl
 import com.soltetix.chat.text.sms.messenger.utils.appLogEvent
 import com.soltetix.chat.text.sms.messenger.utils.gone
-import com.soltetix.chat.text.sms.messenger.utils.setLanguageAdShown
+import com.soltetix.chat.text.sms.messenger.utils.languageAdShown
 import com.soltetix.chat.text.sms.messenger.utils.visible
 import com.soltetix.chat.text.sms.messenger.utils.LanguageHelper
 
-import injection.ActivityInjector
+import dagger.android.AndroidInjection
 
 import java.util.Locale
 
@@ -69,7 +69,7 @@ class LanguageActivity : MessagesThemedActivity() {
         }
     }
     override fun onCreate(savedInstanceState: Bundle?) {
-        ActivityInjector.init(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         binding = ActivityLanguageBinding.inflate(layoutInflater)
         setContentView(binding.root)
@@ -97,11 +97,11 @@ class LanguageActivity : MessagesThemedActivity() {
         // The back button's visibility is the first-launch signal that changeLocalLanguage() reads
         // later, so keep it in step with this flag.
         if (getAppPrefs().getBooleanData(PreferenceKeys.IS_LANGUAGE_SHOW,false)){
-            setLanguageAdShown(true)
-            visible(binding.ivBack)
+            languageAdShown = true
+            binding.ivBack.visible()
         }else{
-            gone(binding.ivBack)
-            setLanguageAdShown(false)
+            binding.ivBack.gone()
+            languageAdShown = false
         }
     }
 
@@ -139,7 +139,7 @@ class LanguageActivity : MessagesThemedActivity() {
      * Called by the adapter when a row is tapped, so Done appears only after a choice.
      */
     fun setDoneVisible(){
-        visible(binding.ivDone)
+        binding.ivDone.visible()
     }
 
     private fun getLanguage() {
@@ -245,7 +245,7 @@ class LanguageActivity : MessagesThemedActivity() {
      * no code, every row ends up unselected.
      */
     private fun setSystemDefaultCheck() {
-        strCountryCode = getAppPrefs().getStringData(PreferenceKeys.localization_country_code).toString()
+        strCountryCode = getAppPrefs().getStringData(PreferenceKeys.localization_country_code) ?: "en"
         if (strCountryCode.isNotEmpty()) {
             for (i in 0 until listCLang.size) {
                 listCLang[i].isSelected = (listCLang[i].country_code == strCountryCode)

@@ -1,11 +1,10 @@
 package com.soltetix.chat.text.sms.messenger.flow_1
 
-import compat.ContextColors
-
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
 import com.soltetix.chat.text.sms.messenger.R
@@ -39,11 +38,11 @@ class LanguageAdapter(
 
         holder.binding.apply {
             if (data.isSelected == true) {
-                visible(ivLanguageSelect)
-                llLanguageView.setBackground(ContextColors.getDrawable(root.context, R.drawable.rect_selected_language))
+                ivLanguageSelect.visible()
+                llLanguageView.setBackground(ContextCompat.getDrawable(root.context, R.drawable.rect_selected_language))
             }else{
-                gone(ivLanguageSelect)
-                llLanguageView.setBackground(ContextColors.getDrawable(root.context, R.drawable.rect_unselected_language))
+                ivLanguageSelect.gone()
+                llLanguageView.setBackground(ContextCompat.getDrawable(root.context, R.drawable.rect_unselected_language))
             }
             // A name "X" is shown as "(X)".
             tvCountryName.text = "("+data.country_name+")"

@@ -1,10 +1,10 @@
 package com.soltetix.chat.text.sms.messenger.interactor;
 
-import Y7.Factory;
+import dagger.internal.Factory;
 
 import com.soltetix.chat.text.sms.messenger.repository.ConversationRepository;
 
-import u8.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -1,15 +1,15 @@
 package com.soltetix.chat.text.sms.messenger.interactor;
 
-import Y7.b_2;
+import dagger.internal.Factory;
 
 import com.soltetix.chat.text.sms.messenger.manager.NotificationManager;
 
-import u8.a_2;
+import javax.inject.Provider;
 
-public final class SendEvent_Factory implements b_2 {
-  private final a_2 notificationManagerProvider;
+public final class SendEvent_Factory implements Factory<SendEvent> {
+  private final Provider notificationManagerProvider;
 
-  public SendEvent_Factory(a_2 notificationManagerProvider) {
+  public SendEvent_Factory(Provider notificationManagerProvider) {
     this.notificationManagerProvider = notificationManagerProvider;
   }
 
@@ -19,7 +19,7 @@ public final class SendEvent_Factory implements b_2 {
     return provideInstance(notificationManagerProvider);
   }
 
-  public static SendEvent_Factory create(a_2 notificationManagerProvider) {
+  public static SendEvent_Factory create(Provider notificationManagerProvider) {
     return new SendEvent_Factory(notificationManagerProvider);
   }
 
@@ -28,7 +28,7 @@ public final class SendEvent_Factory implements b_2 {
   }
 
   public static SendEvent provideInstance(
-      a_2 notificationManagerProvider) {
+      Provider notificationManagerProvider) {
     // The provider is queried on every call, and the cast throws ClassCastException if it returns
     // anything other than a NotificationManager.
     return new SendEvent((NotificationManager) notificationManagerProvider.get());

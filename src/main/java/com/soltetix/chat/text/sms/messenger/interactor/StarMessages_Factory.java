@@ -1,15 +1,15 @@
 package com.soltetix.chat.text.sms.messenger.interactor;
 
-import Y7.b_2;
+import dagger.internal.Factory;
 
 import com.soltetix.chat.text.sms.messenger.repository.MessageRepository;
 
-import u8.a_2;
+import javax.inject.Provider;
 
-public final class StarMessages_Factory implements b_2 {
-  private final a_2 messageRepoProvider;
+public final class StarMessages_Factory implements Factory<StarMessages> {
+  private final Provider messageRepoProvider;
 
-  public StarMessages_Factory(a_2 messageRepoProvider) {
+  public StarMessages_Factory(Provider messageRepoProvider) {
     this.messageRepoProvider = messageRepoProvider;
   }
 
@@ -19,7 +19,7 @@ public final class StarMessages_Factory implements b_2 {
     return provideInstance(messageRepoProvider);
   }
 
-  public static StarMessages_Factory create(a_2 messageRepoProvider) {
+  public static StarMessages_Factory create(Provider messageRepoProvider) {
     return new StarMessages_Factory(messageRepoProvider);
   }
 
@@ -27,7 +27,7 @@ public final class StarMessages_Factory implements b_2 {
     return new StarMessages(messageRepo);
   }
 
-  public static StarMessages provideInstance(a_2 messageRepoProvider) {
+  public static StarMessages provideInstance(Provider messageRepoProvider) {
     // The cast throws ClassCastException unless the provider returns a MessageRepository.
     return new StarMessages((MessageRepository) messageRepoProvider.get());
   }

@@ -1,15 +1,15 @@
 package com.soltetix.chat.text.sms.messenger.interactor;
 
-import Y7.b_2;
+import dagger.internal.Factory;
 
 import com.soltetix.chat.text.sms.messenger.repository.SyncRepository;
 
-import u8.a_2;
+import javax.inject.Provider;
 
-public final class SyncContacts_Factory implements b_2 {
-  private final a_2 syncManagerProvider;
+public final class SyncContacts_Factory implements Factory<SyncContacts> {
+  private final Provider syncManagerProvider;
 
-  public SyncContacts_Factory(a_2 syncManagerProvider) {
+  public SyncContacts_Factory(Provider syncManagerProvider) {
     this.syncManagerProvider = syncManagerProvider;
   }
 
@@ -19,7 +19,7 @@ public final class SyncContacts_Factory implements b_2 {
     return provideInstance(syncManagerProvider);
   }
 
-  public static SyncContacts_Factory create(a_2 syncManagerProvider) {
+  public static SyncContacts_Factory create(Provider syncManagerProvider) {
     return new SyncContacts_Factory(syncManagerProvider);
   }
 
@@ -27,7 +27,7 @@ public final class SyncContacts_Factory implements b_2 {
     return new SyncContacts(syncManager);
   }
 
-  public static SyncContacts provideInstance(a_2 syncManagerProvider) {
+  public static SyncContacts provideInstance(Provider syncManagerProvider) {
     // Despite the field name, the provider must return a SyncRepository; any other object makes
     // this cast throw ClassCastException.
     return new SyncContacts((SyncRepository) syncManagerProvider.get());

@@ -9,13 +9,13 @@ import com.soltetix.chat.text.sms.messenger.interactor.UpdateScheduledMessageAla
  * the injector is constructed.
  */
 public final class BootReceiver_MembersInjector implements MembersInjector<BootReceiver> {
-  private final u8.a_2 updateScheduledMessageAlarmsProvider;
+  private final javax.inject.Provider updateScheduledMessageAlarmsProvider;
 
-  public BootReceiver_MembersInjector(u8.a_2 updateScheduledMessageAlarms) {
+  public BootReceiver_MembersInjector(javax.inject.Provider updateScheduledMessageAlarms) {
     this.updateScheduledMessageAlarmsProvider=updateScheduledMessageAlarms;
   }
 
-  public static MembersInjector<BootReceiver> create(u8.a_2 updateScheduledMessageAlarms) {
+  public static MembersInjector<BootReceiver> create(javax.inject.Provider updateScheduledMessageAlarms) {
     return new BootReceiver_MembersInjector(updateScheduledMessageAlarms);
   }
 

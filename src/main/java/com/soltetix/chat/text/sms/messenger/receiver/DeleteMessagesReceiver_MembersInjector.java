@@ -9,13 +9,13 @@ import com.soltetix.chat.text.sms.messenger.interactor.DeleteMessages;
  * class must stay in the same package.
  */
 public final class DeleteMessagesReceiver_MembersInjector implements MembersInjector<DeleteMessagesReceiver> {
-  private final u8.a_2 deleteMessagesProvider;
+  private final javax.inject.Provider deleteMessagesProvider;
 
-  public DeleteMessagesReceiver_MembersInjector(u8.a_2 deleteMessages) {
+  public DeleteMessagesReceiver_MembersInjector(javax.inject.Provider deleteMessages) {
     this.deleteMessagesProvider=deleteMessages;
   }
 
-  public static MembersInjector<DeleteMessagesReceiver> create(u8.a_2 deleteMessages) {
+  public static MembersInjector<DeleteMessagesReceiver> create(javax.inject.Provider deleteMessages) {
     return new DeleteMessagesReceiver_MembersInjector(deleteMessages);
   }
 

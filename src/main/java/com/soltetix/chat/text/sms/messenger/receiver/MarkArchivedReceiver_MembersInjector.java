@@ -5,13 +5,13 @@ import dagger.MembersInjector;
 import com.soltetix.chat.text.sms.messenger.interactor.MarkArchived;
 
 public final class MarkArchivedReceiver_MembersInjector implements MembersInjector<MarkArchivedReceiver> {
-  private final u8.a_2 markArchivedProvider;
+  private final javax.inject.Provider markArchivedProvider;
 
-  public MarkArchivedReceiver_MembersInjector(u8.a_2 markArchived) {
+  public MarkArchivedReceiver_MembersInjector(javax.inject.Provider markArchived) {
     this.markArchivedProvider=markArchived;
   }
 
-  public static MembersInjector<MarkArchivedReceiver> create(u8.a_2 markArchived) {
+  public static MembersInjector<MarkArchivedReceiver> create(javax.inject.Provider markArchived) {
     return new MarkArchivedReceiver_MembersInjector(markArchived);
   }
 

@@ -9,13 +9,13 @@ import com.soltetix.chat.text.sms.messenger.interactor.MarkRead;
  * even if the dependency cannot yet be built.
  */
 public final class MarkReadReceiver_MembersInjector implements MembersInjector<MarkReadReceiver> {
-  private final u8.a_2 markReadProvider;
+  private final javax.inject.Provider markReadProvider;
 
-  public MarkReadReceiver_MembersInjector(u8.a_2 markRead) {
+  public MarkReadReceiver_MembersInjector(javax.inject.Provider markRead) {
     this.markReadProvider=markRead;
   }
 
-  public static MembersInjector<MarkReadReceiver> create(u8.a_2 markRead) {
+  public static MembersInjector<MarkReadReceiver> create(javax.inject.Provider markRead) {
     return new MarkReadReceiver_MembersInjector(markRead);
   }
 

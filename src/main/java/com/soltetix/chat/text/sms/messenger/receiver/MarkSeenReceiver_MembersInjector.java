@@ -5,13 +5,13 @@ import dagger.MembersInjector;
 import com.soltetix.chat.text.sms.messenger.interactor.MarkSeen;
 
 public final class MarkSeenReceiver_MembersInjector implements MembersInjector<MarkSeenReceiver> {
-  private final u8.a_2 markSeenProvider;
+  private final javax.inject.Provider markSeenProvider;
 
-  public MarkSeenReceiver_MembersInjector(u8.a_2 markSeen) {
+  public MarkSeenReceiver_MembersInjector(javax.inject.Provider markSeen) {
     this.markSeenProvider=markSeen;
   }
 
-  public static MembersInjector<MarkSeenReceiver> create(u8.a_2 markSeen) {
+  public static MembersInjector<MarkSeenReceiver> create(javax.inject.Provider markSeen) {
     return new MarkSeenReceiver_MembersInjector(markSeen);
   }
 

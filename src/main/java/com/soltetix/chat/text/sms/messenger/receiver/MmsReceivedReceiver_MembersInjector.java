@@ -5,13 +5,13 @@ import dagger.MembersInjector;
 import com.soltetix.chat.text.sms.messenger.interactor.ReceiveMms;
 
 public final class MmsReceivedReceiver_MembersInjector implements MembersInjector<MmsReceivedReceiver> {
-  private final u8.a_2 receiveMmsProvider;
+  private final javax.inject.Provider receiveMmsProvider;
 
-  public MmsReceivedReceiver_MembersInjector(u8.a_2 receiveMms) {
+  public MmsReceivedReceiver_MembersInjector(javax.inject.Provider receiveMms) {
     this.receiveMmsProvider=receiveMms;
   }
 
-  public static MembersInjector<MmsReceivedReceiver> create(u8.a_2 receiveMms) {
+  public static MembersInjector<MmsReceivedReceiver> create(javax.inject.Provider receiveMms) {
     return new MmsReceivedReceiver_MembersInjector(receiveMms);
   }
 

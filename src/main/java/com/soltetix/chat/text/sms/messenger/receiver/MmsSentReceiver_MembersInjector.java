@@ -8,28 +8,28 @@ import com.soltetix.chat.text.sms.messenger.interactor.SendEvent;
 import com.soltetix.chat.text.sms.messenger.interactor.SyncMessage;
 
 public final class MmsSentReceiver_MembersInjector implements MembersInjector<MmsSentReceiver> {
-  private final u8.a_2 syncMessageProvider;
+  private final javax.inject.Provider syncMessageProvider;
 
-  private final u8.a_2 markSentProvider;
+  private final javax.inject.Provider markSentProvider;
 
-  private final u8.a_2 markFailedProvider;
+  private final javax.inject.Provider markFailedProvider;
 
-  private final u8.a_2 sendEventProvider;
+  private final javax.inject.Provider sendEventProvider;
 
   /**
    * All four providers share one type, so swapping two arguments still compiles but fails with
    * ClassCastException at injection.
    */
-  public MmsSentReceiver_MembersInjector(u8.a_2 syncMessage, u8.a_2 markSent,
-      u8.a_2 markFailed, u8.a_2 sendEvent) {
+  public MmsSentReceiver_MembersInjector(javax.inject.Provider syncMessage, javax.inject.Provider markSent,
+      javax.inject.Provider markFailed, javax.inject.Provider sendEvent) {
     this.syncMessageProvider=syncMessage;
     this.markSentProvider=markSent;
     this.markFailedProvider=markFailed;
     this.sendEventProvider=sendEvent;
   }
 
-  public static MembersInjector<MmsSentReceiver> create(u8.a_2 syncMessage,
-      u8.a_2 markSent, u8.a_2 markFailed, u8.a_2 sendEvent) {
+  public static MembersInjector<MmsSentReceiver> create(javax.inject.Provider syncMessage,
+      javax.inject.Provider markSent, javax.inject.Provider markFailed, javax.inject.Provider sendEvent) {
     return new MmsSentReceiver_MembersInjector(syncMessage, markSent, markFailed, sendEvent);
   }
 

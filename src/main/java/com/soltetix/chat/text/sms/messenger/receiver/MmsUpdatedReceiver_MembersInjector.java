@@ -9,13 +9,13 @@ import com.soltetix.chat.text.sms.messenger.interactor.SyncMessage;
  * the one MmsSentReceiver_MembersInjector holds.
  */
 public final class MmsUpdatedReceiver_MembersInjector implements MembersInjector<MmsUpdatedReceiver> {
-  private final u8.a_2 syncMessageProvider;
+  private final javax.inject.Provider syncMessageProvider;
 
-  public MmsUpdatedReceiver_MembersInjector(u8.a_2 syncMessage) {
+  public MmsUpdatedReceiver_MembersInjector(javax.inject.Provider syncMessage) {
     this.syncMessageProvider=syncMessage;
   }
 
-  public static MembersInjector<MmsUpdatedReceiver> create(u8.a_2 syncMessage) {
+  public static MembersInjector<MmsUpdatedReceiver> create(javax.inject.Provider syncMessage) {
     return new MmsUpdatedReceiver_MembersInjector(syncMessage);
   }
 

@@ -5,13 +5,13 @@ import dagger.MembersInjector;
 import com.soltetix.chat.text.sms.messenger.util.NightModeManager;
 
 public final class NightModeReceiver_MembersInjector implements MembersInjector<NightModeReceiver> {
-  private final u8.a_2 nightModeManagerProvider;
+  private final javax.inject.Provider nightModeManagerProvider;
 
-  public NightModeReceiver_MembersInjector(u8.a_2 nightModeManager) {
+  public NightModeReceiver_MembersInjector(javax.inject.Provider nightModeManager) {
     this.nightModeManagerProvider=nightModeManager;
   }
 
-  public static MembersInjector<NightModeReceiver> create(u8.a_2 nightModeManager) {
+  public static MembersInjector<NightModeReceiver> create(javax.inject.Provider nightModeManager) {
     return new NightModeReceiver_MembersInjector(nightModeManager);
   }
 

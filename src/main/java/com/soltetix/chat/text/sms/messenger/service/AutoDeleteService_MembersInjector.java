@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.service;
 
-import W7.a_2;
+import dagger.MembersInjector;
 
 import com.soltetix.chat.text.sms.messenger.interactor.DeleteOldMessages;
 
@@ -8,14 +8,14 @@ import com.soltetix.chat.text.sms.messenger.interactor.DeleteOldMessages;
  * Members injector for AutoDeleteService that fills its deleteOldMessages field from the provider
  * given at construction.
  */
-public final class AutoDeleteService_MembersInjector implements a_2 {
-  private final u8.a_2 deleteOldMessagesProvider;
+public final class AutoDeleteService_MembersInjector implements MembersInjector {
+  private final javax.inject.Provider deleteOldMessagesProvider;
 
-  public AutoDeleteService_MembersInjector(final u8.a_2 deleteOldMessagesProvider) {
+  public AutoDeleteService_MembersInjector(final javax.inject.Provider deleteOldMessagesProvider) {
     this.deleteOldMessagesProvider = deleteOldMessagesProvider;
   }
 
-  public static a_2 create(final u8.a_2 deleteOldMessagesProvider) {
+  public static MembersInjector create(final javax.inject.Provider deleteOldMessagesProvider) {
     return new AutoDeleteService_MembersInjector(deleteOldMessagesProvider);
   }
 

@@ -1,19 +1,19 @@
 package com.soltetix.chat.text.sms.messenger.util;
 
-import Y7.b_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
-import u8.a_2;
+import javax.inject.Provider;
 
-public final class PhoneNumberUtils_Factory implements b_2 {
-	private final a_2 contextProvider;
+public final class PhoneNumberUtils_Factory implements Factory<PhoneNumberUtils> {
+	private final Provider contextProvider;
 
-	public PhoneNumberUtils_Factory(final a_2 contextProvider) {
+	public PhoneNumberUtils_Factory(final Provider contextProvider) {
 		this.contextProvider = contextProvider;
 	}
 
-	public static PhoneNumberUtils_Factory create(final a_2 contextProvider) {
+	public static PhoneNumberUtils_Factory create(final Provider contextProvider) {
 		return new PhoneNumberUtils_Factory(contextProvider);
 	}
 
@@ -25,7 +25,7 @@ public final class PhoneNumberUtils_Factory implements b_2 {
 	 * Builds a new PhoneNumberUtils on every call; the provider must yield a Context or the cast
 	 * throws.
 	 */
-	public static PhoneNumberUtils provideInstance(final a_2 contextProvider) {
+	public static PhoneNumberUtils provideInstance(final Provider contextProvider) {
 		 return new PhoneNumberUtils(((Context) contextProvider.get()));
 	}
 

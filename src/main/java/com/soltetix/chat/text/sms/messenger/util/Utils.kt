@@ -10,7 +10,7 @@ inline fun <T> tryOrNull(logOnError: Boolean = true, body: () -> T): T? {
         body()
     } catch (e: Exception) {
         if (logOnError) {
-            Timber.h(e)
+            Timber.w(e)
         }
         null
     }

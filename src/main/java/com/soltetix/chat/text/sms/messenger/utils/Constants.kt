@@ -1,7 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.utils
 
-import colors.ContextColors
-import K1.j_2
+import androidx.core.content.ContextCompat
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -19,6 +18,7 @@ import android.view.WindowMetrics
 import android.widget.ImageView
 import android.widget.Toast
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.soltetix.chat.text.sms.messenger.extensions.LogW
 import java.util.Objects
 
@@ -155,9 +155,9 @@ fun Context.toastMsg(message: CharSequence) {
 
 fun ImageView.loadImage(url: String, placeholder: Int) {
     Glide.with(context).load(url)
-        .o()
-        .j(j_2.a)
-        .e0(placeholder)
+        .centerCrop()
+        .diskCacheStrategy(DiskCacheStrategy.ALL)
+        .placeholder(placeholder)
         .into(this)
 }
 
@@ -171,5 +171,5 @@ fun Context.resolveColorAttr(colorAttr: Int): Int {
     val resolvedAttr = resolveThemeAttr(colorAttr)
     // Use the referenced resource id when there is one, otherwise the raw value
     val colorRes = if (resolvedAttr.resourceId != 0) resolvedAttr.resourceId else resolvedAttr.data
-    return ContextColors.getColor(this, colorRes)
+    return ContextCompat.getColor(this, colorRes)
 }

@@ -68,7 +68,7 @@ fun appLogEvent(eventName: String?, eventValue: String?) {
     params.putString("value", eventValue)
     // When firebaseLogAnalytics is null the whole call is skipped, including eventName!!. So a
     // null eventName throws only when it is set.
-    MessagesApp.firebaseLogAnalytics?.a(eventName!!, params)
+    MessagesApp.firebaseLogAnalytics?.logEvent(eventName!!, params)
 }
 
 /**
@@ -76,35 +76,35 @@ fun appLogEvent(eventName: String?, eventValue: String?) {
  * firebaseLogAnalytics is null.
  */
 fun logBackupSuccess() {
-    MessagesApp.firebaseLogAnalytics?.a("backup_success", null)
+    MessagesApp.firebaseLogAnalytics?.logEvent("backup_success", null)
 }
 
 fun logSetAsDefault() {
-    MessagesApp.firebaseLogAnalytics?.a("set_as_default_sms", null)
+    MessagesApp.firebaseLogAnalytics?.logEvent("set_as_default_sms", null)
 }
 
 fun logScheduleSMS() {
-    MessagesApp.firebaseLogAnalytics?.a("schedule_sms", null)
+    MessagesApp.firebaseLogAnalytics?.logEvent("schedule_sms", null)
 }
 
 fun logInterstitialClick() {
-    MessagesApp.firebaseLogAnalytics?.a("interstitial_clicked", null)
+    MessagesApp.firebaseLogAnalytics?.logEvent("interstitial_clicked", null)
 }
 
 fun logRewardedAdEarned() {
-    MessagesApp.firebaseLogAnalytics?.a("rewarded_ad_earned", null)
+    MessagesApp.firebaseLogAnalytics?.logEvent("rewarded_ad_earned", null)
 }
 
 fun logMessageSent(){
     val params = Bundle()
     // message_type is always "sms" here, whatever was sent.
     params.putString("message_type", "sms")
-    MessagesApp.firebaseLogAnalytics?.a("message_sent", params)
+    MessagesApp.firebaseLogAnalytics?.logEvent("message_sent", params)
 }
 
 fun logInAppPurchaseEvent(item_id: String?) {
     val params = Bundle()
     // A null item_id is passed through as a null entry.
     params.putString("item_id", item_id)
-    MessagesApp.firebaseLogAnalytics?.a("purchase", params)
+    MessagesApp.firebaseLogAnalytics?.logEvent("purchase", params)
 }

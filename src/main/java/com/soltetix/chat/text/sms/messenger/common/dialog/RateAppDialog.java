@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.common.dialog;
 
-import content.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -38,11 +38,11 @@ public class RateAppDialog {
      */
     private void updateBtn(DialogRateAppBinding binding) {
         if (selectedStar <= 0) {
-            binding.rate.setBackgroundTintList(ColorStateList.valueOf(ContextColors.getColor(activity, ResourceIds.color.unSelectedBtnColor)));
-            binding.rate.setTextColor(ContextColors.getColor(activity, ResourceIds.color.unSelectedTextColor));
+            binding.rate.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(activity, ResourceIds.color.unSelectedBtnColor)));
+            binding.rate.setTextColor(ContextCompat.getColor(activity, ResourceIds.color.unSelectedTextColor));
         } else {
-            binding.rate.setBackgroundTintList(ContextColors.getColorStateList(activity, ResourceIds.color.color_app_theme));
-            binding.rate.setTextColor(ContextColors.getColor(activity, ResourceIds.color.selectedBtnTxtColor));
+            binding.rate.setBackgroundTintList(ContextCompat.getColorStateList(activity, ResourceIds.color.color_app_theme));
+            binding.rate.setTextColor(ContextCompat.getColor(activity, ResourceIds.color.selectedBtnTxtColor));
         }
     }
 

@@ -1,15 +1,15 @@
 package com.soltetix.chat.text.sms.messenger.common.preferance;
 
-import Y7.b_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
-import u8.a_2;
+import javax.inject.Provider;
 
-public final class AppPreference_Factory implements b_2 {
-  private final a_2 contextProvider;
+public final class AppPreference_Factory implements Factory<AppPreference> {
+  private final Provider contextProvider;
 
-  public AppPreference_Factory(a_2 contextProvider) {
+  public AppPreference_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +18,7 @@ public final class AppPreference_Factory implements b_2 {
     return provideInstance(contextProvider);
   }
 
-  public static AppPreference_Factory create(a_2 contextProvider) {
+  public static AppPreference_Factory create(Provider contextProvider) {
     return new AppPreference_Factory(contextProvider);
   }
 
@@ -30,7 +30,7 @@ public final class AppPreference_Factory implements b_2 {
    * Builds a new AppPreference on every call. The provider's result is cast to Context, so a
    * provider of any other type throws ClassCastException here.
    */
-  public static AppPreference provideInstance(a_2 contextProvider) {
+  public static AppPreference provideInstance(Provider contextProvider) {
     return new AppPreference((Context) contextProvider.get());
   }
 }

@@ -1,15 +1,15 @@
 package com.soltetix.chat.text.sms.messenger.common.util;
 
-import Y7.b_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
-import u8.a_2;
+import javax.inject.Provider;
 
-public final class DateFormatter_Factory implements b_2 {
-  private final a_2 contextProvider;
+public final class DateFormatter_Factory implements Factory<DateFormatter> {
+  private final Provider contextProvider;
 
-  public DateFormatter_Factory(a_2 contextProvider) {
+  public DateFormatter_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +18,7 @@ public final class DateFormatter_Factory implements b_2 {
     return provideInstance(contextProvider);
   }
 
-  public static DateFormatter_Factory create(a_2 contextProvider) {
+  public static DateFormatter_Factory create(Provider contextProvider) {
     return new DateFormatter_Factory(contextProvider);
   }
 
@@ -30,7 +30,7 @@ public final class DateFormatter_Factory implements b_2 {
    * Each call constructs a fresh DateFormatter from the provider's current Context. Nothing is
    * cached in this factory.
    */
-  public static DateFormatter provideInstance(a_2 contextProvider) {
+  public static DateFormatter provideInstance(Provider contextProvider) {
     return new DateFormatter((Context) contextProvider.get());
   }
 }

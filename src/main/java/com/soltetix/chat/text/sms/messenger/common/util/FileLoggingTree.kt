@@ -10,18 +10,19 @@ import java.io.File
 import java.io.FileOutputStream
 import java.text.SimpleDateFormat
 import java.util.Locale
+import javax.inject.Inject
 import timber.log.Timber
 
 /**
  * Timber tree that appends log lines to a daily HTML file on external storage
  * while logging is enabled in the preferences.
  */
-class FileLoggingTree(private val prefs: Preferences) : Timber.Tree() {
+class FileLoggingTree @Inject constructor(private val prefs: Preferences) : Timber.Tree() {
 
-    private var fileLock = false
-    override fun log(priority: Int, tag: String, message: String, t: Throwable?) {
+    private val fileLock = Any()
+    override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
         if (!prefs.logging.get()) return
-        Schedulers.b().scheduleDirect {
+        Schedulers.io().scheduleDirect {
             val logPriority = when (priority) {
                 Log.VERBOSE -> "V"
                 Log.DEBUG -> "D"

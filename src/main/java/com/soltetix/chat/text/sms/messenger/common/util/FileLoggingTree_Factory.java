@@ -1,15 +1,15 @@
 package com.soltetix.chat.text.sms.messenger.common.util;
 
-import Y7.b_2;
+import dagger.internal.Factory;
 
 import com.soltetix.chat.text.sms.messenger.util.Preferences;
 
-import u8.a_2;
+import javax.inject.Provider;
 
-public final class FileLoggingTree_Factory implements b_2 {
-  private final a_2 prefsProvider;
+public final class FileLoggingTree_Factory implements Factory<FileLoggingTree> {
+  private final Provider prefsProvider;
 
-  public FileLoggingTree_Factory(a_2 prefsProvider) {
+  public FileLoggingTree_Factory(Provider prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
@@ -18,7 +18,7 @@ public final class FileLoggingTree_Factory implements b_2 {
     return provideInstance(prefsProvider);
   }
 
-  public static FileLoggingTree_Factory create(a_2 prefsProvider) {
+  public static FileLoggingTree_Factory create(Provider prefsProvider) {
     return new FileLoggingTree_Factory(prefsProvider);
   }
 
@@ -30,7 +30,7 @@ public final class FileLoggingTree_Factory implements b_2 {
    * Creates a new FileLoggingTree per call. A provider returning anything but Preferences throws
    * ClassCastException here, not when the factory is created.
    */
-  public static FileLoggingTree provideInstance(a_2 prefsProvider) {
+  public static FileLoggingTree provideInstance(Provider prefsProvider) {
     return new FileLoggingTree((Preferences) prefsProvider.get());
   }
 }

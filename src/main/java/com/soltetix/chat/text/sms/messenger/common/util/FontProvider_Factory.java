@@ -1,15 +1,15 @@
 package com.soltetix.chat.text.sms.messenger.common.util;
 
-import Y7.b_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
-import u8.a_2;
+import javax.inject.Provider;
 
-public final class FontProvider_Factory implements b_2 {
-  private final a_2 contextProvider;
+public final class FontProvider_Factory implements Factory<FontProvider> {
+  private final Provider contextProvider;
 
-  public FontProvider_Factory(a_2 contextProvider) {
+  public FontProvider_Factory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -18,7 +18,7 @@ public final class FontProvider_Factory implements b_2 {
     return provideInstance(contextProvider);
   }
 
-  public static FontProvider_Factory create(a_2 contextProvider) {
+  public static FontProvider_Factory create(Provider contextProvider) {
     return new FontProvider_Factory(contextProvider);
   }
 
@@ -30,7 +30,7 @@ public final class FontProvider_Factory implements b_2 {
    * No instance is reused, so every get() yields a new FontProvider built from whatever Context
    * the provider returns.
    */
-  public static FontProvider provideInstance(a_2 contextProvider) {
+  public static FontProvider provideInstance(Provider contextProvider) {
     return new FontProvider((Context) contextProvider.get());
   }
 }

@@ -4,10 +4,10 @@ import android.content.Context
 import com.soltetix.chat.text.sms.messenger.R
 import com.soltetix.chat.text.sms.messenger.interactor.model.Message
 import com.soltetix.chat.text.sms.messenger.util.tryOrNull
+import com.google.android.mms.pdu_alt.EncodedStringValue
+import com.google.android.mms.pdu_alt.MultimediaMessagePdu
+import com.google.android.mms.pdu_alt.PduPersister
 import javax.inject.Inject
-import w5.e_2
-import w5.g_2
-import w5.q_2
 
 class MessageDetailsFormatter @Inject constructor(
     private val context: Context,
@@ -26,14 +26,14 @@ class MessageDetailsFormatter @Inject constructor(
 
         // Show sender and recipients from the stored MMS PDU
         if (!message.isSms) {
-            val parsed = tryOrNull { q_2.h(context).j(message.uri) as g_2 }
-            val from = parsed?.a()?.g()?.takeUnless(String::isBlank)
+            val parsed = tryOrNull { PduPersister.getPduPersister(context).load(message.uri) as MultimediaMessagePdu }
+            val from = parsed?.from?.string?.takeUnless(String::isBlank)
             if (from != null) {
                 val fromText = context.getString(R.string.compose_details_from, from)
                 sb.append(fromText)
                 sb.append('\n')
             }
-            val to = parsed?.k()?.let { e_2.b(it) }?.takeUnless(String::isBlank)
+            val to = parsed?.to?.let { EncodedStringValue.concat(it) }?.takeUnless(String::isBlank)
             if (to != null) {
                 val toText = context.getString(R.string.compose_details_to, to)
                 sb.append(toText)

@@ -1,13 +1,13 @@
 package com.soltetix.chat.text.sms.messenger.common.util;
 
-import W7.a_2;
+import dagger.MembersInjector;
 
 import com.soltetix.chat.text.sms.messenger.repository.ConversationRepository;
 
-public final class MessagesChooserTargetService_MembersInjector implements a_2 {
-  private final u8.a_2 conversationRepoProvider;
+public final class MessagesChooserTargetService_MembersInjector implements MembersInjector {
+  private final javax.inject.Provider conversationRepoProvider;
 
-  public MessagesChooserTargetService_MembersInjector(u8.a_2 conversationRepoProvider) {
+  public MessagesChooserTargetService_MembersInjector(javax.inject.Provider conversationRepoProvider) {
     this.conversationRepoProvider = conversationRepoProvider;
   }
 
@@ -19,7 +19,7 @@ public final class MessagesChooserTargetService_MembersInjector implements a_2 {
     injectMembers((MessagesChooserTargetService) instance);
   }
 
-  public static a_2 create(u8.a_2 conversationRepoProvider) {
+  public static MembersInjector create(javax.inject.Provider conversationRepoProvider) {
     return new MessagesChooserTargetService_MembersInjector(conversationRepoProvider);
   }
 

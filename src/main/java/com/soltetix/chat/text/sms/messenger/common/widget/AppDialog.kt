@@ -6,7 +6,7 @@ import androidx.appcompat.app.AlertDialog
 import com.soltetix.chat.text.sms.messenger.ResourceIds
 import com.soltetix.chat.text.sms.messenger.common.util.extensions.makeToast
 import com.soltetix.chat.text.sms.messenger.extensions.LogW
-import compat.ContextColors
+import androidx.core.content.ContextCompat
 
 class AppDialog(context: Activity, title: String, hint: String, listener: (result: String) -> Unit) :
     AlertDialog(context, ResourceIds.style.FieldTheme) {
@@ -50,13 +50,13 @@ class AppDialog(context: Activity, title: String, hint: String, listener: (resul
         setOnShowListener {
 
             getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(
-                ContextColors.getColor(context, ResourceIds.color.color_app_theme)
+                ContextCompat.getColor(context, ResourceIds.color.color_app_theme)
             )
             getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(
-                ContextColors.getColor(context, ResourceIds.color.color_app_theme)
+                ContextCompat.getColor(context, ResourceIds.color.color_app_theme)
             )
             getButton(AlertDialog.BUTTON_NEUTRAL).setTextColor(
-                ContextColors.getColor(context, ResourceIds.color.grey_color)
+                ContextCompat.getColor(context, ResourceIds.color.grey_color)
             )
 
         }

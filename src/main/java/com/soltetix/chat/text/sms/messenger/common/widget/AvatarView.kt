@@ -14,7 +14,7 @@ import com.soltetix.chat.text.sms.messenger.extensions.LogW
 import com.soltetix.chat.text.sms.messenger.injection.appComponent
 import com.soltetix.chat.text.sms.messenger.interactor.model.Recipient
 import com.soltetix.chat.text.sms.messenger.util.Preferences
-import compat.ContextColors
+import androidx.core.content.ContextCompat
 import javax.inject.Inject
 import kotlin.jvm.JvmOverloads
 
@@ -91,7 +91,7 @@ class AvatarView @JvmOverloads constructor(
         if (preferences.autoColor.get()){
             this.setBackgroundTint(Color.parseColor(avatarList[position.toInt()]))
         }else
-            this.setBackgroundTint(ContextColors.getColor(context, ResourceIds.color.color_app_theme))
+            this.setBackgroundTint(ContextCompat.getColor(context, ResourceIds.color.color_app_theme))
 
 
         // Clears the previous photo first, so a reused view never shows a stale image while Glide

@@ -1,6 +1,7 @@
 package com.soltetix.chat.text.sms.messenger.common.widget;
 
-import W7.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.soltetix.chat.text.sms.messenger.common.Navigator;
 import com.soltetix.chat.text.sms.messenger.util.Preferences;
@@ -9,22 +10,22 @@ import com.soltetix.chat.text.sms.messenger.util.Preferences;
  * Assigns the preferences and navigator fields of an AvatarView that was created elsewhere. These
  * fields are unset until injectMembers runs.
  */
-public final class AvatarView_MembersInjector implements a_2<AvatarView> {
+public final class AvatarView_MembersInjector implements MembersInjector<AvatarView> {
 
-  private final u8.a_2<Preferences> preferencesProvider;
+  private final Provider<Preferences> preferencesProvider;
 
-  private final u8.a_2<Navigator> navigatorProvider;
+  private final Provider<Navigator> navigatorProvider;
 
-  public AvatarView_MembersInjector(u8.a_2<Preferences> preferencesProvider,
-      u8.a_2<Navigator> navigatorProvider) {
+  public AvatarView_MembersInjector(Provider<Preferences> preferencesProvider,
+      Provider<Navigator> navigatorProvider) {
     this.preferencesProvider = preferencesProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static a_2<AvatarView>
+  public static MembersInjector<AvatarView>
       create(
-          u8.a_2<Preferences> preferencesProvider,
-          u8.a_2<Navigator> navigatorProvider) {
+          Provider<Preferences> preferencesProvider,
+          Provider<Navigator> navigatorProvider) {
     return new AvatarView_MembersInjector(
         preferencesProvider, navigatorProvider);}
 

@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.common.widget
 
-import compat.ContextColors
+import androidx.core.content.ContextCompat
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
@@ -86,11 +86,11 @@ class BackupPreferenceView @JvmOverloads constructor(
         // textColorPrimary is used.
         colorTitle = options.getInt(
             R.styleable.PreferenceView_colorTitle,
-            resolveColorAttr(context, android.R.attr.textColorPrimary)
+            context.resolveColorAttr(android.R.attr.textColorPrimary)
         )
         colorSummery = options.getInt(
             R.styleable.PreferenceView_colorSummary,
-            ContextColors.getColor(context, R.color.textGray)
+            ContextCompat.getColor(context, R.color.textGray)
         )
         // -1 means no widget attribute; otherwise that layout is inflated into widgetFrame.
         val widget = options.getResourceId(R.styleable.PreferenceView_widget, -1)

@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.common.widget
 
-import compat.ContextColors
+import androidx.core.content.ContextCompat
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Typeface
@@ -98,15 +98,15 @@ class FilterPreferenceView @JvmOverloads constructor(
         summary = options.getString(R.styleable.PreferenceView_summary)
         colorTitle = options.getInt(
             R.styleable.PreferenceView_colorTitle,
-            resolveColorAttr(context, android.R.attr.textColorPrimary)
+            context.resolveColorAttr(android.R.attr.textColorPrimary)
         )
         colorSummery = options.getInt(
             R.styleable.PreferenceView_colorSummary,
-            ContextColors.getColor(MainActivity.Companion.mainActivity ?: context, R.color.textGray)
+            ContextCompat.getColor(MainActivity.Companion.mainActivity ?: context, R.color.textGray)
         )
         iconTint = options.getInt(
             R.styleable.PreferenceView_iconTint,
-            ContextColors.getColor(MainActivity.Companion.mainActivity ?: context, R.color.textGray)
+            ContextCompat.getColor(MainActivity.Companion.mainActivity ?: context, R.color.textGray)
         )
         // The setter always runs here, so the title typeface is always set explicitly to BOLD or
         // NORMAL.

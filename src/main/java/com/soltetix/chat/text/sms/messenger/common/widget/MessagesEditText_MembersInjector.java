@@ -1,21 +1,22 @@
 package com.soltetix.chat.text.sms.messenger.common.widget;
 
-import W7.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.soltetix.chat.text.sms.messenger.common.util.TextViewStyler;
 
 /**
  * Sets the textViewStyler field on a MessagesEditText that has already been constructed.
  */
-public final class MessagesEditText_MembersInjector implements a_2<MessagesEditText> {
-  private final u8.a_2<TextViewStyler> textViewStylerProvider;
+public final class MessagesEditText_MembersInjector implements MembersInjector<MessagesEditText> {
+  private final Provider<TextViewStyler> textViewStylerProvider;
 
-  public MessagesEditText_MembersInjector(u8.a_2<TextViewStyler> textViewStylerProvider) {
+  public MessagesEditText_MembersInjector(Provider<TextViewStyler> textViewStylerProvider) {
     this.textViewStylerProvider = textViewStylerProvider;
   }
 
-  public static a_2<MessagesEditText> create(
-      u8.a_2<TextViewStyler> textViewStylerProvider) {
+  public static MembersInjector<MessagesEditText> create(
+      Provider<TextViewStyler> textViewStylerProvider) {
     return new MessagesEditText_MembersInjector(textViewStylerProvider);}
 
   @Override

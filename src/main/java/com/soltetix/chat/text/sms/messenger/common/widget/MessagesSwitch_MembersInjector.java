@@ -1,20 +1,21 @@
 package com.soltetix.chat.text.sms.messenger.common.widget;
 
-import W7.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.soltetix.chat.text.sms.messenger.util.Preferences;
 
 /**
  * Fills the prefs field of a MessagesSwitch after it has been constructed.
  */
-public final class MessagesSwitch_MembersInjector implements a_2<MessagesSwitch> {
-  private final u8.a_2<Preferences> prefsProvider;
+public final class MessagesSwitch_MembersInjector implements MembersInjector<MessagesSwitch> {
+  private final Provider<Preferences> prefsProvider;
 
-  public MessagesSwitch_MembersInjector(u8.a_2<Preferences> prefsProvider) {
+  public MessagesSwitch_MembersInjector(Provider<Preferences> prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
-  public static a_2<MessagesSwitch> create(u8.a_2<Preferences> prefsProvider) {
+  public static MembersInjector<MessagesSwitch> create(Provider<Preferences> prefsProvider) {
     return new MessagesSwitch_MembersInjector(prefsProvider);}
 
   @Override

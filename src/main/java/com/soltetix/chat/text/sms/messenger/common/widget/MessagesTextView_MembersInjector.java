@@ -1,6 +1,7 @@
 package com.soltetix.chat.text.sms.messenger.common.widget;
 
-import W7.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.soltetix.chat.text.sms.messenger.common.util.TextViewStyler;
 
@@ -8,15 +9,15 @@ import com.soltetix.chat.text.sms.messenger.common.util.TextViewStyler;
  * Sets the textViewStyler field on an already constructed MessagesTextView, in the same way as the
  * edit-text injector.
  */
-public final class MessagesTextView_MembersInjector implements a_2<MessagesTextView> {
-  private final u8.a_2<TextViewStyler> textViewStylerProvider;
+public final class MessagesTextView_MembersInjector implements MembersInjector<MessagesTextView> {
+  private final Provider<TextViewStyler> textViewStylerProvider;
 
-  public MessagesTextView_MembersInjector(u8.a_2<TextViewStyler> textViewStylerProvider) {
+  public MessagesTextView_MembersInjector(Provider<TextViewStyler> textViewStylerProvider) {
     this.textViewStylerProvider = textViewStylerProvider;
   }
 
-  public static a_2<MessagesTextView> create(
-      u8.a_2<TextViewStyler> textViewStylerProvider) {
+  public static MembersInjector<MessagesTextView> create(
+      Provider<TextViewStyler> textViewStylerProvider) {
     return new MessagesTextView_MembersInjector(textViewStylerProvider);}
 
   @Override

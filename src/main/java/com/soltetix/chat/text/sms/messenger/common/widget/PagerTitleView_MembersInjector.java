@@ -1,6 +1,7 @@
 package com.soltetix.chat.text.sms.messenger.common.widget;
 
-import W7.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.soltetix.chat.text.sms.messenger.repository.ConversationRepository;
 
@@ -8,15 +9,15 @@ import com.soltetix.chat.text.sms.messenger.repository.ConversationRepository;
  * Supplies a ConversationRepository to a PagerTitleView after construction. Code that reads
  * conversationRepo before injection sees it unset.
  */
-public final class PagerTitleView_MembersInjector implements a_2<PagerTitleView> {
-  private final u8.a_2<ConversationRepository> conversationRepoProvider;
+public final class PagerTitleView_MembersInjector implements MembersInjector<PagerTitleView> {
+  private final Provider<ConversationRepository> conversationRepoProvider;
 
-  public PagerTitleView_MembersInjector(u8.a_2<ConversationRepository> conversationRepoProvider) {
+  public PagerTitleView_MembersInjector(Provider<ConversationRepository> conversationRepoProvider) {
     this.conversationRepoProvider = conversationRepoProvider;
   }
 
-  public static a_2<PagerTitleView> create(
-      u8.a_2<ConversationRepository> conversationRepoProvider) {
+  public static MembersInjector<PagerTitleView> create(
+      Provider<ConversationRepository> conversationRepoProvider) {
     return new PagerTitleView_MembersInjector(conversationRepoProvider);}
 
   @Override

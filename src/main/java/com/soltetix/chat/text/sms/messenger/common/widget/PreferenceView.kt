@@ -18,7 +18,7 @@ import com.soltetix.chat.text.sms.messenger.common.util.extensions.setVisible
 import com.soltetix.chat.text.sms.messenger.injection.appComponent
 import com.soltetix.chat.text.sms.messenger.util.Preferences
 import com.soltetix.chat.text.sms.messenger.utils.resolveColorAttr
-import compat.ContextColors
+import androidx.core.content.ContextCompat
 import javax.inject.Inject
 
 /**
@@ -120,7 +120,7 @@ class PreferenceView @JvmOverloads constructor(context: Context, attrs: Attribut
         // Without attributes, the title takes the theme's primary text colour and the summary
         // takes R.color.textGray.
         colorTitle = styledAttributes.getInt(R.styleable.PreferenceView_colorTitle, context.resolveColorAttr(android.R.attr.textColorPrimary))
-        colorSummery = styledAttributes.getInt(R.styleable.PreferenceView_colorSummary, ContextColors.getColor(context, R.color.textGray))
+        colorSummery = styledAttributes.getInt(R.styleable.PreferenceView_colorSummary, ContextCompat.getColor(context, R.color.textGray))
         isBoldTitle = styledAttributes.getBoolean(R.styleable.PreferenceView_isBoldTitle, false)
 
         // -1 means the attribute is absent, and then nothing is inflated into widgetFrame.

@@ -1,20 +1,21 @@
 package com.soltetix.chat.text.sms.messenger.common.widget;
 
-import W7.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.soltetix.chat.text.sms.messenger.util.Preferences;
 
 /**
  * Fills the prefs field of a PreferenceView after it has been constructed.
  */
-public final class PreferenceView_MembersInjector implements a_2<PreferenceView> {
-  private final u8.a_2<Preferences> prefsProvider;
+public final class PreferenceView_MembersInjector implements MembersInjector<PreferenceView> {
+  private final Provider<Preferences> prefsProvider;
 
-  public PreferenceView_MembersInjector(u8.a_2<Preferences> prefsProvider) {
+  public PreferenceView_MembersInjector(Provider<Preferences> prefsProvider) {
     this.prefsProvider = prefsProvider;
   }
 
-  public static a_2<PreferenceView> create(u8.a_2<Preferences> prefsProvider) {
+  public static MembersInjector<PreferenceView> create(Provider<Preferences> prefsProvider) {
     return new PreferenceView_MembersInjector(prefsProvider);}
 
   @Override

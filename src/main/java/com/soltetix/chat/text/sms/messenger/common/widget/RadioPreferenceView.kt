@@ -14,7 +14,7 @@ import com.soltetix.chat.text.sms.messenger.common.util.extensions.resolveThemeA
 import com.soltetix.chat.text.sms.messenger.common.util.extensions.resolveThemeColor
 import com.soltetix.chat.text.sms.messenger.common.util.extensions.setVisible
 import com.soltetix.chat.text.sms.messenger.injection.appComponent
-import compat.ContextColors
+import androidx.core.content.ContextCompat
 
 /**
  * Radio-button settings row from radio_preference_view. Title, summary and an optional widget
@@ -61,7 +61,7 @@ class RadioPreferenceView @JvmOverloads constructor(context: Context, attrs: Att
             intArrayOf(android.R.attr.state_checked),
             intArrayOf(-android.R.attr.state_checked),
         )
-        val checkedColor = ContextColors.getColor(context, R.color.color_app_theme)
+        val checkedColor = ContextCompat.getColor(context, R.color.color_app_theme)
         val uncheckedColor = context.resolveThemeColor(android.R.attr.textColorTertiary)
         val colors = intArrayOf(checkedColor, uncheckedColor)
         findViewById<AppCompatRadioButton>(R.id.radioButton).buttonTintList = ColorStateList(states, colors)

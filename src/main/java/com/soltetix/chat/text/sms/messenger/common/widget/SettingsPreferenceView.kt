@@ -15,7 +15,7 @@ import com.soltetix.chat.text.sms.messenger.common.util.extensions.resolveThemeA
 import com.soltetix.chat.text.sms.messenger.common.util.extensions.setVisible
 import com.soltetix.chat.text.sms.messenger.injection.appComponent
 import com.soltetix.chat.text.sms.messenger.utils.resolveColorAttr
-import compat.ContextColors
+import androidx.core.content.ContextCompat
 
 /**
  * Settings row from settings_preference_view. It reads the same PreferenceView attributes and adds
@@ -93,7 +93,7 @@ class SettingsPreferenceView @JvmOverloads constructor(context: Context, attrs: 
         gravity = Gravity.CENTER_VERTICAL
 
         // The icon tint comes from the my_icon_color state list, not from the theme.
-        val iconTint = ContextColors.getColorStateList(context, R.color.my_icon_color)
+        val iconTint = ContextCompat.getColorStateList(context, R.color.my_icon_color)
         findViewById<ImageView>(R.id.icon).imageTintList = iconTint
 
         // Shares PreferenceView's styleable, so the same XML attributes work on both rows.
@@ -102,9 +102,9 @@ class SettingsPreferenceView @JvmOverloads constructor(context: Context, attrs: 
         title = styledAttributes.getString(R.styleable.PreferenceView_title)
         summary = styledAttributes.getString(R.styleable.PreferenceView_summary)
         colorTitle = styledAttributes.getInt(R.styleable.PreferenceView_colorTitle, context.resolveColorAttr(android.R.attr.textColorPrimary))
-        colorSummery = styledAttributes.getInt(R.styleable.PreferenceView_colorSummary, ContextColors.getColor(context, R.color.textGray))
+        colorSummery = styledAttributes.getInt(R.styleable.PreferenceView_colorSummary, ContextCompat.getColor(context, R.color.textGray))
         // Reads colorSummary again, so both summaries start in the same colour.
-        colorSummeryItalic = styledAttributes.getInt(R.styleable.PreferenceView_colorSummary, ContextColors.getColor(context, R.color.textGray))
+        colorSummeryItalic = styledAttributes.getInt(R.styleable.PreferenceView_colorSummary, ContextCompat.getColor(context, R.color.textGray))
 
         // -1 means there is no widget attribute, so widgetFrame stays empty.
         styledAttributes.getResourceId(R.styleable.PreferenceView_widget, -1).takeIf { it != -1 }

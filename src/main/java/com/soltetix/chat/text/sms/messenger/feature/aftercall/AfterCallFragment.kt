@@ -18,7 +18,7 @@ import com.soltetix.chat.text.sms.messenger.databinding.FragmentAfterCallBinding
 import com.soltetix.chat.text.sms.messenger.feature.compose.ComposeActivity
 import com.soltetix.chat.text.sms.messenger.feature.main.MainActivity
 import com.soltetix.chat.text.sms.messenger.feature.scheduled.ScheduledActivity
-import feature.aftercall.adapter.ConversationAdapter
+import com.soltetix.chat.text.sms.messenger.feature.aftercall.adapter.ConversationAdapter
 import app.contacts.ContactNameResolver
 
 class AfterCallFragment : Fragment() {
@@ -148,7 +148,7 @@ class AfterCallFragment : Fragment() {
 
                 // A number with no matching contact is shown as the raw address.
                 val name =
-                    ContactNameResolver.instance.lookupDisplayName(context, address) ?: address
+                    ContactNameResolver.lookupDisplayName(context, address) ?: address
 
                 seenThreads[threadId] = SmsConversation(
                     threadId = threadId,

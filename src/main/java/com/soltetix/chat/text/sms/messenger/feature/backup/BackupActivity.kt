@@ -2,6 +2,8 @@ package com.soltetix.chat.text.sms.messenger.feature.backup
 
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -18,8 +20,8 @@ import com.soltetix.chat.text.sms.messenger.internetavailabilitychecker.Internet
 import com.soltetix.chat.text.sms.messenger.utils.appLogEvent
 import com.soltetix.chat.text.sms.messenger.utils.gone
 import com.soltetix.chat.text.sms.messenger.utils.toastMsg
-import injection.ActivityInjector
-import storage.StorageDocument
+import androidx.documentfile.provider.DocumentFile
+import dagger.android.AndroidInjection
 
 /**
  * Hosts BackupController in a Conductor router and handles the folder-pick result that arrives
@@ -41,7 +43,7 @@ class BackupActivity : MessagesThemedActivity(), InternetConnectivityListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate so that injected members such as prefs are set
         // before anything after it uses them.
-        ActivityInjector.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.container_activity)
 
@@ -56,7 +58,7 @@ class BackupActivity : MessagesThemedActivity(), InternetConnectivityListener {
             mInternetAvailabilityChecker = InternetAvailabilityChecker.getInstance()
             mInternetAvailabilityChecker?.addInternetConnectivityListener(this)
 
-            gone(binding.flAdmobNative)
+            binding.flAdmobNative.gone()
 
             router = Conductor.attachRouter(this, findViewById<ViewGroup>(R.id.container), savedInstanceState)
             backupController = BackupController()
@@ -94,22 +96,34 @@ class BackupActivity : MessagesThemedActivity(), InternetConnectivityListener {
                 data.flags and (Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
             contentResolver.takePersistableUriPermission(uri!!, takeFlags)
 
-            val df = StorageDocument.fromUri(this, uri)
+            val df = DocumentFile.fromTreeUri(this, uri)
             if (df != null) {
                 // A pick counts only if the folder is named "Backups" and its URI contains
                 // "#MessagesChat". Any other folder shows a toast and nothing is saved.
                 val isValidRestoredFolder =
-                    df.name == "Backups" && uri.toString().contains("#MessagesChat");
+                    df.name == "Backups" && Uri.decode(uri.toString()).contains("#MessagesChat");
                 if (isValidRestoredFolder) {
                     // The URI is saved before the controller is signalled, so it is already stored
                     // when the controller reacts.
                     prefs.downloadUri.set(uri.toString())
                     backupController.permissionGivenSubject.onNext(Unit)
                 } else {
-                    toastMsg(this, getString(R.string.select_correct_restore_folder))
+                    toastMsg(getString(R.string.select_correct_restore_folder))
                 }
             } else {
-                toastMsg(this, getString(R.string.some_thing_wrong))
+                toastMsg(getString(R.string.some_thing_wrong))
+            }
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // Request 0 is the storage request made by the controller; a grant lets the presenter go on.
+        if (requestCode == 0) {
+            if (grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+                backupController.permissionGivenSubject.onNext(Unit)
+            } else {
+                toastMsg(getString(R.string.permission_required))
             }
         }
     }

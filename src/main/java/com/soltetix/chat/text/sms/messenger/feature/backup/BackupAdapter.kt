@@ -12,12 +12,13 @@ import com.soltetix.chat.text.sms.messenger.common.util.DateFormatter
 import com.soltetix.chat.text.sms.messenger.interactor.model.BackupFile
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
+import javax.inject.Inject
 
 /**
  * Lists backup files. A row tap and a delete-icon tap are published on separate subjects for the
  * controller to subscribe to.
  */
-class BackupAdapter(
+class BackupAdapter @Inject constructor(
     private val context: Context,
     private val dateFormatter: DateFormatter
 ) : FlowableAdapter<BackupFile>() {
@@ -46,12 +47,12 @@ class BackupAdapter(
     override fun onBindViewHolder(holder: MessagesViewHolder, position: Int) {
         getItem(position).let { backup ->
             val messages = backup.messages
-            holder.title.text = dateFormatter.getDetailedTimestamp(backup.date)
+            holder.title?.text = dateFormatter.getDetailedTimestamp(backup.date)
             // The count is passed twice: once to choose the plural form, once to fill the number
             // placeholder.
-            holder.tvMessages.text = context.resources.getQuantityString(R.plurals.backup_message_count,messages, messages)
+            holder.tvMessages?.text = context.resources.getQuantityString(R.plurals.backup_message_count,messages, messages)
             // Formats the size in bytes into a readable unit for the device locale.
-            holder.size.text = Formatter.formatFileSize(context, backup.size)
+            holder.size?.text = Formatter.formatFileSize(context, backup.size)
         }
     }
 

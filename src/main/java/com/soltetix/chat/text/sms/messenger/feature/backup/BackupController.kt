@@ -213,15 +213,14 @@ class BackupController : MessagesController<BackupView, BackupState, BackupPrese
     private fun backupDialog(): AlertDialog {
         val view = View.inflate(activity, R.layout.backup_list_dialog, null)
         val rvAllFiles: RecyclerView = view.findViewById(R.id.files)
-        val messagesAdapter: MessagesAdapter = adapter
+        val messagesAdapter: MessagesAdapter<BackupFile> = adapter
         messagesAdapter.setEmptyView(view.findViewById(R.id.empty))
         rvAllFiles.adapter = messagesAdapter
-        // Both branches hide the same three views. Only this branch, API 30+ with no saved
-        // download Uri, wires the folder picker.
+        // Only this branch, API 30+ with no saved download Uri, shows and wires the folder picker.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && prefs.downloadUri.get().isNullOrEmpty()) {
-            view.findViewById<View>(R.id.allowPermission).gone()
-            view.findViewById<View>(R.id.oldMessageText).gone()
-            view.findViewById<View>(R.id.oldMessageDes).gone()
+            view.findViewById<View>(R.id.allowPermission).visible()
+            view.findViewById<View>(R.id.oldMessageText).visible()
+            view.findViewById<View>(R.id.oldMessageDes).visible()
             view.findViewById<MessagesTextView>(R.id.allowPermission)
                 .setOnClickListener {
                     // Checked again at click time because the Uri may have been saved after the
@@ -368,8 +367,6 @@ class BackupController : MessagesController<BackupView, BackupState, BackupPrese
                 binding.llBackupView.visible()
             }
         }
-        binding.restore.isClickable = true
-        binding.llRestoreClickView.isClickable = true
         binding.backupTest.text
         when (state.upgraded) {
             false -> binding.backupTest.text = activity!!.getString(R.string.backup_now)

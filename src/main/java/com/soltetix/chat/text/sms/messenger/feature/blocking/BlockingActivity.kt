@@ -92,11 +92,10 @@ class BlockingActivity :
         mBind.flNativeAd.gone()
         mBind.clDrop.setBackgroundColor(ContextCompat.getColor(blockingActivity ?: context, R.color.white_color))
 
-        mBind.drop.setColorSummery(
+        mBind.drop.colorSummery =
             ContextCompat.getColor(blockingActivity ?: context, R.color.contactSubtitle)
-        )
-        mBind.drop.setColorTitle(ContextCompat.getColor(blockingActivity ?: context, R.color.black_color))
-        mBind.drop.setBoldTitle(false)
+        mBind.drop.colorTitle = ContextCompat.getColor(blockingActivity ?: context, R.color.black_color)
+        mBind.drop.isBoldTitle = false
     }
 
     override fun render(state: BlockedMessagesState) {
@@ -229,7 +228,7 @@ class BlockingActivity :
                     AdsManager.loadAndShowInterstitial(
                         this,
                         AdsManager.adsData().googleInterstitial,
-                        onAboutToDismiss = {
+                        onAdAction = {
                             prefs.drop.set(!prefs.drop.get())
                         }
                     )
@@ -249,11 +248,10 @@ class BlockingActivity :
         mBind.flNativeAd.gone()
         mBind.clDrop.setBackgroundColor(ContextCompat.getColor(blockingActivity ?: context, R.color.white_color))
 
-        mBind.drop.setColorSummery(
+        mBind.drop.colorSummery =
             ContextCompat.getColor(blockingActivity ?: context, R.color.contactSubtitle)
-        )
-        mBind.drop.setColorTitle(ContextCompat.getColor(blockingActivity ?: context, R.color.black_color))
-        mBind.drop.setBoldTitle(false)
+        mBind.drop.colorTitle = ContextCompat.getColor(blockingActivity ?: context, R.color.black_color)
+        mBind.drop.isBoldTitle = false
     }
 
     private fun setAdapter() {

@@ -12,9 +12,10 @@ import com.soltetix.chat.text.sms.messenger.repository.ConversationRepository
 import com.soltetix.chat.text.sms.messenger.util.Preferences
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import Z8.c_2
+import javax.inject.Inject
+import org.greenrobot.eventbus.EventBus
 
-class BlockingDialog(
+class BlockingDialog @Inject constructor(
     private val context: Context,
     val conversationRepo: ConversationRepository,
     private val prefs: Preferences,
@@ -23,8 +24,8 @@ class BlockingDialog(
 ) {
 
     /**
-     * Runs on GlobalScope, so the work is not tied to the activity's lifecycle; the callback is
-     * sent back through activity.runOnUiThread.
+     * Runs on GlobalScope, so the work is not tied to the activity's lifecycle; the callback runs
+     * in the interactor's completion, on the main thread.
      */
     fun show(activity: Activity, conversationIds: List<Long>, block: Boolean, isTrue: (Boolean) -> Unit) = GlobalScope.launch {
 
@@ -47,27 +48,27 @@ class BlockingDialog(
 
             markBlocked.execute(MarkBlocked.Params(conversationIds, null)) {
 
-                conversationRepo.block(addresses = addresses).g()
+                conversationRepo.block(addresses = addresses).subscribe()
                 val handler = Handler(Looper.myLooper()!!)
                 handler.postDelayed({
-                    c_2.c().k(UnreadEvent())
+                    EventBus.getDefault().post(UnreadEvent())
                 }, 100)
+                isTrue(true)
             }
 
         } else {
             markUnblocked.execute(conversationIds) {
 
-                conversationRepo.unblock(addresses = addresses).g()
+                conversationRepo.unblock(addresses = addresses).subscribe()
                 val handler = Handler(Looper.myLooper()!!)
                 handler.postDelayed({
-                    c_2.c().k(UnreadEvent())
+                    EventBus.getDefault().post(UnreadEvent())
                 }, 100)
+                isTrue(true)
             }
         }
-        // isTrue only ever receives true, and is reached only when there was at least one address.
-        activity.runOnUiThread {
-            isTrue(true)
-        }
+        // isTrue only ever receives true, on the main thread once the interactor has finished, and
+        // only when there was at least one address.
 
     }
 

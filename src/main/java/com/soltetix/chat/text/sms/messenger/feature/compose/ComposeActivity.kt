@@ -223,6 +223,7 @@ class ComposeActivity : MessagesThemedActivity(), ComposeView {
     override val unBlockIntent: Subject<Long> = PublishSubject.create()
     override val viewMessagesPlusIntent: Subject<Unit> = PublishSubject.create()
     override val backPressedIntent: Subject<Unit> = PublishSubject.create()
+    override val confirmDeleteIntent: Subject<List<Long>> = PublishSubject.create()
 
     private val viewModel: ComposeViewModel by lazy {
         ViewModelProvider(this, viewModelFactory)[ComposeViewModel::class.java]
@@ -427,10 +428,10 @@ class ComposeActivity : MessagesThemedActivity(), ComposeView {
         val looper: Looper? = Looper.myLooper()
         if (looper != null) {
             val locationRequest  = LocationRequest()
-            locationRequest.f0(LocationRequest.PRIORITY_HIGH_ACCURACY)
-            locationRequest.f(1L)
-            locationRequest.e(1L)
-            locationRequest.e0(1)
+            locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
+            locationRequest.setInterval(1L)
+            locationRequest.setFastestInterval(1L)
+            locationRequest.setNumUpdates(1)
 
             val mFusedLocationClient: FusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this@ComposeActivity)
             if (ContextCompat.checkSelfPermission(this@ComposeActivity, Manifest.permission.ACCESS_FINE_LOCATION)
@@ -510,11 +511,11 @@ class ComposeActivity : MessagesThemedActivity(), ComposeView {
         if (state.messages?.first != null) {
             state.messages.first?.recipients?.forEachIndexed { _, recipient ->
                 // Addresses starting with letters are short codes that cannot be replied to
-                val keywords: String =  recipient.address.substring(0, 2)
+                val keywords: String =  recipient.address.take(2)
                 if (isLetters(keywords)){
                     // The compose bar is hidden and the no-reply view is shown only while no
                     // tracked snackbar is on screen.
-                    if (snackBar == null || !snackBar!!.K()){
+                    if (snackBar == null || !snackBar!!.isShown){
                         binding.composeBar.visibility = View.GONE
                         shortCodeReplyPreventView()
                     }
@@ -814,7 +815,7 @@ class ComposeActivity : MessagesThemedActivity(), ComposeView {
      */
     override fun scrollToMessage(id: Long) {
         // Search from the end so the last message with this id is used
-        val index = messageAdapter.data?.second?.let { messages ->
+        val index = messageAdapter.data?.let { messages ->
             val reverseIterator = messages.listIterator(messages.size)
             var foundIndex = -1
 
@@ -850,7 +851,7 @@ class ComposeActivity : MessagesThemedActivity(), ComposeView {
         sb.append("[Current Location]:"+"\n"+"https://www.google.com/maps/search/?api=1&query=" +
                 location?.latitude + "," + location?.longitude)
         messageTextView.setText(sb.toString())
-        messageTextView.setSelection(messageTextView.text.length)
+        messageTextView.setSelection(messageTextView.length())
         messageTextView.showKeyboard()
 
     }
@@ -887,6 +888,7 @@ class ComposeActivity : MessagesThemedActivity(), ComposeView {
         BubbleUtils.BLOCK_BACK = false
         binding = DataBindingUtil.setContentView(this, R.layout.compose_activity)
         bindingComposeBottom = binding.inComposeBottom
+        setSupportActionBar(binding.toolbar)
         appLogEvent(ComposeActivity::class.java.simpleName,"onCreate")
         from = intent.extras?.getString("from", "main") ?: "main"
         if(from == "notification"){
@@ -896,7 +898,7 @@ class ComposeActivity : MessagesThemedActivity(), ComposeView {
         }
         mLocationCallback = object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
-                val mLastLocation: Location = locationResult.lastLocation
+                val mLastLocation: Location = locationResult.lastLocation ?: return
                 this@ComposeActivity.attachingBackgroundHide(mLastLocation)
             }
         }
@@ -936,7 +938,7 @@ class ComposeActivity : MessagesThemedActivity(), ComposeView {
         binding.chips.itemAnimator = null
         binding.chips.layoutManager = FlexboxLayoutManager(this)
         messageAdapter.autoScrollToStart(binding.messageList)
-        messageAdapter.setEmptyView(binding.messagesEmpty)
+        messageAdapter.emptyView = binding.messagesEmpty
         binding.messageList.setHasFixedSize(true)
         binding.messageList.setItemViewCacheSize(binding.messageList.childCount)
         binding.messageList.adapter = messageAdapter
@@ -1069,10 +1071,13 @@ class ComposeActivity : MessagesThemedActivity(), ComposeView {
 
     /**
      * Whatever the request code, the dialog is shown when storage read permission is not granted.
+     * From Android 13 on that permission is never granted, and picked media are read through
+     * their grants.
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+            || ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             if (requestCode == sendLocationRequestCode) {
                 // Each refused location request counts toward the limit checked in
                 // requestLocationPermission.
@@ -1264,12 +1269,12 @@ class ComposeActivity : MessagesThemedActivity(), ComposeView {
             blockUndoSubject.onNext(state1.threadId)
         }
 
-        snackbar.q0(ContextCompat
+        snackbar.setActionTextColor(ContextCompat
             .getColor(this@ComposeActivity, R.color.color_app_theme))
-        snackbar.X()
+        snackbar.show()
         if (snackBar != null) {
-            if (snackBar!!.K()) {
-                snackBar!!.x()
+            if (snackBar!!.isShown) {
+                snackBar!!.dismiss()
             }
         }
     }
@@ -1284,6 +1289,11 @@ class ComposeActivity : MessagesThemedActivity(), ComposeView {
                 .putExtra("threadId", threadId),
             detailRequestCode
         )
+    }
+
+    override fun showDeleteDialog(messages: List<Long>) {
+        CommonDialog(this@ComposeActivity).show(this@ComposeActivity, getString(R.string.compose_menu_delete), "",
+            getString(R.string.button_delete), getString(R.string.button_cancel), "", { confirmDeleteIntent.onNext(messages) })
     }
 
     override fun showDetails(details: String) {
@@ -1311,11 +1321,11 @@ class ComposeActivity : MessagesThemedActivity(), ComposeView {
            unBlockUndoSubject.onNext(state1.threadId)
         }
 
-        snackbar.q0(ContextCompat.getColor(this@ComposeActivity, R.color.color_app_theme))
-        snackbar.X()
+        snackbar.setActionTextColor(ContextCompat.getColor(this@ComposeActivity, R.color.color_app_theme))
+        snackbar.show()
         if (snackBar != null) {
-            if (snackBar!!.K()) {
-                snackBar!!.x()
+            if (snackBar!!.isShown) {
+                snackBar!!.dismiss()
             }
         }
     }
@@ -1326,11 +1336,11 @@ class ComposeActivity : MessagesThemedActivity(), ComposeView {
             starMessageSubject.onNext(messageAdapter.messageIdForUndoUnStar)
         }
 
-        snackbar.q0(ContextCompat.getColor(this@ComposeActivity, R.color.color_app_theme))
-        snackbar.X()
+        snackbar.setActionTextColor(ContextCompat.getColor(this@ComposeActivity, R.color.color_app_theme))
+        snackbar.show()
         if (snackBar != null) {
-            if (snackBar!!.K()) {
-                snackBar!!.x()
+            if (snackBar!!.isShown) {
+                snackBar!!.dismiss()
             }
         }
     }
@@ -1340,11 +1350,11 @@ class ComposeActivity : MessagesThemedActivity(), ComposeView {
         snackbar.setAction(R.string.button_more) {
             viewMessagesPlusIntent.onNext(Unit)
         }
-        snackbar.q0(ContextCompat.getColor(this@ComposeActivity, R.color.color_app_theme))
-        snackbar.X()
+        snackbar.setActionTextColor(ContextCompat.getColor(this@ComposeActivity, R.color.color_app_theme))
+        snackbar.show()
         if (snackBar != null) {
-            if (snackBar!!.K()) {
-                snackBar!!.x()
+            if (snackBar!!.isShown) {
+                snackBar!!.dismiss()
             }
         }
     }

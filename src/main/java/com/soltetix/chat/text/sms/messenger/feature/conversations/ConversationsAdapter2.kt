@@ -1,16 +1,17 @@
 package com.soltetix.chat.text.sms.messenger.feature.conversations
 
-import content.ContextColors
-import events.EventDispatcher
 import android.content.Context
 import android.graphics.Typeface
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.core.content.ContextCompat
 import androidx.core.text.buildSpannedString
 import androidx.core.text.color
 import androidx.core.view.isVisible
 import com.soltetix.chat.text.sms.messenger.ResourceIds
+import com.soltetix.chat.text.sms.messenger.ads.AdsManager
 import com.soltetix.chat.text.sms.messenger.common.MessagesApp
 import com.soltetix.chat.text.sms.messenger.common.Navigator
 import com.soltetix.chat.text.sms.messenger.common.base.MessagesRealmAdapter
@@ -25,8 +26,10 @@ import com.soltetix.chat.text.sms.messenger.interactor.model.Conversation
 import com.soltetix.chat.text.sms.messenger.util.PhoneNumberUtils
 import com.soltetix.chat.text.sms.messenger.utils.visible
 import com.soltetix.chat.text.sms.messenger.utils.LanguageHelper
+import javax.inject.Inject
+import org.greenrobot.eventbus.EventBus
 
-class ConversationsAdapter2(
+class ConversationsAdapter2 @Inject constructor(
     private val subscriptionManager: SubscriptionManagerCompat,
     private val context: Context,
     private val dateFormatter: DateFormatter,
@@ -39,7 +42,7 @@ class ConversationsAdapter2(
     init {
         setHasStableIds(true)
         val appPreference = AppPreference(   MessagesApp.instance)
-        strCountryCode = appPreference.getStringData(PreferenceKeys.localization_country_code).toString()
+        strCountryCode = appPreference.getStringData(PreferenceKeys.localization_country_code) ?: "en"
         LanguageHelper.setLocale(   MessagesApp.instance,strCountryCode)
     }
 
@@ -47,10 +50,10 @@ class ConversationsAdapter2(
             val conversation = getItem(position) ?: return
 
         if (isSelected(conversation.id)) {
-            holder.mainContainer.setBackgroundColor(ContextColors.getColor(context, ResourceIds.color.color_app_theme_selected))
+            holder.mainContainer?.setBackgroundColor(ContextCompat.getColor(context, ResourceIds.color.color_app_theme_selected))
         } else {
-            holder.mainContainer.setBackgroundColor(
-                ContextColors.getColor(
+            holder.mainContainer?.setBackgroundColor(
+                ContextCompat.getColor(
                     context,
                     android.R.color.transparent
                 )
@@ -58,28 +61,28 @@ class ConversationsAdapter2(
         }
 
         try {
-            holder.avatars.setRecipients(conversation.recipients)
-            holder.title.setCollapseEnabled(conversation.recipients.size > 1)
-            holder.date.text = conversation.date.takeIf { it > 0 }?.let(dateFormatter::getConversationTimestamp)
+            holder.avatars?.recipients = conversation.recipients
+            holder.title?.setCollapseEnabled(conversation.recipients.size > 1)
+            holder.date?.text = conversation.date.takeIf { it > 0 }?.let(dateFormatter::getConversationTimestamp)
         } catch (e: Exception) {
             e.message
         }
 
-        holder.unread.isVisible = conversation.unread
+        holder.unread?.isVisible = conversation.unread
 
-        holder.title.text = buildSpannedString {
+        holder.title?.text = buildSpannedString {
             append(conversation.title)
             if (conversation.draft.isNotEmpty()) {
-                color(ContextColors.getColor(context, ResourceIds.color.color_app_theme)) { append(" ${context.resources.getString(ResourceIds.string.draft)}") }
+                color(ContextCompat.getColor(context, ResourceIds.color.color_app_theme)) { append(" ${context.resources.getString(ResourceIds.string.draft)}") }
             }
         }
 
-        holder.snippet.text = when {
+        holder.snippet?.text = when {
             conversation.draft.isNotEmpty() -> conversation.draft
             conversation.me -> context.getString(ResourceIds.string.main_sender_you, conversation.snippet)
             else -> conversation.snippet
         }
-        holder.pinned.isVisible = conversation.pinned
+        holder.pinned?.isVisible = conversation.pinned
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MessagesViewHolder {
@@ -107,23 +110,23 @@ class ConversationsAdapter2(
             val needColorChange = toggleSelection(conversation.id, false)
             if (needColorChange) {
                 if (isSelected(conversation.id)) {
-                    holder.mainContainer.setBackgroundColor(ContextColors.getColor(context, ResourceIds.color.color_app_theme_selected))
+                    holder.mainContainer?.setBackgroundColor(ContextCompat.getColor(context, ResourceIds.color.color_app_theme_selected))
                 }
                 else{
-                    holder.mainContainer.setBackgroundColor(ContextColors.getColor(context, android.R.color.transparent))
+                    holder.mainContainer?.setBackgroundColor(ContextCompat.getColor(context, android.R.color.transparent))
                 }
             } else {
-                EventDispatcher.getDefault().post(ComposeClickEvent(conversation.id))
+                EventBus.getDefault().post(ComposeClickEvent(conversation.id))
             }
         }
         view.setOnLongClickListener {
             val conversation = getItem(holder.adapterPosition) ?: return@setOnLongClickListener true
             toggleSelection(conversation.id)
             if (isSelected(conversation.id)) {
-                holder.mainContainer.setBackgroundColor(ContextColors.getColor(context, ResourceIds.color.color_app_theme_selected))
+                holder.mainContainer?.setBackgroundColor(ContextCompat.getColor(context, ResourceIds.color.color_app_theme_selected))
             }
             else{
-                holder.mainContainer.setBackgroundColor(ContextColors.getColor(context, android.R.color.transparent))
+                holder.mainContainer?.setBackgroundColor(ContextCompat.getColor(context, android.R.color.transparent))
             }
             true
         }
@@ -138,6 +141,13 @@ class ConversationsAdapter2(
     override fun getItemViewType(position: Int): Int {
         val conversation = getItem(position)
         return if (conversation != null && !conversation.unread) 0 else 1
+    }
+
+    /**
+     * The ad container shows only while the list has rows, and never for purchasers.
+     */
+    fun setNativeView(nativeView: FrameLayout?) {
+        nativeView?.isVisible = itemCount > 0 && !AdsManager.isPurchase()
     }
 
     fun removeSelection(ischeck:Boolean)

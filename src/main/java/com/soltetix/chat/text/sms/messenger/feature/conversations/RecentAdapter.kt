@@ -15,11 +15,12 @@ import com.soltetix.chat.text.sms.messenger.extensions.LogW
 import com.soltetix.chat.text.sms.messenger.interactor.model.Conversation
 import com.soltetix.chat.text.sms.messenger.utils.gone
 import com.soltetix.chat.text.sms.messenger.utils.visible
+import javax.inject.Inject
 
 /**
  * Adapter for the recent conversations strip.
  */
-class RecentAdapter(
+class RecentAdapter @Inject constructor(
     private val dateFormatter: DateFormatter,
     private val navigator: Navigator
 ) : MessagesRealmAdapter<Conversation>() {
@@ -39,15 +40,15 @@ class RecentAdapter(
             val conversation = getItem(position) ?: return
 
             holder.containerView.isActivated = isSelected(conversation.id)
-            holder.recent_main.visible()
-            holder.recent_avatars.setRecipients(conversation.recipients)
-            holder.recent_title.setCollapseEnabled(conversation.recipients.size > 1)
-            holder.recent_title.setText(conversation.title)
+            holder.recent_main?.visible()
+            holder.recent_avatars?.recipients = conversation.recipients
+            holder.recent_title?.setCollapseEnabled(conversation.recipients.size > 1)
+            holder.recent_title?.setText(conversation.title)
             val date = conversation.date.takeIf { it > 0 }
                 ?.let { dateFormatter.getConversationTimestamp(it) }
             LogW("RecentAdapter+++++", "date=== $date")
         }else{
-            holder.recent_main.gone()
+            holder.recent_main?.gone()
         }
 
     }

@@ -1,6 +1,5 @@
 package com.soltetix.chat.text.sms.messenger.feature.intro
 
-import S.r0_2
 import android.app.AppOpsManager
 import android.content.Context
 import android.content.Intent
@@ -11,6 +10,8 @@ import android.provider.Settings
 import android.view.Window
 import android.view.WindowManager
 import android.widget.Toast
+import androidx.core.content.ContextCompat
+import androidx.core.view.WindowCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.soltetix.chat.text.sms.messenger.R
@@ -24,9 +25,9 @@ import com.soltetix.chat.text.sms.messenger.manager.PermissionManagerImpl
 import com.soltetix.chat.text.sms.messenger.utils.gone
 import com.soltetix.chat.text.sms.messenger.utils.logSetAsDefault
 import com.soltetix.chat.text.sms.messenger.utils.visible
-import compat.ContextColors
-import injection.ActivityInjector
+import dagger.android.AndroidInjection
 import io.realm.Realm
+import javax.inject.Inject
 
 /**
  * Intro pager with two fixed pages, plus the default-SMS and overlay-permission pages only when
@@ -40,15 +41,17 @@ class IntroActivity : MessagesThemedActivity() {
 
     lateinit var binding: ActivityIntroBinding
     private lateinit var adapter: IntroViewPagerAdapter
+    @Inject
     lateinit var permissionManager: PermissionManager
     private var doubleBackToExitPressedOnce = false
     private var overlayPermissionListener: AppOpsManager.OnOpChangedListener? = null
     private var activityLaunched = false
 
+    @Inject
     lateinit var syncMessages: SyncMessages
 
     private fun changeColor(window: Window, colorRes: Int) {
-        val color = ContextColors.getColor(this, colorRes)
+        val color = ContextCompat.getColor(this, colorRes)
         window.navigationBarColor = color
         window.statusBarColor = color
     }
@@ -114,7 +117,7 @@ class IntroActivity : MessagesThemedActivity() {
         try {
             // The Realm instance is closed by use; a null query result falls back to 0.
             val latest = Realm.getDefaultInstance().use { realm ->
-                realm.where(SyncLog::class.java)?.F("date") ?: 0
+                realm.where(SyncLog::class.java)?.max("date") ?: 0
             }
             // The sync also needs default-SMS status and both SMS and contacts read permissions,
             // or it is skipped.
@@ -171,14 +174,14 @@ class IntroActivity : MessagesThemedActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes before super.onCreate so the lateinit fields are set before anything
         // super.onCreate triggers can use them.
-        ActivityInjector.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         val window = this@IntroActivity.window
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-        val insetsController = r0_2.a(window, window.decorView)
-        insetsController.c(true)
-        insetsController.d(true)
+        val insetsController = WindowCompat.getInsetsController(window, window.decorView)
+        insetsController.isAppearanceLightNavigationBars = true
+        insetsController.isAppearanceLightStatusBars = true
 
         changeColor(window, R.color.intro_1_bg)
 

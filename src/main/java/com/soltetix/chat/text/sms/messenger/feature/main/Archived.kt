@@ -1,6 +1,7 @@
 package com.soltetix.chat.text.sms.messenger.feature.main
 
-import io.realm.s0_2
+import com.soltetix.chat.text.sms.messenger.interactor.model.Conversation
+import io.realm.RealmResults
 
 /**
  * Every flag except markPinned defaults to false, and selected starts at zero.
@@ -9,6 +10,6 @@ data class Archived(
     val addContact: Boolean = false,
     val markPinned: Boolean = true,
     val markRead: Boolean = false,
-    val data: s0_2? = null,
+    val data: RealmResults<Conversation>? = null,
     val selected: Int = 0,
 ) : MainPage()

@@ -2,14 +2,14 @@ package com.soltetix.chat.text.sms.messenger.feature.main
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.MaterialDatePicker
-import com.google.android.material.datepicker.k_2
-import com.google.android.material.datepicker.s_2
+import com.google.android.material.datepicker.DateValidatorPointBackward
 import com.google.android.material.timepicker.MaterialTimePicker
 import com.soltetix.chat.text.sms.messenger.ResourceIds
 import com.soltetix.chat.text.sms.messenger.utils.appLogEvent
@@ -36,20 +36,20 @@ class DateRangePickerActivity : AppCompatActivity() {
             // under "dateandtime". Otherwise a date range comes back as two formatted strings.
             if (getBooleanExtra("fromCompose", false)) {
                 val calendar = Calendar.getInstance()
-                s_2(this@DateRangePickerActivity, ResourceIds.style.DateDialogTheme, { _, year, month, day ->
+                DatePickerDialog(this@DateRangePickerActivity, ResourceIds.style.DateDialogTheme, { _, year, month, day ->
                     var hour = Calendar.HOUR_OF_DAY
                     var minute = Calendar.MINUTE
-                    val picker = MaterialTimePicker.Builder().k(calendar.get(hour))
-                        .n(null)
-                        .m(ResourceIds.style.TimePickerTheme)
-                        .l(calendar[minute])
+                    val picker = MaterialTimePicker.Builder().setHour(calendar.get(hour))
+                        .setTitleText(null)
+                        .setTheme(ResourceIds.style.TimePickerTheme)
+                        .setMinute(calendar[minute])
                         .build()
-                    picker.w {
+                    picker.addOnNegativeButtonClickListener {
                         finish()
                     }
-                    picker.y {
-                        hour = picker.A()
-                        minute = picker.B()
+                    picker.addOnPositiveButtonClickListener {
+                        hour = picker.hour
+                        minute = picker.minute
                         // Seconds and milliseconds are never reset, so they keep the values from
                         // when this calendar was created.
                         calendar[Calendar.YEAR] = year
@@ -64,7 +64,7 @@ class DateRangePickerActivity : AppCompatActivity() {
                         setResult(Activity.RESULT_OK, intent)
                         finish()
                     }
-                    picker.x {
+                    picker.addOnCancelListener {
                         finish()
                     }
                     picker.show(supportFragmentManager, "frag")
@@ -81,40 +81,40 @@ class DateRangePickerActivity : AppCompatActivity() {
             } else {
                 val datePicker =
                     MaterialDatePicker.Builder.dateRangePicker()
-                        .apply { f(ResourceIds.style.ThemeOverlay_MaterialComponents_MaterialCalendar) }
+                        .setTheme(ResourceIds.style.ThemeOverlay_MaterialComponents_MaterialCalendar)
                 val constraintsBuilderRange = CalendarConstraints.Builder()
-                constraintsBuilderRange.setValidator(k_2.b())
+                constraintsBuilderRange.setValidator(DateValidatorPointBackward.now())
                 datePicker.setCalendarConstraints(constraintsBuilderRange.build())
                 val picker = datePicker.build()
                 picker.show(supportFragmentManager, "RangePicker")
 
-                picker.v {
+                picker.addOnPositiveButtonClickListener {
                     // Both ends are formatted as day-month-year in the default locale and time
                     // zone, so the caller gets strings, not millis.
                     val calneder12Format = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
                     val calendar3 = Calendar.getInstance()
-                    calendar3.timeInMillis = it.a!!.toLong()
+                    calendar3.timeInMillis = it.first!!.toLong()
                     calendar3.set(Calendar.HOUR_OF_DAY, 0)
                     calendar3.set(Calendar.MINUTE, 0)
 
                     val calendar2 = Calendar.getInstance()
-                    calendar2.timeInMillis = it.b!!.toLong()
+                    calendar2.timeInMillis = it.second!!.toLong()
                     calendar2.set(Calendar.HOUR_OF_DAY, 0)
                     calendar2.set(Calendar.MINUTE, 0)
 
                     val intent = Intent()
                     // The !! throws if either bound comes back null.
-                    intent.putExtra("startDate", calneder12Format.format(Date(it.a!!.toLong())))
-                    intent.putExtra("endDate", calneder12Format.format(Date(it.b!!.toLong())))
+                    intent.putExtra("startDate", calneder12Format.format(Date(it.first!!.toLong())))
+                    intent.putExtra("endDate", calneder12Format.format(Date(it.second!!.toLong())))
                     setResult(Activity.RESULT_OK, intent)
                     finish()
                 }
 
                 // Like the listener below, this finishes without setting a result.
-                picker.u {
+                picker.addOnNegativeButtonClickListener {
                     finish()
                 }
-                picker.t {
+                picker.addOnCancelListener {
                     finish()
                 }
             }

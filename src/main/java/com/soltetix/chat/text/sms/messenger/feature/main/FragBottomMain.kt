@@ -29,6 +29,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Calendar
 import java.util.Date
+import javax.inject.Inject
 
 class FragBottomMain : BottomSheetDialogFragment {
 
@@ -36,7 +37,7 @@ class FragBottomMain : BottomSheetDialogFragment {
      * The context argument is unused. The framework recreates fragments through the no-argument
      * constructor.
      */
-    constructor(context: Context) : super()
+    @Inject constructor(context: Context) : super()
 
     constructor() : super()
 
@@ -121,7 +122,7 @@ class FragBottomMain : BottomSheetDialogFragment {
         mBind.rvFilterList.layoutManager = llm
         filterCategoryAdapter = FilterCategoryAdapter(
             mArrCategoryList, requireContext(), appPrefs,
-            onClickItem = {
+            listener = {
                 setFilterListView(mArrCategoryList[it].second, it)
             }
         )

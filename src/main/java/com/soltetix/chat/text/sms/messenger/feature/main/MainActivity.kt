@@ -199,6 +199,8 @@ class MainActivity : MessagesThemedActivity(), MainView {
     private var isSyncing = false
 
     override fun render(state: MainState) {
+        this.state = state
+        isSyncing = state.syncing is SyncRepository.SyncProgress.Running
 
         val appPrefs = AppPreference(this@MainActivity)
         val loacallanguage = appPrefs.getStringData(PreferenceKeys.localization_country_code) ?: "en"
@@ -357,8 +359,9 @@ class MainActivity : MessagesThemedActivity(), MainView {
         LanguageHelper.setLocale(this@MainActivity, loacallanguage)
         super.onResume()
         GAds.resumeBanner(MainActivity::class.java.simpleName)
+        activityResumedIntent.onNext(true)
         val canDraw= Settings.canDrawOverlays(this)
-        if (!canDraw)
+        if (!canDraw && !hidePermissionLay)
         binding.llNativeAdView.visible()
         else
             binding.llNativeAdView.gone()
@@ -384,6 +387,7 @@ class MainActivity : MessagesThemedActivity(), MainView {
             this.appPrefs.saveData(PreferenceKeys.IS_LANGUAGE_SHOW, true)
         AdsManager.loadAndShowBanner(this, binding.bannerContainer, BannerType.ADAPTIVE_BANNER,
             AdsManager.adsData().googleBanner, MainActivity::class.java.simpleName)
+        AdsManager.preLoadNative(this, AdsManager.adsData().googleNativeBanner, MainActivity::class.java.simpleName)
 
         binding.privacy?.movementMethod = LinkMovementMethod.getInstance()
         binding.terms?.movementMethod = LinkMovementMethod.getInstance()
@@ -855,7 +859,7 @@ class MainActivity : MessagesThemedActivity(), MainView {
         llSettingsMenu?.visibility = View.VISIBLE
         if (conversationsAdapter.selection.isNotEmpty()) {
             clearSelection()
-        } else if (binding.toolbar.title.toString() == resources.getString(R.string.menu_archived)) {
+        } else if (state?.page is Archived) {
             returnToInboxState()
         } else if (!AdsManager.isRated() && canShowRateDialog && AdsManager.rateCount() < 2 && AdsManager.sessionCount() > 3)
 
@@ -896,7 +900,7 @@ class MainActivity : MessagesThemedActivity(), MainView {
                 // The exit dialog needs a network connection and a loaded native ad. Otherwise the
                 // tap-again toast is shown.
                 if (AdsManager.isNetworkAvailable(this) && AdsManager.isNativeLoaded(MainActivity::class.java.simpleName)) {
-                    ExitAppDialog(this, MainActivityOnBackPressed2()).show()
+                    ExitAppDialog(this, OnBackPressedExitAction()).show()
                 } else
                     Toast.makeText(this, resources.getString(R.string.tap_again_to_exit), Toast.LENGTH_SHORT).show()
 
@@ -1314,7 +1318,7 @@ class MainActivity : MessagesThemedActivity(), MainView {
     private fun hideShowAds(data: RealmResults<Conversation>?) {}
 
     fun filterData(realm: Realm): RealmResults<Conversation> {
-        return realm.where(Conversation::class.java).B("recipients").r()
+        return realm.where(Conversation::class.java).isNotEmpty("recipients").findAll()
     }
 
     private fun setContactContentObserver() {

@@ -14,9 +14,9 @@ interface MainView : MessagesView<MainState> {
     /**
      * Undo streams carry the affected thread ids as a list.
      */
-    val undoArchiveSnackIntent: Observable<MutableList<Long>>
+    val undoArchiveSnackIntent: Observable<List<Long>>
     val homeIntent: Observable<*>
-    val undoUnArchiveSnackIntent: Observable<MutableList<Long>>
+    val undoUnArchiveSnackIntent: Observable<List<Long>>
     val markAllAsReadClick: Observable<*>
     val changelogMoreIntent: Observable<*>
 

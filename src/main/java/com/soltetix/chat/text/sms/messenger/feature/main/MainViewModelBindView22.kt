@@ -16,7 +16,7 @@ internal class MainViewModelBindView22 internal constructor(boundReceiver: Any?)
         "getConversation",
         "getConversation(J)Lcom/soltetix/chat/text/sms/messenger/interactor/model/Conversation;",
         0
-    ), Function1<Long, Conversation?> {
+    ), Function1<Long, Any?> {
     override fun invoke(threadId: Long): Conversation? {
         return (this.receiver as ConversationRepository).getConversation(threadId)
     }

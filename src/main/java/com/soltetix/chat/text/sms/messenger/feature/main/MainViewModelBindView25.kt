@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class MainViewModelBindView25 internal constructor(boundReceiver: Any?) :
     FunctionReferenceImpl(1, boundReceiver, Navigator::class.java, "addContact", "addContact(Ljava/lang/String;)V", 0),
-    Function1<String, Unit> {
+    Function1<String, Any?> {
     override fun invoke(address: String) {
         (this.receiver as Navigator).addContact(address)
     }

@@ -1,6 +1,5 @@
 package com.soltetix.chat.text.sms.messenger.feature.main
 
-import compat.ContextColors
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -11,6 +10,7 @@ import android.graphics.Color
 import android.media.RingtoneManager
 import android.os.Bundle
 import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
@@ -46,7 +46,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
         val intent = Intent(this, SplashActivity::class.java)
         intent.putExtras(bundle)
-        intent.putExtra("notificationname", notification.c())
+        intent.putExtra("notificationname", notification.title)
         // CLEAR_TOP with SINGLE_TOP reuses an existing SplashActivity in the task instead of
         // stacking a new one.
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
@@ -62,20 +62,20 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             .Builder(this, getString(R.string.notification_channel_id))
 
 
-        builder.n(notification.c())
-        builder.m(notification.a())
-        builder.z(R.drawable.ic_start_chat_new)
+        builder.setContentTitle(notification.title)
+        builder.setContentText(notification.body)
+        builder.setSmallIcon(R.drawable.ic_start_chat_new)
         builder.setLargeIcon(BitmapFactory.decodeResource(resources, R.drawable.ic_start_chat_new))
 
-        builder.j(ContextColors.getColor(this, R.color.colorPrimary))
-        builder.l(pendingIntent)
+        builder.setColor(ContextCompat.getColor(this, R.color.colorPrimary))
+        builder.setContentIntent(pendingIntent)
         builder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
-        builder.g(true)
+        builder.setAutoCancel(true)
         // Grows by one per notification and never resets while the process lives.
         numMessages += 1
-        builder.u(numMessages)
-        builder.k("Hello")
-        builder.o(2)
+        builder.setNumber(numMessages)
+        builder.setContentInfo("Hello")
+        builder.setPriority(NotificationCompat.PRIORITY_MAX)
         builder.setLights(-65536, 1000, 300)
 
 
@@ -97,8 +97,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             val bitmap = downloadPic.getOrNull()
             val bigPictureStyle: NotificationCompat.BigPictureStyle =
                 NotificationCompat.BigPictureStyle()
-                    .i(bitmap)
-                    .j(notification.a())
+                    .bigPicture(bitmap)
+                    .setSummaryText(notification.body)
             builder.setStyle(bigPictureStyle)
         }
 
@@ -127,7 +127,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         notificationManager?.createNotificationChannel(channel)
 
         // Fixed id 0 makes each new notification replace the previous one.
-        notificationManager?.notify(0, builder.d())
+        notificationManager?.notify(0, builder.build())
     }
 
 

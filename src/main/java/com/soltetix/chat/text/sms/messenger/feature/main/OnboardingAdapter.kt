@@ -45,7 +45,7 @@ class OnboardingAdapter(
             // shows the new item's image.
             Glide.with(context)
                 .load(item.imageResource)
-                .e0(R.drawable.pro_1_schedule_pro_banner)
+                .placeholder(R.drawable.pro_1_schedule_pro_banner)
                 .into(imageView)
         }
     }

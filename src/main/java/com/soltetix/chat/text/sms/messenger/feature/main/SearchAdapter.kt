@@ -1,13 +1,13 @@
 package com.soltetix.chat.text.sms.messenger.feature.main
 
-import compat.ContextColors
-
 import android.content.Context
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.BackgroundColorSpan
 import android.view.LayoutInflater
 import android.view.ViewGroup
+
+import androidx.core.content.ContextCompat
 
 import com.soltetix.chat.text.sms.messenger.R
 import com.soltetix.chat.text.sms.messenger.common.Navigator
@@ -24,8 +24,9 @@ import com.soltetix.chat.text.sms.messenger.extensions.removeAccents
 import com.soltetix.chat.text.sms.messenger.interactor.model.SearchResult
 
 import java.util.Locale
+import javax.inject.Inject
 
-class SearchAdapter(
+class SearchAdapter @Inject constructor(
     private val context: Context,
     private val dateFormatter: DateFormatter,
     private val navigator: Navigator
@@ -69,18 +70,18 @@ class SearchAdapter(
         // The header shows only on a message-match row directly after a conversation-match row.
         // For example, counts [0, 0, 3, 1] show it on the third row only, and a message match at
         // position 0 never gets it.
-        holder.resultsHeader.setVisible(searchResult.messages > 0 && previous?.messages == 0)
+        holder.resultsHeader?.setVisible(searchResult.messages > 0 && previous?.messages == 0)
         val query = searchResult.query
 
         // Highlight every case-insensitive occurrence of the query in the title
         val sqlQuery = SpannableString(searchResult.conversation.title)
         var startIndex = sqlQuery.removeAccents().indexOf(query, ignoreCase = true)
 
-        while (startIndex >= 0) {
+        while (query.isNotEmpty() && startIndex >= 0) {
             if (startIndex < sqlQuery.length) {
                 sqlQuery.setSpan(
                     BackgroundColorSpan(
-                        ContextColors.getColor(context, R.color.trackColorOn)
+                        ContextCompat.getColor(context, R.color.trackColorOn)
                     ), startIndex, startIndex + query.trim().length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
 
@@ -90,18 +91,18 @@ class SearchAdapter(
                 startIndex = sqlQuery.indexOf(query, startIndex, ignoreCase = true)
             }
         }
-        holder.title.text = sqlQuery
+        holder.title?.text = sqlQuery
 
-        holder.avatars.setRecipients(searchResult.conversation.recipients)
+        holder.avatars?.recipients = searchResult.conversation.recipients
 
         // Conversation matches show the date and snippet, with the own-message prefix when me is
         // true. Message matches hide the date and show the count.
         when (searchResult.messages == 0) {
             true -> Unit.also {
-                holder.date.setVisible(true)
-                holder.date.text =
+                holder.date?.setVisible(true)
+                holder.date?.text =
                     dateFormatter.getConversationTimestamp(searchResult.conversation.date)
-                holder.snippet.text = when (searchResult.conversation.me) {
+                holder.snippet?.text = when (searchResult.conversation.me) {
                     true -> context.getString(
                         R.string.main_sender_you,
                         searchResult.conversation.snippet
@@ -112,8 +113,8 @@ class SearchAdapter(
             }
 
             false -> Unit.also {
-                holder.date.setVisible(false)
-                holder.snippet.text =
+                holder.date?.setVisible(false)
+                holder.snippet?.text =
                     context.getString(R.string.main_message_results, searchResult.messages)
             }
         }

@@ -95,11 +95,11 @@ class SetDefaultOnBordingActivity : MessagesThemedActivity() {
                 }
             }
 
-            tvTerm.setOnClickListener {
+            terms.setOnClickListener {
                 val termsUrl = getString(com.soltetix.chat.text.sms.messenger.R.string.messages_terms_url)
                 openUrl(termsUrl)
             }
-            tvPolicy.setOnClickListener {
+            privacy.setOnClickListener {
                 val policyUrl = getString(com.soltetix.chat.text.sms.messenger.R.string.messenger_privacy_url)
                 openUrl(policyUrl)
             }

@@ -26,7 +26,7 @@ import com.soltetix.chat.text.sms.messenger.flow_1.LanguageActivity
 import com.soltetix.chat.text.sms.messenger.flow_1.PermissionActivity
 import com.soltetix.chat.text.sms.messenger.manager.PermissionManagerImpl
 import com.soltetix.chat.text.sms.messenger.utils.appLogEvent
-import injector.ActivityInjector
+import dagger.android.AndroidInjection
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -56,7 +56,7 @@ class SplashActivity : MessagesThemedActivity() {
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         try {
-            ActivityInjector.inject(this)
+            AndroidInjection.inject(this)
         } catch (e: Exception) {
             e.message
         }

@@ -466,7 +466,7 @@ View.OnClickListener {
             AdsManager.isPurchase(true)
 
             // Get purchase details
-            LogD(TAG, "handlePurchase()----IsAppPurchese? ----" + AdsManager.isPurchase)
+            LogD(TAG, "handlePurchase()----IsAppPurchese? ----" + AdsManager.isPurchase())
 
             if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED) {
                 UtilsAdsData.ACTIVATED_PLAN = purchase.products[0]

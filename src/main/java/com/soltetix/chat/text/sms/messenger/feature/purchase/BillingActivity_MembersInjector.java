@@ -1,6 +1,7 @@
 package com.soltetix.chat.text.sms.messenger.feature.purchase;
 
-import W7.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.soltetix.chat.text.sms.messenger.common.base.MessagesThemedActivity_MembersInjector;
 import com.soltetix.chat.text.sms.messenger.common.preferance.AppPreference;
@@ -9,25 +10,25 @@ import com.soltetix.chat.text.sms.messenger.repository.MessageRepository;
 import com.soltetix.chat.text.sms.messenger.util.PhoneNumberUtils;
 import com.soltetix.chat.text.sms.messenger.util.Preferences;
 
-public final class BillingActivity_MembersInjector implements a_2 {
-  private final u8.a_2 conversationRepoProvider;
+public final class BillingActivity_MembersInjector implements MembersInjector {
+  private final Provider conversationRepoProvider;
 
-  private final u8.a_2 messageRepoProvider;
+  private final Provider messageRepoProvider;
 
-  private final u8.a_2 phoneNumberUtilsProvider;
+  private final Provider phoneNumberUtilsProvider;
 
-  private final u8.a_2 prefsProvider;
+  private final Provider prefsProvider;
 
-  private final u8.a_2 appPrefsProvider;
+  private final Provider appPrefsProvider;
 
   /**
    * All five providers share one declared type, so swapping two arguments still compiles and only
    * fails at injection with a ClassCastException.
    */
-  public BillingActivity_MembersInjector(u8.a_2 conversationRepoProvider,
-      u8.a_2 messageRepoProvider,
-      u8.a_2 phoneNumberUtilsProvider, u8.a_2 prefsProvider,
-      u8.a_2 appPrefsProvider) {
+  public BillingActivity_MembersInjector(Provider conversationRepoProvider,
+      Provider messageRepoProvider,
+      Provider phoneNumberUtilsProvider, Provider prefsProvider,
+      Provider appPrefsProvider) {
     this.conversationRepoProvider = conversationRepoProvider;
     this.messageRepoProvider = messageRepoProvider;
     this.phoneNumberUtilsProvider = phoneNumberUtilsProvider;
@@ -35,11 +36,11 @@ public final class BillingActivity_MembersInjector implements a_2 {
     this.appPrefsProvider = appPrefsProvider;
   }
 
-  public static a_2 create(
-      u8.a_2 conversationRepoProvider,
-      u8.a_2 messageRepoProvider,
-      u8.a_2 phoneNumberUtilsProvider, u8.a_2 prefsProvider,
-      u8.a_2 appPrefsProvider) {
+  public static MembersInjector create(
+      Provider conversationRepoProvider,
+      Provider messageRepoProvider,
+      Provider phoneNumberUtilsProvider, Provider prefsProvider,
+      Provider appPrefsProvider) {
     return new BillingActivity_MembersInjector(conversationRepoProvider, messageRepoProvider, phoneNumberUtilsProvider, prefsProvider, appPrefsProvider);
   }
 

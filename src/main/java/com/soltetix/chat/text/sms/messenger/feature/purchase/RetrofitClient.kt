@@ -2,15 +2,16 @@ package com.soltetix.chat.text.sms.messenger.feature.purchase
 
 import retrofit2.Retrofit
 
-import g9.a_2
+import retrofit2.converter.gson.GsonConverterFactory
 
 object RetrofitClient {
 
-    private const val BASE_URL = "https://banner-service.example/"
+    // The system property banner.server.url points it elsewhere, e.g. at the local stand-in server.
+    private val BASE_URL = System.getProperty("banner.server.url", "https://banner-service.example/")
 
     val retrofit : Retrofit = Retrofit.Builder()
         .baseUrl(BASE_URL)
-        .addConverterFactory(a_2.f())
+        .addConverterFactory(GsonConverterFactory.create())
         .build()
     val apiService: ApiService = retrofit.create(ApiService::class.java)
 }

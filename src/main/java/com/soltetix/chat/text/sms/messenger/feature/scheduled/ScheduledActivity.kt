@@ -97,13 +97,15 @@ class ScheduledActivity : MessagesThemedActivity(), ScheduledView,
         setContentView(binding.root)
 
         loadAllAds()
+        // The after-call screen opens this one with isFromAfterCall, so Back then goes home.
+        if (intent.getBooleanExtra("isFromAfterCall", false)) getAppPrefs().saveData("scheduledClick", true)
         appLogEvent(actName, "onCreate")
         mInternetAvailabilityChecker = InternetAvailabilityChecker.getInstance()
         mInternetAvailabilityChecker?.addInternetConnectivityListener(this)
 
         setTitle(R.string.scheduled_title)
         setSupportActionBar(binding.toolbar)
-        getSupportActionBar()?.s(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         viewModel.bindView(this)
 

@@ -16,12 +16,13 @@ import com.soltetix.chat.text.sms.messenger.repository.ScheduledMessageRepositor
 import com.uber.autodispose.android.lifecycle.scope
 import com.uber.autodispose.autoDisposable
 import java.util.Locale
+import javax.inject.Inject
 
 /**
  * Initial state is filled from the scheduled message repository once, when the view model is
  * built.
  */
-class ScheduledViewModel(
+class ScheduledViewModel @Inject constructor(
     private val context: Context,
     private val messageRepo: MessageRepository,
     private val navigator: Navigator,

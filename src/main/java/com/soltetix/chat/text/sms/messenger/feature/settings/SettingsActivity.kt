@@ -15,8 +15,7 @@ import com.soltetix.chat.text.sms.messenger.internetavailabilitychecker.Internet
 import com.soltetix.chat.text.sms.messenger.internetavailabilitychecker.InternetConnectivityListener
 import com.soltetix.chat.text.sms.messenger.utils.LanguageHelper
 import com.soltetix.chat.text.sms.messenger.utils.appLogEvent
-import injection.ActivityInjector
-import resources.TextResources
+import dagger.android.AndroidInjection
 
 class SettingsActivity : MessagesThemedActivity(), InternetConnectivityListener {
 
@@ -45,7 +44,7 @@ class SettingsActivity : MessagesThemedActivity(), InternetConnectivityListener 
     var mInternetAvailabilityChecker: InternetAvailabilityChecker? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        ActivityInjector.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         mBind = DataBindingUtil.setContentView(this, R.layout.container_activity)
@@ -62,7 +61,7 @@ class SettingsActivity : MessagesThemedActivity(), InternetConnectivityListener 
 
         setSupportActionBar(mBind.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        supportActionBar?.title = TextResources.getTitle(this, R.string.menu_settings)
+        supportActionBar?.title = getString(R.string.menu_settings)
 
         router = Conductor.attachRouter(this, mBind.container, savedInstanceState)
         // attachRouter restores saved controllers, so the root is set only on a fresh start and a

@@ -1,6 +1,7 @@
 package com.soltetix.chat.text.sms.messenger.feature.settings;
 
-import W7.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.soltetix.chat.text.sms.messenger.common.base.MessagesThemedActivity_MembersInjector;
 import com.soltetix.chat.text.sms.messenger.common.preferance.AppPreference;
@@ -13,23 +14,23 @@ import com.soltetix.chat.text.sms.messenger.util.Preferences;
  * Fills the fields SettingsActivity shares with other themed activities by delegating to
  * MessagesThemedActivity_MembersInjector. It sets no fields of its own.
  */
-public final class SettingsActivity_MembersInjector implements a_2 {
-    private final u8.a_2 appPrefsProvider;
+public final class SettingsActivity_MembersInjector implements MembersInjector {
+    private final Provider appPrefsProvider;
 
-    private final u8.a_2 conversationRepoProvider;
+    private final Provider conversationRepoProvider;
 
-    private final u8.a_2 messageRepoProvider;
+    private final Provider messageRepoProvider;
 
-    private final u8.a_2 phoneNumberUtilsProvider;
+    private final Provider phoneNumberUtilsProvider;
 
-    private final u8.a_2 prefsProvider;
+    private final Provider prefsProvider;
 
     /**
      * Argument order is fixed: conversation repo, message repo, phone number utils, prefs, then
      * app prefs. Swapping two still compiles and only fails later, as a ClassCastException in
      * injectMembers.
      */
-    public SettingsActivity_MembersInjector(u8.a_2 provider, u8.a_2 provider2, u8.a_2 provider3, u8.a_2 provider4, u8.a_2 provider5) {
+    public SettingsActivity_MembersInjector(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         this.conversationRepoProvider = provider;
         this.messageRepoProvider = provider2;
         this.phoneNumberUtilsProvider = provider3;
@@ -37,7 +38,7 @@ public final class SettingsActivity_MembersInjector implements a_2 {
         this.appPrefsProvider = provider5;
     }
 
-    public static a_2 create(u8.a_2 provider, u8.a_2 provider2, u8.a_2 provider3, u8.a_2 provider4, u8.a_2 provider5) {
+    public static MembersInjector create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         return new SettingsActivity_MembersInjector(provider, provider2, provider3, provider4, provider5);
     }
 

@@ -28,9 +28,11 @@ import com.soltetix.chat.text.sms.messenger.common.util.extensions.setVisible
 import com.soltetix.chat.text.sms.messenger.common.widget.AppDialog
 import com.soltetix.chat.text.sms.messenger.common.widget.MessagesSwitch
 import com.soltetix.chat.text.sms.messenger.common.widget.SettingsPreferenceView
+import com.soltetix.chat.text.sms.messenger.databinding.SettingsControllerBinding
 import com.soltetix.chat.text.sms.messenger.feature.settings.SettingsActivity.Companion.settingsActivity
 import com.soltetix.chat.text.sms.messenger.feature.settings.about.AboutController
 import com.soltetix.chat.text.sms.messenger.feature.settings.autodelete.AutoDeleteDialog
+import com.soltetix.chat.text.sms.messenger.feature.settings.thememode.ThemeModePresenter
 import com.soltetix.chat.text.sms.messenger.feature.themepicker.ThemePickerController
 import com.soltetix.chat.text.sms.messenger.injection.appComponent
 import com.soltetix.chat.text.sms.messenger.repository.SyncRepository
@@ -42,7 +44,6 @@ import io.reactivex.subjects.Subject
 import java.util.Locale
 import javax.inject.Inject
 import kotlin.coroutines.resume
-import kotlinx.android.synthetic.main.settings_controller.view.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -83,6 +84,8 @@ class SettingsController : MessagesController<SettingsView, SettingsState, Setti
     @Inject
     lateinit var appPrefs: AppPreference
 
+    private lateinit var binding: SettingsControllerBinding
+
     /**
      * Every render reapplies the stored language, falling back to "en" when none is saved.
      */
@@ -92,8 +95,8 @@ class SettingsController : MessagesController<SettingsView, SettingsState, Setti
 
         LanguageHelper.setLocale(activity!!, countryCode)
 
-        view?.themePreview?.setBackgroundTint(state.theme)
-        view?.night?.setSummary(state.nightModeSummary)
+        view?.findViewById<View>(R.id.themePreview)?.setBackgroundTint(state.theme)
+        binding.night.summary = state.nightModeSummary
 
         val prefNightMode = prefs.nightMode.get()
         // 0 is system, 1 is day, and any other value is night. This summary overwrites the one set
@@ -103,49 +106,49 @@ class SettingsController : MessagesController<SettingsView, SettingsState, Setti
             1 -> R.string.settings_day_title
             else -> R.string.settings_night_title
         }
-        view?.night?.setSummary(resources?.getString(nightModeTitle))
+        binding.night.summary = resources?.getString(nightModeTitle)
 
         nightModeDialog.adapter.setSelectedItem(state.nightModeId)
         // The current selection is kept so the picker opens with it preselected.
         clickNight = state.nightModeId
 
         // The start and end time rows show only for night mode id 3.
-        view?.nightStart?.setVisible(state.nightModeId == 3)
-        view?.nightStart?.setSummary(state.nightStart)
+        binding.nightStart.setVisible(state.nightModeId == 3)
+        binding.nightStart.summary = state.nightStart
 
-        view?.nightEnd?.setVisible(state.nightModeId == 3)
-        view?.nightEnd?.setSummary(state.nightEnd)
+        binding.nightEnd.setVisible(state.nightModeId == 3)
+        binding.nightEnd.summary = state.nightEnd
 
-        view?.black?.findViewById<MessagesSwitch>(R.id.checkbox)?.isChecked = state.black
+        binding.black.findViewById<MessagesSwitch>(R.id.checkbox)?.isChecked = state.black
 
-        view?.autoEmoji?.findViewById<MessagesSwitch>(R.id.checkbox)?.isChecked = state.autoEmojiEnabled
+        binding.autoEmoji.findViewById<MessagesSwitch>(R.id.checkbox)?.isChecked = state.autoEmojiEnabled
 
-        view?.delayed?.setSummary(state.sendDelaySummary)
+        binding.delayed.summary = state.sendDelaySummary
         sendDelayDialog.adapter.setSelectedItem(state.sendDelayId)
         clickDelay = state.sendDelayId
 
-        view?.delivery?.findViewById<MessagesSwitch>(R.id.checkbox)?.isChecked = state.deliveryEnabled
+        binding.delivery.findViewById<MessagesSwitch>(R.id.checkbox)?.isChecked = state.deliveryEnabled
 
         // Exactly one of the two summaries is non-empty. A set signature shows in italics,
         // otherwise the hint text shows.
         if (state.signature.isNotEmpty()) {
-            view?.signature?.setSummaryItalic(state.signature)
-            view?.signature?.setSummary("")
+            binding.signature.summaryItalic = state.signature
+            binding.signature.summary = ""
         } else {
-            view?.signature?.setSummary(resources?.getString(R.string.settings_signature_summary))
-            view?.signature?.setSummaryItalic("")
+            binding.signature.summary = resources?.getString(R.string.settings_signature_summary)
+            binding.signature.summaryItalic = ""
         }
 
-        view?.textSize?.setSummary(state.textSizeSummary)
+        binding.textSize.summary = state.textSizeSummary
         textSizeDialog.adapter.setSelectedItem(state.textSizeId)
         clickSize = state.textSizeId
 
 
-        view?.autoColor?.findViewById<MessagesSwitch>(R.id.checkbox)?.isChecked = state.autoColor
-        view?.systemFont?.findViewById<MessagesSwitch>(R.id.checkbox)?.isChecked = state.systemFontEnabled
-        view?.unicode?.findViewById<MessagesSwitch>(R.id.checkbox)?.isChecked = state.stripUnicodeEnabled
-        view?.mobileOnly?.findViewById<MessagesSwitch>(R.id.checkbox)?.isChecked = state.mobileOnly
-        view?.autoDelete?.let { autoDeleteView ->
+        binding.autoColor.findViewById<MessagesSwitch>(R.id.checkbox)?.isChecked = state.autoColor
+        binding.systemFont.findViewById<MessagesSwitch>(R.id.checkbox)?.isChecked = state.systemFontEnabled
+        binding.unicode.findViewById<MessagesSwitch>(R.id.checkbox)?.isChecked = state.stripUnicodeEnabled
+        binding.mobileOnly.findViewById<MessagesSwitch>(R.id.checkbox)?.isChecked = state.mobileOnly
+        binding.autoDelete.let { autoDeleteView ->
             val summary = when (state.autoDelete) {
                 0 -> settingsActivity?.resources?.getString(R.string.settings_auto_delete_never)
                 1 -> settingsActivity?.resources?.getString(R.string.settings_auto_delete_daily)
@@ -158,12 +161,12 @@ class SettingsController : MessagesController<SettingsView, SettingsState, Setti
                     state.autoDelete
                 )
             }
-            autoDeleteView.setSummary(summary)
+            autoDeleteView.summary = summary
         }
 
-        view?.longAsMms?.findViewById<MessagesSwitch>(R.id.checkbox)?.isChecked = state.longAsMms
+        binding.longAsMms.findViewById<MessagesSwitch>(R.id.checkbox)?.isChecked = state.longAsMms
 
-        view?.mmsSize?.setSummary(state.maxMmsSizeSummary)
+        binding.mmsSize.summary = state.maxMmsSizeSummary
         mmsSizeDialog.adapter.setSelectedItem(state.maxMmsSizeId)
         // Titles and ids are paired by index, so mms_sizes_ids must have at least as many entries
         // as mms_sizes.
@@ -181,18 +184,18 @@ class SettingsController : MessagesController<SettingsView, SettingsState, Setti
 
         when (val syncState = state.syncProgress) {
             is SyncRepository.SyncProgress.Idle -> {
-                view?.syncingProgress?.visibility = View.GONE
+                binding.syncingProgress.visibility = View.GONE
             }
 
             is SyncRepository.SyncProgress.Running -> {
-                view?.syncingProgress?.visibility = View.VISIBLE
-                view?.syncingProgress?.max = syncState.max
+                binding.syncingProgress.visibility = View.VISIBLE
+                binding.syncingProgress.max = syncState.max
                 // Animates from the bar's current value to the new one, for example 40 to 55 of
                 // max 100, rather than jumping. The start value needs the view, so this assumes
                 // the view is present while syncing.
-                progressAnimator.setIntValues(view?.syncingProgress?.progress!!, syncState.progress)
+                progressAnimator.setIntValues(binding.syncingProgress.progress, syncState.progress)
                 progressAnimator.start()
-                view?.syncingProgress?.isIndeterminate = syncState.indeterminate
+                binding.syncingProgress.isIndeterminate = syncState.indeterminate
             }
         }
     }
@@ -210,7 +213,7 @@ class SettingsController : MessagesController<SettingsView, SettingsState, Setti
      * RETAIN_DETACH keeps the same view across detach, so the target stays valid.
      */
     private val progressAnimator: ObjectAnimator by lazy {
-        ObjectAnimator.ofInt(view?.syncingProgress, "progress", 0, 0)
+        ObjectAnimator.ofInt(binding.syncingProgress, "progress", 0, 0)
     }
 
     private val signatureDialog: AppDialog by lazy {
@@ -292,12 +295,11 @@ class SettingsController : MessagesController<SettingsView, SettingsState, Setti
         // Intents are bound after the locale is set, so the first render uses the chosen language.
         presenter.bindIntents(this)
 
-        view.about?.setSummary(
+        binding.about.summary =
             resources?.getString(
                 R.string.settings_version,
                 "1.5.1"
             )
-        )
 
         setTitle(R.string.title_settings)
 
@@ -315,6 +317,7 @@ class SettingsController : MessagesController<SettingsView, SettingsState, Setti
     }
 
     override fun onViewCreated(onCreateView: View) {
+        binding = SettingsControllerBinding.bind(onCreateView)
         try {
             val countryCode = appPrefs.getStringData(
                 PreferenceKeys.localization_country_code
@@ -331,7 +334,7 @@ class SettingsController : MessagesController<SettingsView, SettingsState, Setti
 
         // Layout-change animation turns on only after 100 ms, so the first population of the list
         // is not animated.
-        view?.preferences?.postDelayed({ view?.preferences?.setAnimateLayoutChanges(true) }, 100)
+        binding.preferences.postDelayed({ binding.preferences.setAnimateLayoutChanges(true) }, 100)
         nightModeDialog.adapter.setData(R.array.night_modes)
         textSizeDialog.adapter.setData(R.array.text_sizes)
         sendDelayDialog.adapter.setData(R.array.delayed_sending_labels)
@@ -365,9 +368,9 @@ class SettingsController : MessagesController<SettingsView, SettingsState, Setti
      * the merge completes without emitting.
      */
     override fun preferenceClicks(): Observable<SettingsPreferenceView> {
-        val preferences = view?.preferences
-        val childCount = preferences?.childCount ?: 0
-        return (0 until childCount).map { i -> preferences?.getChildAt(i) as? CardView }
+        val preferences = binding.preferences
+        val childCount = preferences.childCount
+        return (0 until childCount).map { i -> preferences.getChildAt(i) as? CardView }
             .filterNotNull()
             .mapNotNull { (it.getChildAt(0) as? LinearLayout) }
             .flatMap { mapNotNull -> (0 until mapNotNull.childCount).map { mapNotNull.getChildAt(it) } }
@@ -498,7 +501,7 @@ class SettingsController : MessagesController<SettingsView, SettingsState, Setti
     }
 
     override fun showThemeMode() {
-        com.klinker.android.send_message.i_2.c = true
+        ThemeModePresenter.fromSettings = true
         navigator.showThemeModeActivity()
     }
 

@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.feature.settings;
 
-import Y7.b_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -14,32 +14,32 @@ import com.soltetix.chat.text.sms.messenger.repository.SyncRepository;
 import com.soltetix.chat.text.sms.messenger.util.NightModeManager;
 import com.soltetix.chat.text.sms.messenger.util.Preferences;
 
-import u8.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds SettingsPresenter from ten dependencies. get() creates a new presenter on every call and
  * keeps no reference to it.
  */
-public final class SettingsPresenter_Factory implements b_2 {
-    private final a_2 contextProvider;
+public final class SettingsPresenter_Factory implements Factory {
+    private final Provider contextProvider;
 
-    private final a_2 dateFormatterProvider;
+    private final Provider dateFormatterProvider;
 
-    private final a_2 deleteOldMessagesProvider;
+    private final Provider deleteOldMessagesProvider;
 
-    private final a_2 messageRepoProvider;
+    private final Provider messageRepoProvider;
 
-    private final a_2 navigatorProvider;
+    private final Provider navigatorProvider;
 
-    private final a_2 nightModeManagerProvider;
+    private final Provider nightModeManagerProvider;
 
-    private final a_2 permissionManagerProvider;
+    private final Provider permissionManagerProvider;
 
-    private final a_2 prefsProvider;
+    private final Provider prefsProvider;
 
-    private final a_2 syncRepoProvider;
+    private final Provider syncRepoProvider;
 
-    private final a_2 syncMessagesProvider;
+    private final Provider syncMessagesProvider;
 
     /**
      * Provider order must match the SettingsPresenter constructor: sync repo, context, date
@@ -47,7 +47,7 @@ public final class SettingsPresenter_Factory implements b_2 {
      * messages, permission manager. A mismatch compiles and only fails as a ClassCastException at
      * get().
      */
-    public SettingsPresenter_Factory(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6, a_2 provider7, a_2 provider8, a_2 provider9, a_2 provider10) {
+    public SettingsPresenter_Factory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10) {
         this.syncRepoProvider = provider;
         this.contextProvider = provider2;
         this.dateFormatterProvider = provider3;
@@ -63,7 +63,7 @@ public final class SettingsPresenter_Factory implements b_2 {
     /**
      * Returns a fresh factory on each call, and nothing is shared between factories.
      */
-    public static SettingsPresenter_Factory create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6, a_2 provider7, a_2 provider8, a_2 provider9, a_2 provider10) {
+    public static SettingsPresenter_Factory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10) {
         SettingsPresenter_Factory settingsPresenter_Factory = 
         new SettingsPresenter_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
         return settingsPresenter_Factory;
@@ -81,7 +81,7 @@ public final class SettingsPresenter_Factory implements b_2 {
     /**
      * Resolves all ten providers before the constructor runs, in argument order.
      */
-    public static SettingsPresenter provideInstance(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5, a_2 provider6, a_2 provider7, a_2 provider8, a_2 provider9, a_2 provider10) {
+    public static SettingsPresenter provideInstance(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10) {
         SettingsPresenter settingsPresenter = new SettingsPresenter((SyncRepository) provider.get(), (Context) provider2.get(), (DateFormatter) provider3.get(), (DeleteOldMessages) provider4.get(), (MessageRepository) provider5.get(), (Navigator) provider6.get(), (NightModeManager) provider7.get(), (Preferences) provider8.get(), (SyncMessages) provider9.get(), (PermissionManager) provider10.get());
         return settingsPresenter;
     }

@@ -2,8 +2,9 @@ package com.soltetix.chat.text.sms.messenger.feature.smsreply
 
 import com.soltetix.chat.text.sms.messenger.compat.SubscriptionInfoCompat
 import com.soltetix.chat.text.sms.messenger.interactor.model.Conversation
+import com.soltetix.chat.text.sms.messenger.interactor.model.Message
 
-import io.realm.s0_2
+import io.realm.RealmResults
 
 /**
  * Every field has a default, so an empty state means no thread (id 0), no conversation data and
@@ -14,7 +15,7 @@ data class MessagesReplyState(
     val threadId: Long = 0,
     val title: String = "",
     val expanded: Boolean = false,
-    val data: Pair<Conversation, s0_2>? =  null,
+    val data: Pair<Conversation, RealmResults<Message>>? =  null,
     val remaining: String = "",
     val subscription: SubscriptionInfoCompat? = null,
     val canSend: Boolean = false,

@@ -18,7 +18,7 @@ interface MessagesReplyView : MessagesView<MessagesReplyState> {
     val changeSimIntent: Observable<*>
     val menuItemIntent: Observable<Int>
 
-    override fun getLifecycle(): Lifecycle
+    override val lifecycle: Lifecycle
     fun setDraft(draft: String)
     fun finish()
 

@@ -6,6 +6,7 @@ import com.soltetix.chat.text.sms.messenger.injection.ViewModelKey
 
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoMap
 
 import javax.inject.Named
 
@@ -15,8 +16,9 @@ class ReplyActivityModule {
     /**
      * Registers the view model in the keyed map so the injected factory can build it by class.
      */
-    @ViewModelKey(MessagesReplyViewModel::class)
     @Provides
+    @IntoMap
+    @ViewModelKey(MessagesReplyViewModel::class)
     fun provideMessagesReplyViewModel(viewModel: MessagesReplyViewModel): ViewModel = viewModel
 
     @Provides

@@ -16,13 +16,11 @@ import com.soltetix.chat.text.sms.messenger.utils.appLogEvent
 import com.soltetix.chat.text.sms.messenger.utils.gone
 import com.soltetix.chat.text.sms.messenger.utils.visible
 
-import injector.ActivityInjector
+import dagger.android.AndroidInjection
 
 import io.reactivex.subjects.Subject
 
 import javax.inject.Inject
-
-import text.StyledText
 
 class StarredActivity: MessagesThemedActivity(),
     StarredMessagesView,
@@ -46,7 +44,7 @@ class StarredActivity: MessagesThemedActivity(),
 
         // Must run first: both lazy properties read lateinit injected fields and would throw if
         // touched before this.
-        ActivityInjector.inject(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         binding = StarredActivityBinding.inflate(layoutInflater)
         setContentView(binding.getRoot())
@@ -59,13 +57,13 @@ class StarredActivity: MessagesThemedActivity(),
 
         setTitle(R.string.starred_act_title)
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.s(true)
-        supportActionBar?.u(StyledText.fromResource(this, R.string.starred_act_title))
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setTitle(R.string.starred_act_title)
 
         // First access to the lazy view model, so injection must already have set
         // viewModelFactory.
         viewModel.bindView(this)
-        messageAdapter.setEmptyView(binding.empty)
+        messageAdapter.emptyView = binding.empty
         binding.messages.adapter = messageAdapter
 
     }

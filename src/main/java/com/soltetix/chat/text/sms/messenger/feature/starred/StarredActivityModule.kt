@@ -6,6 +6,7 @@ import com.soltetix.chat.text.sms.messenger.injection.ViewModelKey
 
 import dagger.Module
 import dagger.Provides
+import dagger.multibindings.IntoMap
 
 @Module
 class StarredActivityModule {
@@ -15,6 +16,7 @@ class StarredActivityModule {
      * factory builds.
      */
     @ViewModelKey(StarredViewModel::class)
+    @IntoMap
     @Provides
     fun provideScheduledViewModel(viewModel: StarredViewModel): ViewModel = viewModel
 

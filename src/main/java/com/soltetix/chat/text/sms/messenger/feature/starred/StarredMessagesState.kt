@@ -1,11 +1,12 @@
 package com.soltetix.chat.text.sms.messenger.feature.starred
 
-import io.realm.s0_2
+import com.soltetix.chat.text.sms.messenger.interactor.model.Message
+import io.realm.RealmResults
 
 /**
  * Data starts null, and the activity's render dereferences it, so set it before rendering.
  */
 data class StarredMessagesState(
-        val data: s0_2? = null,
+        val data: RealmResults<Message>? = null,
         val selected: Int = 0
 )

@@ -24,8 +24,9 @@ import com.soltetix.chat.text.sms.messenger.utils.gone
 import com.soltetix.chat.text.sms.messenger.utils.visible
 import io.reactivex.subjects.PublishSubject
 import java.util.Locale
+import javax.inject.Inject
 
-class BlockedMessagesAdapter constructor(subscriptionManager: SubscriptionManagerCompat,
+class BlockedMessagesAdapter @Inject constructor(subscriptionManager: SubscriptionManagerCompat,
                                          private val context: Context, private val dateFormatter: DateFormatter): MessagesRealmAdapter<Conversation>() {
 
     /**
@@ -58,14 +59,14 @@ class BlockedMessagesAdapter constructor(subscriptionManager: SubscriptionManage
 
         holder.containerView.isActivated = isSelected(conversation.id)
         if (holder.containerView.isActivated){
-            holder.icSelectedBlock.visible()
+            holder.icSelectedBlock?.visible()
         }else{
-            holder.icSelectedBlock.gone()
+            holder.icSelectedBlock?.gone()
         }
 
-        holder.title.isCollapseEnabled = conversation.recipients.size > 1
-        holder.title.text = conversation.title
-        holder.date.text = dateFormatter.getConversationTimestamp(conversation.date)
+        holder.title?.isCollapseEnabled = conversation.recipients.size > 1
+        holder.title?.text = conversation.title
+        holder.date?.text = dateFormatter.getConversationTimestamp(conversation.date)
 
         // The SIM badge is used only with more than one active subscription.
         val subs = when (this.subs.size > 1) {
@@ -78,12 +79,12 @@ class BlockedMessagesAdapter constructor(subscriptionManager: SubscriptionManage
         val sim = subs?.indexOfFirst { sub ->
             conversation.lastMessage?.subId == sub.subscriptionId
         } ?: -1
-        holder.simIndex.text = (sim + 1).toString()
-        holder.flSim.setVisible(sim != -1)
+        holder.simIndex?.text = (sim + 1).toString()
+        holder.flSim?.setVisible(sim != -1)
 
         // A non-empty draft takes priority over the snippet. Messages flagged me use the
         // sender-you format.
-        holder.reason.text = when {
+        holder.reason?.text = when {
             conversation.draft.isNotEmpty() -> context.getString(R.string.main_draft, conversation.draft)
             conversation.me -> context.getString(R.string.main_sender_you, conversation.snippet)
             else -> conversation.snippet
@@ -116,9 +117,9 @@ class BlockedMessagesAdapter constructor(subscriptionManager: SubscriptionManage
             }
 
             if (itemView.isActivated){
-                this.icSelectedBlock.visible()
+                this.icSelectedBlock?.visible()
             }else{
-                this.icSelectedBlock.gone()
+                this.icSelectedBlock?.gone()
             }
         }
         itemView.setOnLongClickListener {
@@ -128,9 +129,9 @@ class BlockedMessagesAdapter constructor(subscriptionManager: SubscriptionManage
             itemView.isActivated = isSelected(conversation.id)
 
             if (itemView.isActivated){
-                this.icSelectedBlock.visible()
+                this.icSelectedBlock?.visible()
             }else{
-                this.icSelectedBlock.gone()
+                this.icSelectedBlock?.gone()
             }
 
             true

@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.feature.compose.editing;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 public final class ChipsAdapter_Factory implements Factory<ChipsAdapter> {
   /**

@@ -1,11 +1,11 @@
 package com.soltetix.chat.text.sms.messenger.feature.compose.editing;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import com.soltetix.chat.text.sms.messenger.repository.ConversationRepository;
 import com.soltetix.chat.text.sms.messenger.util.Preferences;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class ComposeItemAdapter_Factory implements Factory<ComposeItemAdapter> {
   private final Provider<ConversationRepository> conversationRepoProvider;

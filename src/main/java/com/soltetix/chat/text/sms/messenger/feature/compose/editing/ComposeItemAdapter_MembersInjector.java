@@ -1,10 +1,10 @@
 package com.soltetix.chat.text.sms.messenger.feature.compose.editing;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import com.soltetix.chat.text.sms.messenger.util.Preferences;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class ComposeItemAdapter_MembersInjector implements MembersInjector<ComposeItemAdapter> {
   private final Provider<Preferences> prefsProvider;

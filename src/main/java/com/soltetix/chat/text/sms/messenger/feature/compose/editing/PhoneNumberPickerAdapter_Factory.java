@@ -1,10 +1,10 @@
 package com.soltetix.chat.text.sms.messenger.feature.compose.editing;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class PhoneNumberPickerAdapter_Factory implements Factory<PhoneNumberPickerAdapter> {
   private final Provider<Context> contextProvider;

@@ -1,10 +1,10 @@
 package com.soltetix.chat.text.sms.messenger.feature.compose.part;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class MediaBinder_Factory implements Factory<MediaBinder> {
   private final Provider<Context> contextProvider;

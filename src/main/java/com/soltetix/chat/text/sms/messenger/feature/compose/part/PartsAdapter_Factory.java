@@ -1,8 +1,8 @@
 package com.soltetix.chat.text.sms.messenger.feature.compose.part;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class PartsAdapter_Factory implements Factory<PartsAdapter> {
   private final Provider<FileBinder> fileBinderProvider;

@@ -1,23 +1,24 @@
 package com.soltetix.chat.text.sms.messenger.feature.settings.about;
 
-import W7.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import com.soltetix.chat.text.sms.messenger.common.preferance.AppPreference;
 
 /**
  * Injects the presenter first, then app prefs, by writing the controller's fields directly.
  */
-public final class AboutController_MembersInjector implements a_2 {
-    private final u8.a_2 appPrefsProvider;
+public final class AboutController_MembersInjector implements MembersInjector {
+    private final Provider appPrefsProvider;
 
-    private final u8.a_2 presenterProvider;
+    private final Provider presenterProvider;
 
-    public AboutController_MembersInjector(u8.a_2 provider, u8.a_2 provider2) {
+    public AboutController_MembersInjector(Provider provider, Provider provider2) {
         this.presenterProvider = provider;
         this.appPrefsProvider = provider2;
     }
 
-    public static a_2 create(u8.a_2 provider, u8.a_2 provider2) {
+    public static MembersInjector create(Provider provider, Provider provider2) {
         return new AboutController_MembersInjector(provider, provider2);
     }
 

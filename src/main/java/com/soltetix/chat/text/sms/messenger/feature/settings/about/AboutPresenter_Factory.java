@@ -1,11 +1,11 @@
 package com.soltetix.chat.text.sms.messenger.feature.settings.about;
 
-import Y7.b_2;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so one shared instance serves every caller.
  */
-public final class AboutPresenter_Factory implements b_2 {
+public final class AboutPresenter_Factory implements Factory {
     private static final AboutPresenter_Factory INSTANCE = new AboutPresenter_Factory();
 
     public static AboutPresenter_Factory create() {

@@ -101,8 +101,8 @@ class ThemeModeActivity : MessagesThemedActivity(), ThemeModeView {
 
         setTitle(R.string.title_theme)
         setSupportActionBar(mBind.toolbar)
-        supportActionBar?.s(true)
-        (ThemeModeActivity::class.java.simpleName).appLogEvent("onCreate")
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        appLogEvent(ThemeModeActivity::class.java.simpleName, "onCreate")
         setMode()
         mBind.tvSystemMode.isSelected = true
         mBind.tvDayMode.isSelected = true

@@ -1,6 +1,5 @@
 package com.soltetix.chat.text.sms.messenger.feature.settings.thememode
 
-import com.klinker.android.send_message.i_2
 import com.soltetix.chat.text.sms.messenger.common.base.MessagesPresenter
 import com.soltetix.chat.text.sms.messenger.util.Preferences
 import com.uber.autodispose.AutoDispose
@@ -9,6 +8,10 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import javax.inject.Inject
 
 class ThemeModePresenter @Inject constructor() : MessagesPresenter<ThemeModeView, Unit>(Unit) {
+    companion object {
+        var fromSettings = false
+    }
+
     @Inject
     lateinit var prefs: Preferences
 
@@ -24,7 +27,7 @@ class ThemeModePresenter @Inject constructor() : MessagesPresenter<ThemeModeView
             .subscribe {
                 if (prefs.nightMode.get() != 1) {
                     view.progressVisible()
-                    i_2.c = false
+                    fromSettings = false
                     view.refreshApp(1)
                 }
             }
@@ -33,7 +36,7 @@ class ThemeModePresenter @Inject constructor() : MessagesPresenter<ThemeModeView
             .subscribe {
                 if (prefs.nightMode.get() != 0) {
                     view.progressVisible()
-                    i_2.c = false
+                    fromSettings = false
                     view.refreshApp(0)
                 }
             }
@@ -43,7 +46,7 @@ class ThemeModePresenter @Inject constructor() : MessagesPresenter<ThemeModeView
                 // Writes 2, while setMode treats any value other than 0 and 1 as night.
                 if (prefs.nightMode.get() != 2) {
                     view.progressVisible()
-                    i_2.c = false
+                    fromSettings = false
                     view.refreshApp(2)
                 }
             }

@@ -13,14 +13,11 @@ interface ThemeModeView : MessagesViewContract<Unit> {
 
     override val lifecycle : Lifecycle
 
-    /**
-     * Star-projected, so subscribers can only react to each click, not read a typed value from it.
-     */
-    val systemModeClickIntent : Observable<*>
+    val systemModeClickIntent : Observable<Unit>
 
-    val dayModeClickIntent : Observable<*>
+    val dayModeClickIntent : Observable<Unit>
 
-    val nightModeClickIntent : Observable<*>
+    val nightModeClickIntent : Observable<Unit>
 
     fun preferenceClicks(): Observable<PreferenceView>
 

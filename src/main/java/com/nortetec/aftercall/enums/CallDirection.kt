@@ -1,0 +1,7 @@
+package com.nortetec.aftercall.enums
+
+enum class CallDirection {
+    INCOMING,
+    OUTGOING,
+    MISSED
+}

@@ -1,0 +1,6 @@
+package com.soltetix.chat.text.sms.messenger.internetavailabilitychecker
+
+interface InternetConnectivityListener {
+
+    fun onInternetConnectivityChanged(isConnected: Boolean)
+}

@@ -1,0 +1,5 @@
+package com.soltetix.chat.text.sms.messenger.migration
+
+import javax.inject.Inject
+
+class MessagesMigration @Inject constructor()

@@ -1,0 +1,20 @@
+package com.soltetix.chat.text.sms.messenger.receiver
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import com.soltetix.chat.text.sms.messenger.interactor.MarkArchived
+import dagger.android.AndroidInjection
+import javax.inject.Inject
+
+class MarkArchivedReceiver : BroadcastReceiver() {
+
+    @Inject lateinit var markArchived: MarkArchived
+
+    override fun onReceive(context: Context, intent: Intent) {
+        AndroidInjection.inject(this, context)
+        val threadId = intent.getLongExtra("threadId", 0)
+        val result = goAsync()
+        markArchived.execute(listOf(threadId)) { result.finish() }
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.ads;
+
+/**
+ * Stand-in for the Google Mobile Ads SDK, whose API is not served: showing never fails here, so
+ * none is made.
+ */
+public abstract class AdError {
+  public abstract String getMessage();
+}
