@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import app.ads.banner.BannerAdManager;
@@ -17,7 +16,6 @@ import com.soltetix.chat.text.sms.messenger.common.MessagesApp;
 import com.soltetix.chat.text.sms.messenger.feature.main.SplashActivity;
 import com.soltetix.chat.text.sms.messenger.feature.purchase.InAppPurchaseManager;
 import com.soltetix.chat.text.sms.messenger.flow_1.AfterCallPermissionActivity;
-import java.time.Duration;
 import java.util.Collections;
 import org.junit.After;
 import org.junit.Test;
@@ -34,23 +32,13 @@ public class AppStartTest {
         BillingClient.storePurchases.clear();
     }
 
-    static Intent nextStarted(Activity activity) throws InterruptedException {
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-            next = shadowOf(activity).getNextStartedActivity();
-        }
-        return next;
-    }
-
     @Test
     public void splashRoutesToTheFirstRunStepWithoutPermissions() throws Exception {
         Host.install();
         assertTrue(RuntimeEnvironment.getApplication() instanceof MessagesApp);
 
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent next = nextStarted(splash);
+        Intent next = Host.nextStarted(splash);
 
         assertNotNull(next);
         assertEquals(AfterCallPermissionActivity.class.getName(), next.getComponent().getClassName());
