@@ -7,19 +7,19 @@ package io.realm;
 import android.content.Context;
 import io.realm.annotations.PrimaryKey;
 import java.io.Closeable;
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
+import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 public class Realm implements Closeable {
@@ -27,7 +27,8 @@ public class Realm implements Closeable {
     private static final Map<Class<?>, Set<RealmModel>> TABLES = new HashMap<>();
     private static final Map<Class<?>, Map<Object, RealmModel>> KEYS = new HashMap<>();
     private static final Map<Class<?>, List<Field>> FIELDS = new HashMap<>();
-    static final Set<RealmResults<?>> LIVE = Collections.newSetFromMap(new WeakHashMap<>());
+    // Held by identity: results with equal contents are still distinct live results
+    static final List<WeakReference<RealmResults<?>>> LIVE = new ArrayList<>();
     static volatile long version;
     private static RealmConfiguration defaultConfiguration;
 
@@ -82,9 +83,12 @@ public class Realm implements Closeable {
         } finally {
             LOCK.writeLock().unlock();
         }
-        List<RealmResults<?>> live;
+        List<RealmResults<?>> live = new ArrayList<>();
         synchronized (LIVE) {
-            live = new ArrayList<>(LIVE);
+            for (Iterator<WeakReference<RealmResults<?>>> it = LIVE.iterator(); it.hasNext(); ) {
+                RealmResults<?> results = it.next().get();
+                if (results == null) it.remove(); else live.add(results);
+            }
         }
         for (RealmResults<?> results : live) results.onCommit();
     }

@@ -6,6 +6,7 @@ package io.realm;
 
 import android.os.Handler;
 import android.os.Looper;
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
         this.query = query;
         refresh();
         synchronized (Realm.LIVE) {
-            Realm.LIVE.add(this);
+            Realm.LIVE.add(new WeakReference<>(this));
         }
     }
 

@@ -8,12 +8,13 @@ import androidx.fragment.app.Fragment
 import com.nortetec.aftercall.data.model.CallInfo
 import com.nortetec.aftercall.helper.addContact
 import com.nortetec.aftercall.helper.launchWebSearch
+import com.nortetec.aftercall.helper.openCalendarEvent
 import com.nortetec.aftercall.helper.openSmsApp
 import com.nortetec.aftercall.helper.sendEmail
 import com.soltetix.chat.text.sms.messenger.databinding.FragmentAboutBinding
 
 /**
- * Last page of the after-call screen: shortcuts to save the caller, message, mail and search.
+ * Last page of the after-call screen: shortcuts to save the caller, add an event, message, mail and search.
  */
 class InfoFragment : Fragment() {
     private var _binding: FragmentAboutBinding? = null
@@ -30,6 +31,7 @@ class InfoFragment : Fragment() {
             val number = requireActivity().intent.getParcelableExtra<CallInfo>("call_info")?.phoneNumber
             requireContext().addContact(number ?: "")
         }
+        binding.linCalendar.setOnClickListener { requireContext().openCalendarEvent() }
         binding.linMessage.setOnClickListener { requireContext().openSmsApp() }
         binding.linSendMail.setOnClickListener { requireContext().sendEmail() }
         binding.linWeb.setOnClickListener { requireContext().launchWebSearch() }

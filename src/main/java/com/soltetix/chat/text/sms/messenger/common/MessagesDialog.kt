@@ -18,8 +18,9 @@ class MessagesDialog @Inject constructor(context: Context, val adapter: MenuItem
     @Inject
     lateinit var prefs: Preferences
 
+    /** [checkedItem] is the position of the current choice in the list. */
     fun show(activity: Activity, title: String, checkedItem: Int) {
-        adapter.setSelectedItem(checkedItem)
+        adapter.setSelectedItem(adapter.getItem(checkedItem).actionId)
         showMenuDialog(activity, title, adapter, prefs)
     }
 }

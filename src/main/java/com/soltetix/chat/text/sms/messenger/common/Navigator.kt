@@ -128,6 +128,8 @@ class Navigator @Inject constructor(private val context: Context) {
         GoogleMobileAdsConsentManager.getInstance(activity).showPrivacyOptionsForm(activity) {}
     }
 
+    fun makePhoneCall(address: String) = startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$address")))
+
     fun addContact(address: String) {
         startActivity(Intent(ContactsContract.Intents.Insert.ACTION)
             .setType(ContactsContract.RawContacts.CONTENT_TYPE)

@@ -20,10 +20,11 @@ class SmsDeliveredReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         AndroidInjection.inject(this, context)
         val id = intent.getLongExtra("id", 0L)
+        val code = resultCode
         val result = goAsync()
-        when (resultCode) {
+        when (code) {
             Activity.RESULT_OK -> markDelivered.execute(id) { result.finish() }
-            else -> markDeliveryFailed.execute(MarkDeliveryFailed.Params(id, resultCode)) { result.finish() }
+            else -> markDeliveryFailed.execute(MarkDeliveryFailed.Params(id, code)) { result.finish() }
         }
     }
 }

@@ -22,10 +22,11 @@ class SmsSentReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         AndroidInjection.inject(this, context)
         val id = intent.getLongExtra("id", 0L)
+        val code = resultCode
         val result = goAsync()
-        when (resultCode) {
+        when (code) {
             Activity.RESULT_OK -> markSent.execute(id) { result.finish() }
-            else -> markFailed.execute(MarkFailed.Params(id, resultCode)) {
+            else -> markFailed.execute(MarkFailed.Params(id, code)) {
                 sendEvent.execute(id) { result.finish() }
             }
         }

@@ -29,7 +29,7 @@ class BackupRepositoryImpl @Inject constructor(
 ) : BackupRepository {
 
     companion object {
-        val BACKUP_DIRECTORY = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).toString() + "/#MessagesChat/Backups"
+        val BACKUP_DIRECTORY get() = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).toString() + "/#MessagesChat/Backups"
 
         private val LONG_COLUMNS = listOf(Sms.TYPE, Sms.DATE, Sms.DATE_SENT, Sms.READ, Sms.SEEN, Sms.STATUS, Sms.SUBSCRIPTION_ID, Sms.LOCKED, Sms.ERROR_CODE)
         private val STRING_COLUMNS = listOf(Sms.ADDRESS, Sms.BODY)

@@ -130,7 +130,7 @@ class MessageRepositoryImpl @Inject constructor(
         }
         val uri = PduPersister.getPduPersister(context).persist(request, Mms.Outbox.CONTENT_URI, true, true, null, subId)
         val message = insert(uri)
-        val file = File(context.externalCacheDir, "mms-${message.contentId}.pdu").apply { writeBytes(PduComposer(context, request).make()) }
+        val file = File(context.cacheDir, "mms-${message.contentId}.pdu").apply { writeBytes(PduComposer(context, request).make()) }
         val sent = Intent(context, MmsSentReceiver::class.java)
             .putExtra(EXTRA_CONTENT_URI, uri.toString())
             .putExtra(EXTRA_FILE_PATH, file.path)

@@ -469,7 +469,7 @@ class ComposeActivity : MessagesThemedActivity(), ComposeView {
             else -> state.conversationTitle
         }
 
-        title.toString()
+        binding.toolbarTitle.text = title
         binding.tvDescription.text = getString(
             R.string.to_move_this_conversation_out_of_blocking,
             title
@@ -889,6 +889,7 @@ class ComposeActivity : MessagesThemedActivity(), ComposeView {
         binding = DataBindingUtil.setContentView(this, R.layout.compose_activity)
         bindingComposeBottom = binding.inComposeBottom
         setSupportActionBar(binding.toolbar)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
         appLogEvent(ComposeActivity::class.java.simpleName,"onCreate")
         from = intent.extras?.getString("from", "main") ?: "main"
         if(from == "notification"){

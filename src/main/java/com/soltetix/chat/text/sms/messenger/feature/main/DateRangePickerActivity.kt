@@ -17,6 +17,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 class DateRangePickerActivity : AppCompatActivity() {
 
@@ -89,9 +90,10 @@ class DateRangePickerActivity : AppCompatActivity() {
                 picker.show(supportFragmentManager, "RangePicker")
 
                 picker.addOnPositiveButtonClickListener {
-                    // Both ends are formatted as day-month-year in the default locale and time
-                    // zone, so the caller gets strings, not millis.
+                    // Both ends are formatted as day-month-year; the picker gives each day as its
+                    // UTC midnight, so they are read in UTC. The caller gets strings, not millis.
                     val calneder12Format = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+                    calneder12Format.timeZone = TimeZone.getTimeZone("UTC")
                     val calendar3 = Calendar.getInstance()
                     calendar3.timeInMillis = it.first!!.toLong()
                     calendar3.set(Calendar.HOUR_OF_DAY, 0)

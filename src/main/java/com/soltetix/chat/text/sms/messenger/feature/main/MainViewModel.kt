@@ -137,6 +137,7 @@ class MainViewModel @Inject constructor(
                     1 -> archive(view, ids)
                     2 -> view.showDeleteDialog(ids)
                     3 -> block(view, ids)
+                    4 -> conversationRepo.getConversation(threadId)?.recipients?.firstOrNull()?.address?.let(navigator::makePhoneCall)
                     5 -> markRead.execute(ids)
                     6 -> markUnread.execute(ids)
                 }

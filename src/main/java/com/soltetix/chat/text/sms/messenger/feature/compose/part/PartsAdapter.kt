@@ -27,7 +27,7 @@ class PartsAdapter @Inject constructor(
 
     fun setData(message: Message) {
         this.message = message
-        parts = message.parts.filter { !it.type.startsWith("text/") && !it.type.contains("smil") }
+        parts = message.parts.filter { it.type != "text/plain" && !it.type.contains("smil") }
         notifyDataSetChanged()
     }
 

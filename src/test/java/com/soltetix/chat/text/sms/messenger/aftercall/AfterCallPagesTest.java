@@ -1,0 +1,125 @@
+package com.soltetix.chat.text.sms.messenger.aftercall;
+
+import static com.soltetix.chat.text.sms.messenger.aftercall.Call.NUMBER;
+import static com.soltetix.chat.text.sms.messenger.aftercall.Call.app;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.provider.ContactsContract;
+import android.provider.Telephony;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.nortetec.aftercall.activity.AfterCallActivity;
+import com.soltetix.chat.text.sms.messenger.Host;
+import com.soltetix.chat.text.sms.messenger.R;
+import com.soltetix.chat.text.sms.messenger.feature.compose.ComposeActivity;
+import com.soltetix.chat.text.sms.messenger.feature.main.MainActivity;
+import com.soltetix.chat.text.sms.messenger.feature.scheduled.ScheduledActivity;
+import java.util.ArrayList;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AfterCallPagesTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Host.install();
+    }
+
+    @Test
+    public void mainPageListsRecentConversationsAndItsLinksOpenTheirScreens() {
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_SMS, Manifest.permission.READ_CONTACTS);
+        Host.addContact("Ann Lee", NUMBER);
+        long now = System.currentTimeMillis();
+        Host.addSms("+15550199", "See you", now - 60_000, Telephony.Sms.MESSAGE_TYPE_INBOX, true);
+        Host.addSms(NUMBER, "Call me", now, Telephony.Sms.MESSAGE_TYPE_INBOX, false);
+        AfterCallActivity screen = Call.screen();
+        View page = Call.page(screen, 0);
+
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        assertEquals(2, list.getAdapter().getItemCount());
+        View first = list.getChildAt(0);
+        assertEquals("Ann Lee", ((TextView) first.findViewById(R.id.tvAddress)).getText().toString());
+        assertEquals("Call me", ((TextView) first.findViewById(R.id.tvBody)).getText().toString());
+        first.performClick();
+        Intent thread = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ComposeActivity.class.getName(), thread.getComponent().getClassName());
+        assertTrue(thread.getLongExtra("threadId", 0) > 0);
+        assertTrue(screen.isFinishing());
+
+        assertEquals(ComposeActivity.class.getName(), started(screen, page, R.id.rlStartChat));
+        assertEquals(MainActivity.class.getName(), started(screen, page, R.id.rlMessages));
+        assertEquals(ScheduledActivity.class.getName(), started(screen, page, R.id.rlSchedule));
+        assertEquals(MainActivity.class.getName(), started(screen, page, R.id.llMoreConversation));
+    }
+
+    @Test
+    public void quickReplySendsTheChosenOrTypedTextToTheCaller() {
+        AfterCallActivity screen = Call.screen();
+        View page = Call.page(screen, 1);
+        RadioGroup replies = page.findViewById(app.R.id.radioGroup);
+
+        RadioButton second = (RadioButton) replies.getChildAt(1);
+        second.performClick();
+        second.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, second.getWidth(), 1, 0));
+        Intent chosen = shadowOf(screen).getNextStartedActivity();
+        assertEquals("sms:" + NUMBER, chosen.getDataString());
+        assertEquals(second.getText().toString(), chosen.getStringExtra("sms_body"));
+
+        ((EditText) page.findViewById(app.R.id.replyText)).setText("  On my way ");
+        page.findViewById(app.R.id.sendIcon).performClick();
+        Intent typed = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, typed.getAction());
+        assertEquals("sms:" + NUMBER, typed.getDataString());
+        assertEquals("On my way", typed.getStringExtra("sms_body"));
+    }
+
+    @Test
+    public void infoPageActionsStartTheirApps() {
+        AfterCallActivity screen = Call.screen();
+        View page = Call.page(screen, 3);
+
+        page.findViewById(R.id.linAddContact).performClick();
+        Intent contact = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_INSERT, contact.getAction());
+        assertEquals(ContactsContract.Contacts.CONTENT_URI, contact.getData());
+        ArrayList<ContentValues> rows = contact.getParcelableArrayListExtra("data");
+        assertEquals(NUMBER, rows.get(0).getAsString(ContactsContract.CommonDataKinds.Phone.NUMBER));
+
+        page.findViewById(R.id.linCalendar).performClick();
+        Intent calendar = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_EDIT, calendar.getAction());
+        assertEquals("vnd.android.cursor.item/event", calendar.getType());
+
+        page.findViewById(R.id.linSendMail).performClick();
+        assertEquals("mailto:", shadowOf(screen).getNextStartedActivity().getDataString());
+
+        page.findViewById(R.id.linMessage).performClick();
+        Intent sms = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, sms.getAction());
+        assertEquals("sms", sms.getData().getScheme());
+
+        page.findViewById(R.id.linWeb).performClick();
+        Intent web = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, web.getAction());
+        assertEquals("https://www.google.com/", web.getDataString());
+    }
+
+    private static String started(AfterCallActivity screen, View page, int link) {
+        page.findViewById(link).performClick();
+        return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
+    }
+}

@@ -1,0 +1,68 @@
+package com.soltetix.chat.text.sms.messenger.aftercall;
+
+import static com.soltetix.chat.text.sms.messenger.aftercall.Call.app;
+import static com.soltetix.chat.text.sms.messenger.aftercall.Call.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.nortetec.aftercall.activity.AftercallAdvantagesActivity;
+import com.nortetec.aftercall.activity.AftercallDisableConfirmationActivity;
+import com.nortetec.aftercall.activity.AftercallSettingsActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSettings;
+
+@RunWith(RobolectricTestRunner.class)
+public class AftercallSettingsTest {
+
+    @Test
+    public void settingsLeadThroughAdvantagesAndTheAdToTheOverlayPermissionPage() {
+        ShadowSettings.setCanDrawOverlays(true);
+        Activity settings = Robolectric.buildActivity(AftercallSettingsActivity.class).setup().get();
+        assertEquals(app().getString(app.R.string.overlay_status_granted), text(settings, app.R.id.tvMissedStatus));
+
+        settings.findViewById(app.R.id.btnCallType3).performClick();
+        Activity advantages = next(settings, AftercallAdvantagesActivity.class);
+        assertEquals(3, ((LinearLayout) advantages.findViewById(app.R.id.llAdvantages)).getChildCount());
+        assertEquals(app().getString(app.R.string.advantages_header_type3), text(advantages, app.R.id.tvHeader));
+
+        advantages.findViewById(app.R.id.btnDisable).performClick();
+        Activity confirmation = next(advantages, AftercallDisableConfirmationActivity.class);
+        confirmation.findViewById(app.R.id.btnDisable).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(View.GONE, confirmation.findViewById(app.R.id.layoutConfirmation).getVisibility());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(0);
+        assertEquals(View.VISIBLE, confirmation.findViewById(app.R.id.layoutConfirmation).getVisibility());
+
+        confirmation.findViewById(app.R.id.btnOpenSettings).performClick();
+        Intent page = shadowOf(confirmation).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, page.getAction());
+        assertEquals("package:" + app().getPackageName(), page.getDataString());
+
+        advantages.findViewById(app.R.id.btnKeepEnabled).performClick();
+        assertTrue(advantages.isFinishing());
+    }
+
+    private static Activity next(Activity from, Class<? extends Activity> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}

@@ -1,0 +1,126 @@
+package com.soltetix.chat.text.sms.messenger.compose;
+
+import static com.soltetix.chat.text.sms.messenger.compose.ThreadTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.database.Cursor;
+import android.provider.Telephony;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import com.soltetix.chat.text.sms.messenger.Host;
+import com.soltetix.chat.text.sms.messenger.R;
+import com.soltetix.chat.text.sms.messenger.common.Navigator;
+import com.soltetix.chat.text.sms.messenger.feature.compose.ComposeActivity;
+import com.soltetix.chat.text.sms.messenger.interactor.model.Message;
+import io.realm.Realm;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActionsTest {
+
+    private ComposeActivity compose;
+    private RecyclerView list;
+
+    @Before
+    public void openThread() throws Exception {
+        Phone.install();
+        Phone.smsApp();
+        Host.addContact("Hal Ito", "5551230060");
+        long thread = Phone.sms("5551230060", "Gate code is 4411", 1_700_000_000_000L, Telephony.Sms.MESSAGE_TYPE_INBOX);
+        Phone.sms("5551230060", "Thanks!", 1_700_000_060_000L, Telephony.Sms.MESSAGE_TYPE_SENT);
+        new Navigator(Phone.app()).showConversation(thread, null, -1);
+        compose = Phone.open(Phone.started());
+        list = compose.findViewById(R.id.messageList);
+    }
+
+    @After
+    public void tearDown() {
+        Phone.uninstall();
+    }
+
+    @Test
+    public void selectedMessageIsCopiedStarredUnstarredDetailedAndForwarded() {
+        select(0);
+        assertEquals(compose.getString(R.string.compose_title_selected, 1), text(compose.findViewById(R.id.toolbar), R.id.toolbarTitle));
+        shadowOf(compose).clickMenuItem(R.id.copy);
+        Phone.idle();
+        ClipboardManager clipboard = Phone.app().getSystemService(ClipboardManager.class);
+        assertEquals("Gate code is 4411", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        select(0);
+        shadowOf(compose).clickMenuItem(R.id.star);
+        Phone.idle();
+        assertTrue(first().getStarred());
+        assertEquals(View.VISIBLE, list.getLayoutManager().findViewByPosition(0).findViewById(R.id.ivStar).getVisibility());
+        select(0);
+        assertTrue(toolbarItemVisible(R.id.un_star));
+        shadowOf(compose).clickMenuItem(R.id.un_star);
+        Phone.idle();
+        assertFalse(first().getStarred());
+
+        select(0);
+        popup(R.id.menu_view_details);
+        TextView details = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertTrue(details.getText().toString(), details.getText().toString().contains("5551230060"));
+
+        select(0);
+        popup(R.id.menu_forward);
+        Intent forward = Phone.started();
+        assertEquals(ComposeActivity.class.getName(), forward.getComponent().getClassName());
+        assertEquals("Gate code is 4411", forward.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void deleteWaitsForConfirmationAndCallDialsTheContact() {
+        select(1);
+        shadowOf(compose).clickMenuItem(R.id.delete);
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(2, list.getAdapter().getItemCount());
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Phone.idle();
+        assertEquals(1, list.getAdapter().getItemCount());
+        try (Cursor left = Phone.app().getContentResolver().query(Telephony.Sms.CONTENT_URI, null, null, null, null)) {
+            assertEquals(1, left.getCount());
+        }
+
+        shadowOf(compose).clickMenuItem(R.id.call);
+        Intent call = Phone.started();
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
+        assertEquals("tel:5551230060", call.getDataString());
+    }
+
+    private void select(int position) {
+        list.getLayoutManager().findViewByPosition(position).performLongClick();
+        Phone.idle();
+    }
+
+    private boolean toolbarItemVisible(int id) {
+        return ((Toolbar) compose.findViewById(R.id.toolbar)).getMenu().findItem(id).isVisible();
+    }
+
+    private void popup(int item) {
+        shadowOf(compose).clickMenuItem(R.id.menuMenu);
+        PopupWindow popup = shadowOf(Phone.app()).getLatestPopupWindow();
+        popup.getContentView().findViewById(item).performClick();
+        Phone.idle();
+    }
+
+    private static Message first() {
+        return Realm.getDefaultInstance().where(Message.class).sort("date").findFirst();
+    }
+}

@@ -1,0 +1,144 @@
+package com.soltetix.chat.text.sms.messenger.compose;
+
+import static com.soltetix.chat.text.sms.messenger.compose.ThreadTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Telephony;
+import android.telephony.SmsManager;
+import android.webkit.MimeTypeMap;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+import com.google.android.mms.pdu_alt.EncodedStringValue;
+import com.google.android.mms.pdu_alt.PduBody;
+import com.google.android.mms.pdu_alt.PduParser;
+import com.google.android.mms.pdu_alt.PduPart;
+import com.google.android.mms.pdu_alt.PduPersister;
+import com.google.android.mms.pdu_alt.RetrieveConf;
+import com.google.android.mms.pdu_alt.SendReq;
+import com.soltetix.chat.text.sms.messenger.Host;
+import com.soltetix.chat.text.sms.messenger.R;
+import com.soltetix.chat.text.sms.messenger.common.Navigator;
+import com.soltetix.chat.text.sms.messenger.feature.compose.ComposeActivity;
+import com.soltetix.chat.text.sms.messenger.feature.contacts.ContactsActivity;
+import com.soltetix.chat.text.sms.messenger.feature.gallery.GalleryActivity;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class AttachmentTest {
+
+    private static final String CARD = "BEGIN:VCARD\nVERSION:3.0\nFN:Frank Hill\nTEL:5551230030\nEND:VCARD\n";
+
+    @Before
+    public void setUp() throws Exception {
+        Phone.install();
+        Phone.smsApp();
+        Host.addContact("Eve Park", "5551230020");
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("vcf", "text/x-vcard");
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("pdf", "application/pdf");
+    }
+
+    @After
+    public void tearDown() {
+        Phone.uninstall();
+    }
+
+    @Test
+    public void sharedCardAndFileWithAPictureFromTheGalleryGoAsOneMmsWithThoseParts() throws Exception {
+        Phone.sms("5551230020", "Send me the papers", 1_700_000_000_000L, Telephony.Sms.MESSAGE_TYPE_INBOX);
+        ArrayList<Uri> shared = new ArrayList<>(Arrays.asList(Phone.file("card.vcf", CARD.getBytes()), Phone.file("notes.pdf", "%PDF-1.4".getBytes())));
+        ComposeActivity compose = Phone.open(new Intent(Phone.app(), ComposeActivity.class)
+                .setAction(Intent.ACTION_SEND_MULTIPLE).setType("*/*").putParcelableArrayListExtra(Intent.EXTRA_STREAM, shared));
+
+        ShadowActivity.IntentForResult picker = shadowOf(compose).getNextStartedActivityForResult();
+        ContactsActivity contacts = Robolectric.buildActivity(ContactsActivity.class, picker.intent).setup().get();
+        ((EditText) contacts.findViewById(R.id.search)).setText("Eve");
+        Phone.idle();
+        ((RecyclerView) contacts.findViewById(R.id.contacts)).getLayoutManager().findViewByPosition(0).performClick();
+        shadowOf(compose).receiveResult(picker.intent, Activity.RESULT_OK, shadowOf(contacts).getResultIntent());
+        Phone.idle();
+
+        compose.findViewById(R.id.gallery).performClick();
+        ShadowActivity.IntentForResult gallery = shadowOf(compose).getNextStartedActivityForResult();
+        shadowOf(compose).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Phone.file("photo.png", new byte[] {1, 2, 3})));
+        Phone.idle();
+        RecyclerView pending = (RecyclerView) Phone.child(compose.findViewById(R.id.contentView), R.id.attachments);
+        assertEquals(3, pending.getAdapter().getItemCount());
+
+        ((EditText) compose.findViewById(R.id.message)).setText("Here they are");
+        compose.findViewById(R.id.send).performClick();
+        Phone.idle();
+
+        Uri pdu = shadowOf(SmsManager.getDefault()).getLastSentMultimediaMessageParams().getContentUri();
+        byte[] bytes;
+        try (InputStream in = Phone.app().getContentResolver().openInputStream(pdu)) {
+            bytes = in.readAllBytes();
+        }
+        SendReq request = (SendReq) new PduParser(bytes, true).parse();
+        assertEquals("5551230020", request.getTo()[0].getString());
+        List<String> types = new ArrayList<>();
+        for (int i = 0; i < request.getBody().getPartsNum(); i++) {
+            types.add(new String(request.getBody().getPart(i).getContentType()));
+        }
+        assertEquals(Arrays.asList("text/plain", "text/x-vcard", "application/pdf", "image/png"), types);
+        RecyclerView list = compose.findViewById(R.id.messageList);
+        RecyclerView parts = list.getLayoutManager().findViewByPosition(1).findViewById(R.id.attachments);
+        assertEquals(3, parts.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void receivedMmsShowsItsPartsAndAPictureOpensTheGallery() throws Exception {
+        RetrieveConf received = new RetrieveConf();
+        received.setFrom(new EncodedStringValue("5551230020"));
+        received.setDate(1_700_000_000L);
+        PduBody body = new PduBody();
+        body.addPart(part("text/plain", "text.txt", "Look at this".getBytes()));
+        body.addPart(part("image/png", "beach.png", new byte[] {1, 2, 3}));
+        body.addPart(part("application/pdf", "menu.pdf", "%PDF-1.4".getBytes()));
+        received.setBody(body);
+        Uri uri = PduPersister.getPduPersister(Phone.app()).persist(received, Telephony.Mms.Inbox.CONTENT_URI, true, false, null, -1);
+        long thread = Phone.announce(uri);
+
+        new Navigator(Phone.app()).showConversation(thread, null, -1);
+        ComposeActivity compose = Phone.open(Phone.started());
+
+        RecyclerView list = compose.findViewById(R.id.messageList);
+        assertEquals("Look at this", text(list.getLayoutManager().findViewByPosition(0), R.id.body));
+        RecyclerView parts = list.getLayoutManager().findViewByPosition(0).findViewById(R.id.attachments);
+        assertEquals(2, parts.getAdapter().getItemCount());
+        assertEquals("menu.pdf", text(parts.getLayoutManager().findViewByPosition(1), R.id.filename));
+
+        parts.getLayoutManager().findViewByPosition(0).performClick();
+        Intent started = Phone.started();
+        assertEquals(GalleryActivity.class.getName(), started.getComponent().getClassName());
+        GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class, started).setup().get();
+        assertFalse(gallery.isFinishing());
+        assertEquals(1, ((ViewPager2) gallery.findViewById(R.id.pager)).getAdapter().getItemCount());
+        assertEquals("Eve Park", text(gallery.findViewById(R.id.toolbar), R.id.toolbarTitle));
+    }
+
+    private static PduPart part(String type, String name, byte[] data) {
+        PduPart part = new PduPart();
+        part.setContentType(type.getBytes());
+        part.setContentLocation(name.getBytes());
+        part.setName(name.getBytes());
+        part.setData(data);
+        return part;
+    }
+}

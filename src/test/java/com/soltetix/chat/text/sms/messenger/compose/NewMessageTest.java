@@ -1,0 +1,138 @@
+package com.soltetix.chat.text.sms.messenger.compose;
+
+import static com.soltetix.chat.text.sms.messenger.compose.ThreadTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.database.Cursor;
+import android.provider.Telephony;
+import android.telephony.SmsManager;
+import android.view.View;
+import android.widget.EditText;
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import com.soltetix.chat.text.sms.messenger.Host;
+import com.soltetix.chat.text.sms.messenger.R;
+import com.soltetix.chat.text.sms.messenger.common.Navigator;
+import com.soltetix.chat.text.sms.messenger.feature.compose.ComposeActivity;
+import com.soltetix.chat.text.sms.messenger.feature.contacts.ContactsActivity;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewMessageTest {
+
+    private ComposeActivity compose;
+
+    @Before
+    public void openNewMessage() throws Exception {
+        Phone.install();
+        Phone.smsApp();
+        Host.addContact("Carol Lane", "5551230010");
+        Host.addContact("Dan Moss", "5551230011");
+        Phone.addNumber("5551230011", "5551230012");
+        Phone.sync();
+        new Navigator(Phone.app()).showCompose();
+        compose = Phone.open(Phone.started());
+    }
+
+    @After
+    public void tearDown() {
+        Phone.uninstall();
+    }
+
+    @Test
+    public void recipientsPickedFromContactSuggestionsEachGetTheMessage() {
+        ContactsActivity contacts = contacts();
+        search(contacts, "caro");
+        row(contacts, 0).performClick();
+        giveBack(contacts);
+
+        shadowOf(compose).clickMenuItem(R.id.menu_add);
+        contacts = contacts();
+        search(contacts, "Dan");
+        row(contacts, 0).performClick();
+        Phone.idle();
+        AlertDialog numbers = (AlertDialog) ShadowDialog.getLatestDialog();
+        RecyclerView choices = Phone.find(numbers.getWindow().getDecorView(), RecyclerView.class);
+        choices.getLayoutManager().findViewByPosition(1).findViewById(R.id.numberRadioPreference).performClick();
+        numbers.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        giveBack(contacts);
+
+        RecyclerView chips = compose.findViewById(R.id.chips);
+        assertEquals(2, chips.getAdapter().getItemCount());
+        List<String> names = Arrays.asList(text(chips.getChildAt(0), R.id.name), text(chips.getChildAt(1), R.id.name));
+        Collections.sort(names);
+        assertEquals(Arrays.asList("Carol Lane", "Dan Moss"), names);
+
+        compose.findViewById(R.id.sendAsGroupBackground).performClick();
+        ((EditText) compose.findViewById(R.id.message)).setText("Meeting moved to 3");
+        compose.findViewById(R.id.send).performClick();
+        Phone.idle();
+
+        List<String> to = new ArrayList<>();
+        try (Cursor sent = Phone.app().getContentResolver().query(Telephony.Sms.CONTENT_URI, new String[] {"address"},
+                "body = ?", new String[] {"Meeting moved to 3"}, null)) {
+            while (sent.moveToNext()) {
+                to.add(sent.getString(0));
+            }
+        }
+        Collections.sort(to);
+        assertEquals(Arrays.asList("5551230010", "5551230012"), to);
+        assertTrue(to.contains(shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams().getDestinationAddress()));
+    }
+
+    @Test
+    public void aTypedNumberIsOfferedAsItIsAndUnmatchedLettersOfferNothing() {
+        ContactsActivity contacts = contacts();
+        search(contacts, "zzz");
+        assertEquals(0, ((RecyclerView) contacts.findViewById(R.id.contacts)).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, contacts.findViewById(R.id.tvContactNoData).getVisibility());
+
+        search(contacts, "5559870000");
+        assertEquals("5559870000", text(row(contacts, 0), R.id.title));
+        row(contacts, 0).performClick();
+        giveBack(contacts);
+        RecyclerView chips = compose.findViewById(R.id.chips);
+        assertEquals("5559870000", text(chips.getLayoutManager().findViewByPosition(0), R.id.name));
+    }
+
+    private ShadowActivity.IntentForResult request;
+
+    private ContactsActivity contacts() {
+        request = shadowOf(compose).getNextStartedActivityForResult();
+        assertEquals(ContactsActivity.class.getName(), request.intent.getComponent().getClassName());
+        return Robolectric.buildActivity(ContactsActivity.class, request.intent).setup().get();
+    }
+
+    private static void search(ContactsActivity contacts, String query) {
+        ((EditText) contacts.findViewById(R.id.search)).setText(query);
+        Phone.idle();
+    }
+
+    private static View row(ContactsActivity contacts, int position) {
+        return ((RecyclerView) contacts.findViewById(R.id.contacts)).getLayoutManager().findViewByPosition(position);
+    }
+
+    private void giveBack(ContactsActivity contacts) {
+        Phone.idle();
+        assertTrue(contacts.isFinishing());
+        Intent result = shadowOf(contacts).getResultIntent();
+        shadowOf(compose).receiveResult(request.intent, Activity.RESULT_OK, result);
+        Phone.idle();
+    }
+}

@@ -1,0 +1,135 @@
+package com.soltetix.chat.text.sms.messenger.handlers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.net.Uri;
+import android.telephony.SmsManager;
+import com.google.android.mms.pdu_alt.CharacterSets;
+import com.google.android.mms.pdu_alt.EncodedStringValue;
+import com.google.android.mms.pdu_alt.PduBody;
+import com.google.android.mms.pdu_alt.PduComposer;
+import com.google.android.mms.pdu_alt.PduPart;
+import com.google.android.mms.pdu_alt.SendReq;
+import com.soltetix.chat.text.sms.messenger.interactor.model.Message;
+import com.soltetix.chat.text.sms.messenger.receiver.MmsReceivedReceiver;
+import com.soltetix.chat.text.sms.messenger.receiver.MmsUpdatedReceiver;
+import com.soltetix.chat.text.sms.messenger.receiver.SendSmsReceiver;
+import io.realm.Realm;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MmsReceiversTest {
+
+    private static final long NOW = System.currentTimeMillis();
+
+    @Before
+    public void setUp() throws Exception {
+        Device.install();
+    }
+
+    @After
+    public void tearDown() {
+        Device.uninstall();
+    }
+
+    private static Message mms(String text) {
+        for (Message message : Realm.getDefaultInstance().where(Message.class).equalTo("type", "mms").findAll()) {
+            if (message.getText().equals(text)) return message;
+        }
+        return null;
+    }
+
+    /** The MMS the carrier's server hands over once downloaded: an m-retrieve-conf PDU with one text part. */
+    private static File downloaded(String from, String text) throws Exception {
+        SendReq pdu = new SendReq();
+        pdu.setFrom(new EncodedStringValue(from));
+        pdu.addTo(new EncodedStringValue("5551230000"));
+        pdu.setDate(NOW / 1000);
+        PduPart part = new PduPart();
+        part.setContentType("text/plain".getBytes());
+        part.setContentLocation("text.txt".getBytes());
+        part.setContentId("<text>".getBytes());
+        part.setCharset(CharacterSets.UTF_8);
+        part.setData(text.getBytes());
+        PduBody body = new PduBody();
+        body.addPart(part);
+        pdu.setBody(body);
+        byte[] bytes = new PduComposer(Device.app(), pdu).make();
+        bytes[1] = (byte) 0x84; // m-retrieve-conf
+        File file = new File(Device.app().getCacheDir(), "download.pdu");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(bytes);
+        }
+        return file;
+    }
+
+    @Test
+    public void downloadedMmsIsImportedIntoItsThreadAndNotifies() throws Exception {
+        Device.broadcast(new Intent("com.klinker.android.messaging.MMS_RECEIVED").setClass(Device.app(), MmsReceivedReceiver.class)
+                .putExtra("file_path", downloaded("5551230009", "Look at this").getPath())
+                .putExtra("location_url", "http://mmsc.example/1"));
+        Device.await(() -> mms("Look at this") != null && Device.notification((int) mms("Look at this").getThreadId()) != null);
+
+        Message message = mms("Look at this");
+        assertNotNull(message);
+        assertEquals("5551230009", message.getAddress());
+        assertFalse(message.isMe());
+        assertEquals(message.getId(), Device.conversation(message.getThreadId()).getLastMessage().getId());
+        Notification notification = Device.notification((int) message.getThreadId());
+        assertEquals("Look at this", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
+    public void groupMessageGoesAsMmsAndItsResultMarksItSentOrFailedWithANotification() throws Exception {
+        Device.broadcast(new Intent(Device.app(), SendSmsReceiver.class)
+                .setData(Uri.parse("smsto:5551230001;5551230002"))
+                .putExtra(Intent.EXTRA_TEXT, "Dinner at 8"));
+        Message message = mms("Dinner at 8");
+        assertTrue(message.isSending());
+
+        Device.result(shadowOf(SmsManager.getDefault()).getLastSentMultimediaMessageParams().getSentIntent(),
+                SmsManager.MMS_ERROR_UNABLE_CONNECT_MMS);
+        Device.await(() -> mms("Dinner at 8").isFailed());
+        assertTrue(mms("Dinner at 8").isFailed());
+        Notification failed = shadowOf(Device.app().getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals("Message not sent", failed.extras.getString(Notification.EXTRA_TITLE));
+
+        Device.broadcast(new Intent(Device.app(), SendSmsReceiver.class)
+                .setData(Uri.parse("smsto:5551230001;5551230002"))
+                .putExtra(Intent.EXTRA_TEXT, "Or at 9"));
+        Device.result(shadowOf(SmsManager.getDefault()).getLastSentMultimediaMessageParams().getSentIntent(), Activity.RESULT_OK);
+        Device.await(() -> !mms("Or at 9").isSending());
+        Message sent = mms("Or at 9");
+        assertFalse(sent.isSending());
+        assertFalse(sent.isFailed());
+    }
+
+    @Test
+    public void updatedMmsIsReadAgainFromThePhonesStore() {
+        Device.broadcast(new Intent(Device.app(), SendSmsReceiver.class)
+                .setData(Uri.parse("smsto:5551230001;5551230002"))
+                .putExtra(Intent.EXTRA_TEXT, "Photos soon"));
+        Message message = mms("Photos soon");
+        ContentValues read = new ContentValues();
+        read.put("read", 0);
+        Device.app().getContentResolver().update(message.getUri(), read, null, null);
+
+        Device.broadcast(new Intent(Device.app(), MmsUpdatedReceiver.class).putExtra("uri", message.getUri().toString()));
+        assertFalse(mms("Photos soon").getRead());
+    }
+}

@@ -1,0 +1,111 @@
+package com.soltetix.chat.text.sms.messenger.main;
+
+import static com.soltetix.chat.text.sms.messenger.main.MainScreen.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import com.google.gson.Gson;
+import com.soltetix.chat.text.sms.messenger.R;
+import com.soltetix.chat.text.sms.messenger.ads.AdsManager;
+import com.soltetix.chat.text.sms.messenger.ads.AdsResponse;
+import com.soltetix.chat.text.sms.messenger.feature.main.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class BackTest {
+
+    @Test
+    public void clearsTheSelectionLeavesTheArchiveRateSheetWhenDueThenTapAgainAndTheSecondBackCloses() throws Exception {
+        MainActivity activity = start();
+        AdsManager.INSTANCE.sessionCount(4);
+        longPress(activity, 0);
+        activity.onBackPressed();
+        idle();
+        assertEquals(activity.getString(R.string.app_name_trans), title(activity));
+        popup(R.id.menu_archived).performClick();
+        waitForRows(activity, 0);
+        activity.onBackPressed();
+        waitForRows(activity, 3);
+        assertEquals(activity.getString(R.string.nav_menu_item_message), title(activity));
+
+        activity.onBackPressed();
+        Dialog rate = ShadowDialog.getLatestDialog();
+        rate.findViewById(R.id.rate3).performClick();
+        rate.findViewById(R.id.rate).performClick();
+        assertEquals("Ratting Submitted.", ShadowToast.getTextOfLatestToast());
+        assertTrue(AdsManager.INSTANCE.isRated());
+        assertFalse(activity.isFinishing());
+
+        idle(2100);
+        activity.onBackPressed();
+        assertEquals(activity.getString(R.string.tap_again_to_exit), ShadowToast.getTextOfLatestToast());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void rateSheetOnlyUnratedPastThreeSessionsTwiceAtMostAndOncePerRunAHighRatingGoesToReview() throws Exception {
+        MainActivity activity = start();
+        AdsManager.INSTANCE.sessionCount(3);
+        assertFalse(rateSheetOnBack(activity));
+        AdsManager.INSTANCE.sessionCount(4);
+        AdsManager.INSTANCE.rateCount(2);
+        assertFalse(rateSheetOnBack(activity));
+        AdsManager.INSTANCE.rateCount(1);
+        AdsManager.INSTANCE.isRated(true);
+        assertFalse(rateSheetOnBack(activity));
+        AdsManager.INSTANCE.isRated(false);
+        assertTrue(rateSheetOnBack(activity));
+        assertEquals(2, AdsManager.INSTANCE.rateCount());
+
+        Dialog rate = ShadowDialog.getLatestDialog();
+        rate.findViewById(R.id.rate).performClick();
+        assertTrue(rate.isShowing());
+        rate.findViewById(R.id.rate4).performClick();
+        rate.findViewById(R.id.rate).performClick();
+        idle();
+        assertTrue(AdsManager.INSTANCE.isRated());
+        // The in-app review is asked of the Play Store, which this host lacks, so it reports failure
+        assertEquals(activity.getString(R.string.error), ShadowToast.getTextOfLatestToast());
+
+        AdsManager.INSTANCE.isRated(false);
+        AdsManager.INSTANCE.rateCount(0);
+        assertFalse(rateSheetOnBack(activity));
+    }
+
+    @Test
+    public void exitSheetForANonPurchaserOnlineWithItsAdLoadedItsExitCloses() throws Exception {
+        AdsManager.INSTANCE.adsData(new Gson().fromJson("{\"adsStatus\":true}", AdsResponse.class));
+        MainActivity activity = start();
+        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        activity.onBackPressed();
+        assertEquals(activity.getString(R.string.tap_again_to_exit), ShadowToast.getTextOfLatestToast());
+        idle(2100);
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        activity.onBackPressed();
+        Dialog exit = ShadowDialog.getLatestDialog();
+        assertTrue(exit.isShowing());
+        exit.findViewById(R.id.exit).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    private static boolean rateSheetOnBack(MainActivity activity) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        activity.onBackPressed();
+        idle(2100);
+        Dialog after = ShadowDialog.getLatestDialog();
+        return after != before && after.findViewById(R.id.rate) != null;
+    }
+}

@@ -1,0 +1,50 @@
+package com.soltetix.chat.text.sms.messenger.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.soltetix.chat.text.sms.messenger.R;
+import com.soltetix.chat.text.sms.messenger.feature.compose.ComposeActivity;
+import com.soltetix.chat.text.sms.messenger.feature.main.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class InboxTest {
+
+    @Test
+    public void listsThreadsNewestFirstATapOpensTheConversationAndComposeANewOne() throws Exception {
+        MainActivity activity = MainScreen.start();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+
+        assertEquals("5550003", text(list.getChildAt(0), R.id.title));
+        assertEquals(activity.getString(R.string.main_sender_you, "See you"), text(list.getChildAt(0), R.id.snippet));
+        assertEquals("Alice", text(list.getChildAt(2), R.id.title));
+        assertEquals("Hello from Alice", text(list.getChildAt(2), R.id.snippet));
+        assertTrue(text(list.getChildAt(2), R.id.date).length() > 0);
+        assertEquals(View.VISIBLE, list.getChildAt(2).findViewById(R.id.unread).getVisibility());
+        assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.unread).getVisibility());
+
+        list.getChildAt(2).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ComposeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(list.getAdapter().getItemId(2), next.getLongExtra("threadId", -1));
+
+        activity.findViewById(R.id.compose).performClick();
+        Intent compose = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ComposeActivity.class.getName(), compose.getComponent().getClassName());
+        assertFalse(compose.hasExtra("threadId"));
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+}

@@ -1,0 +1,82 @@
+package com.soltetix.chat.text.sms.messenger.main;
+
+import static com.soltetix.chat.text.sms.messenger.main.MainScreen.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.role.RoleManager;
+import android.net.ConnectivityManager;
+import android.provider.Settings;
+import android.view.View;
+import com.soltetix.chat.text.sms.messenger.R;
+import com.soltetix.chat.text.sms.messenger.feature.intro.Intro3Fragment;
+import com.soltetix.chat.text.sms.messenger.feature.main.MainActivity;
+import com.soltetix.chat.text.sms.messenger.feature.purchase.BillingActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class PermissionPanelTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void withoutTheSmsRoleThePanelAsksForItAndTheListSyncsOnceHeld() throws Exception {
+        seed();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_SMS, Manifest.permission.SEND_SMS,
+                Manifest.permission.READ_CONTACTS);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_no_permission).getVisibility());
+        assertEquals(0, list(activity).getAdapter().getItemCount());
+
+        activity.findViewById(R.id.btnSetDefault).performClick();
+        ShadowActivity.IntentForResult role = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(RoleManager.ACTION_REQUEST_ROLE, role.intent.getAction());
+        assertEquals(Intro3Fragment.SMS_SETUP_CODE, role.requestCode);
+
+        shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_SMS);
+        shadowOf(activity).receiveResult(role.intent, Activity.RESULT_OK, null);
+        waitForRows(activity, 3);
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_no_permission).getVisibility());
+    }
+
+    @Test
+    public void overlayBannerOpensTheOverlayPermissionAndGoesOnceGranted() throws Exception {
+        MainActivity activity = start();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.llNativeAdView).getVisibility());
+
+        activity.findViewById(R.id.allowPermission).performClick();
+        ShadowActivity.IntentForResult overlay = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, overlay.intent.getAction());
+        assertEquals("package:" + app.getPackageName(), overlay.intent.getDataString());
+
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(activity).receiveResult(overlay.intent, Activity.RESULT_OK, null);
+        assertEquals(View.GONE, activity.findViewById(R.id.llNativeAdView).getVisibility());
+    }
+
+    @Test
+    public void premiumAnimationOpensThePurchaseScreenOnlineAndToastsOffline() throws Exception {
+        MainActivity activity = start();
+
+        activity.findViewById(R.id.lottiePremNot).performClick();
+        assertEquals(BillingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        idle(1300);
+        activity.findViewById(R.id.lottiePremNot).performClick();
+        assertEquals(activity.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast());
+        assertTrue(shadowOf(activity).getNextStartedActivity() == null);
+    }
+}

@@ -1,0 +1,121 @@
+package com.soltetix.chat.text.sms.messenger.thread;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.provider.Telephony;
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+import com.soltetix.chat.text.sms.messenger.Host;
+import com.soltetix.chat.text.sms.messenger.R;
+import com.soltetix.chat.text.sms.messenger.ads.AdsManager;
+import com.soltetix.chat.text.sms.messenger.common.MessagesApp;
+import com.soltetix.chat.text.sms.messenger.feature.blocking.BlockingActivity;
+import com.soltetix.chat.text.sms.messenger.feature.purchase.InAppPurchaseManager;
+import com.soltetix.chat.text.sms.messenger.repository.ConversationRepositoryImpl;
+import com.soltetix.chat.text.sms.messenger.util.Preferences;
+import java.util.Arrays;
+import java.util.Collections;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class BlockingActivityTest {
+
+    private ConversationRepositoryImpl conversations;
+    private long first;
+    private long second;
+
+    @Before
+    public void setUp() throws Exception {
+        Host.install();
+        long now = System.currentTimeMillis();
+        Host.addSms("5550101", "Spam one", now - 2000, Telephony.Sms.MESSAGE_TYPE_INBOX, true);
+        Host.addSms("5550102", "Spam two", now - 1000, Telephony.Sms.MESSAGE_TYPE_INBOX, true);
+        LocalStore.sync();
+        conversations = LocalStore.conversations();
+        first = conversations.getConversation(Collections.singletonList("5550101")).getId();
+        second = conversations.getConversation(Collections.singletonList("5550102")).getId();
+        conversations.markBlocked(Arrays.asList(first, second), null);
+    }
+
+    @After
+    public void clearStore() {
+        BillingClient.storePurchases.clear();
+    }
+
+    private BlockingActivity open() {
+        BlockingActivity activity = Robolectric.buildActivity(BlockingActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private RecyclerView list(BlockingActivity activity) {
+        return LocalStore.laidOut(activity.findViewById(R.id.conversations));
+    }
+
+    /** Long-presses the row of the newest blocked conversation, then picks the menu item and confirms. */
+    private void selectFirstAndConfirm(BlockingActivity activity, int item) throws Exception {
+        list(activity).findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        LocalStore.await(() -> false);
+        assertTrue(shadowOf(activity).clickMenuItem(item));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void listsBlockedConversationsAndUnblocksTheSelectedOne() throws Exception {
+        BlockingActivity activity = open();
+        assertEquals(2, list(activity).getAdapter().getItemCount());
+
+        selectFirstAndConfirm(activity, R.id.block);
+        LocalStore.await(() -> !conversations.getConversation(second).getBlocked());
+        assertFalse(conversations.getConversation(second).getBlocked());
+        assertTrue(conversations.getConversation(first).getBlocked());
+        assertEquals(1, list(activity).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void deletesTheSelectedConversation() throws Exception {
+        BlockingActivity activity = open();
+        selectFirstAndConfirm(activity, R.id.delete);
+        LocalStore.await(() -> conversations.getConversation(second) == null);
+        assertEquals(null, conversations.getConversation(second));
+        assertEquals(1, list(activity).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void dropSwitchGoesThroughThePremiumDialogUnlessPurchased() throws Exception {
+        Preferences prefs = LocalStore.preferences();
+        BlockingActivity activity = open();
+        activity.findViewById(R.id.drop).performClick();
+        LocalStore.await(() -> false);
+        Dialog premium = ShadowDialog.getLatestDialog();
+        assertTrue(premium.isShowing());
+        assertFalse(prefs.getDrop().get());
+        premium.findViewById(R.id.btnWatchAd).performClick();
+        LocalStore.await(() -> prefs.getDrop().get());
+        assertTrue(prefs.getDrop().get());
+
+        BillingClient.storePurchases.put(BillingClient.ProductType.INAPP, Collections.singletonList(new Purchase(
+                "{\"productIds\":[\"life_time\"],\"purchaseState\":1,\"purchaseTime\":1,\"purchaseToken\":\"t\"}", "")));
+        new InAppPurchaseManager((MessagesApp) RuntimeEnvironment.getApplication());
+        LocalStore.await(AdsManager::isPurchase);
+        activity.findViewById(R.id.drop).performClick();
+        LocalStore.await(() -> false);
+        assertFalse(prefs.getDrop().get());
+        assertEquals(premium, ShadowDialog.getLatestDialog());
+    }
+}

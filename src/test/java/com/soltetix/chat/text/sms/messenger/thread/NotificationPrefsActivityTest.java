@@ -1,0 +1,71 @@
+package com.soltetix.chat.text.sms.messenger.thread;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.provider.Telephony;
+import android.view.View;
+import android.widget.CompoundButton;
+import androidx.appcompat.app.AlertDialog;
+import com.soltetix.chat.text.sms.messenger.Host;
+import com.soltetix.chat.text.sms.messenger.R;
+import com.soltetix.chat.text.sms.messenger.feature.notificationprefs.NotificationPrefsActivity;
+import com.soltetix.chat.text.sms.messenger.manager.NotificationManagerImpl;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class NotificationPrefsActivityTest {
+
+    private NotificationPrefsActivity open(long threadId) {
+        return Robolectric.buildActivity(NotificationPrefsActivity.class, new Intent().putExtra("threadId", threadId)).setup().get();
+    }
+
+    private long thread(String address) {
+        return LocalStore.conversations().getConversation(Collections.singletonList(address)).getId();
+    }
+
+    @Test
+    public void settingsOfAThreadAndOfTheAppAreStoredAndReadByTheNotifications() throws Exception {
+        Host.install();
+        long now = System.currentTimeMillis();
+        Host.addSms("5550101", "Muted", now - 2000, Telephony.Sms.MESSAGE_TYPE_INBOX, false);
+        Host.addSms("5550102", "Private", now - 1000, Telephony.Sms.MESSAGE_TYPE_INBOX, false);
+        LocalStore.sync();
+        long muted = thread("5550101");
+        long other = thread("5550102");
+
+        NotificationPrefsActivity threadPrefs = open(muted);
+        assertEquals(View.GONE, threadPrefs.findViewById(R.id.actionsTitle).getVisibility());
+        threadPrefs.findViewById(R.id.notificationsSwitch).performClick();
+        CompoundButton checkbox = threadPrefs.findViewById(R.id.notificationsSwitch).findViewById(R.id.checkbox);
+        assertFalse(checkbox.isChecked());
+
+        // The app's settings are the default of every thread: hide the contents of all previews.
+        NotificationPrefsActivity appPrefs = open(0);
+        assertEquals(View.VISIBLE, appPrefs.findViewById(R.id.actionsTitle).getVisibility());
+        appPrefs.findViewById(R.id.notificationsPreviews).performClick();
+        AlertDialog previews = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(previews.getListView()).performItemClick(2);
+
+        NotificationManagerImpl notifications = new NotificationManagerImpl(RuntimeEnvironment.getApplication(),
+                LocalStore.conversations(), LocalStore.messages(), LocalStore.preferences());
+        notifications.update(muted);
+        notifications.update(other);
+        NotificationManager system = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        assertNull(shadowOf(system).getNotification((int) muted));
+        Notification shown = shadowOf(system).getNotification((int) other);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.app_name),
+                shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    }
+}

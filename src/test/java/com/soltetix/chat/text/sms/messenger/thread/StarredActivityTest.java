@@ -1,0 +1,63 @@
+package com.soltetix.chat.text.sms.messenger.thread;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.provider.Telephony;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.soltetix.chat.text.sms.messenger.Host;
+import com.soltetix.chat.text.sms.messenger.R;
+import com.soltetix.chat.text.sms.messenger.feature.compose.ComposeActivity;
+import com.soltetix.chat.text.sms.messenger.feature.starred.StarredActivity;
+import com.soltetix.chat.text.sms.messenger.interactor.model.Message;
+import com.soltetix.chat.text.sms.messenger.repository.MessageRepositoryImpl;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StarredActivityTest {
+
+    private String text(RecyclerView list, int position, int id) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void listsStarredMessagesNewestFirstAndOpensTheirConversation() throws Exception {
+        Host.install();
+        long now = System.currentTimeMillis();
+        Host.addSms("5550101", "Older", now - 3000, Telephony.Sms.MESSAGE_TYPE_INBOX, true);
+        Host.addSms("5550102", "Newer", now - 2000, Telephony.Sms.MESSAGE_TYPE_INBOX, true);
+        Host.addSms("5550102", "Not starred", now - 1000, Telephony.Sms.MESSAGE_TYPE_INBOX, true);
+        LocalStore.sync();
+        MessageRepositoryImpl messages = LocalStore.messages();
+        List<Long> starred = new ArrayList<>();
+        for (String address : new String[] {"5550101", "5550102"}) {
+            long threadId = LocalStore.conversations().getConversation(Collections.singletonList(address)).getId();
+            for (Message message : messages.getMessages(threadId)) {
+                if (!message.getBody().equals("Not starred")) starred.add(message.getId());
+            }
+        }
+        messages.markStarred(starred, true);
+
+        StarredActivity activity = Robolectric.buildActivity(StarredActivity.class).setup().get();
+        RecyclerView list = LocalStore.laidOut(activity.findViewById(R.id.messages));
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Newer", text(list, 0, R.id.message));
+        assertEquals("Older", text(list, 1, R.id.message));
+        assertEquals("5550102", text(list, 0, R.id.title));
+
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent conversation = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ComposeActivity.class.getName(), conversation.getComponent().getClassName());
+        assertEquals(LocalStore.conversations().getConversation(Collections.singletonList("5550101")).getId(),
+                conversation.getLongExtra("threadId", 0));
+    }
+}
