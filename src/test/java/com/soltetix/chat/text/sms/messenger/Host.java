@@ -1,26 +1,61 @@
 package com.soltetix.chat.text.sms.messenger;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.app.role.RoleManager;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.provider.ContactsContract;
 import android.provider.Telephony;
+import android.telephony.SmsManager;
+import android.view.View;
+import android.widget.TextView;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.collection.ArraySet;
+import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import bannerserver.BannerServer;
-import java.time.Duration;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
 import com.android.providers.contacts.ContactsProvider;
 import com.android.providers.telephony.TelephonyProvider;
+import com.google.gson.Gson;
+import com.soltetix.chat.text.sms.messenger.ads.AdsManager;
+import com.soltetix.chat.text.sms.messenger.ads.AdsResponse;
+import com.soltetix.chat.text.sms.messenger.common.staticvalue.UtilsAdsData;
+import com.soltetix.chat.text.sms.messenger.injection.AppComponentManagerKt;
+import com.soltetix.chat.text.sms.messenger.repository.SyncRepositoryImpl;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import java.lang.reflect.Field;
+import java.lang.reflect.ParameterizedType;
+import java.time.Duration;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import javax.inject.Provider;
+import org.json.JSONException;
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.util.ReflectionHelpers;
 
-/** What the phone and the network give the app here: the stand-ins of stubs/, registered with Robolectric. */
+/**
+ * What the tests share: the phone and the network the app gets here (the stand-ins of stubs/, registered with
+ * Robolectric), a clean state for each test, the app's own parts, and the waits for its work.
+ */
 public final class Host {
 
     static final String BANNERS =
@@ -32,10 +67,23 @@ public final class Host {
     private Host() {
     }
 
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /**
+     * The stand-ins, and a clean state where Android's classes keep one across tests: FileProvider's roots (an
+     * earlier test's folders), SmsManager's last sent messages, and AppCompat's activities (a change of night mode
+     * recreates each one it knows of, those that earlier tests left behind on their own main looper among them).
+     */
     public static void install() throws Exception {
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+        shadowOf(SmsManager.getDefault()).clearLastSentMultipartTextMessageParams();
+        shadowOf(SmsManager.getDefault()).clearLastSentMultimediaMessageParams();
+        ReflectionHelpers.<ArraySet<?>>getStaticField(AppCompatDelegate.class, "sActivityDelegates").clear();
         Robolectric.buildContentProvider(TelephonyProvider.class).create("sms;mms;mms-sms");
         Robolectric.buildContentProvider(ContactsProvider.class).create("com.android.contacts");
-        Context context = RuntimeEnvironment.getApplication();
+        Context context = app();
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
@@ -47,6 +95,67 @@ public final class Host {
         }
     }
 
+    /** install() before each test, with the work the app hands to Schedulers.io() run in place. */
+    public static TestRule inPlace() {
+        return new ExternalResource() {
+            @Override
+            protected void before() throws Throwable {
+                install();
+                RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+            }
+
+            @Override
+            protected void after() {
+                RxJavaPlugins.reset();
+            }
+        };
+    }
+
+    /** The app holds the SMS role and its permissions. */
+    public static void smsApp() {
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_SMS, Manifest.permission.SEND_SMS,
+                Manifest.permission.READ_CONTACTS);
+        shadowOf(app().getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_SMS);
+    }
+
+    public static SharedPreferences prefs() {
+        return PreferenceManager.getDefaultSharedPreferences(app());
+    }
+
+    /** The app's singletons as its Dagger component made them (the component offers no getters, so its providers are read). */
+    public static <T> T component(Class<T> type) {
+        Object component = AppComponentManagerKt.getAppComponent();
+        for (Field field : component.getClass().getDeclaredFields()) {
+            if (field.getGenericType() instanceof ParameterizedType
+                    && ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0] == type) {
+                return type.cast(ReflectionHelpers.<Provider<?>>getField(component, field.getName()).get());
+            }
+        }
+        throw new IllegalArgumentException(type.getName());
+    }
+
+    /** A full copy of the phone's stores into the local one, by the app's own sync. */
+    public static void sync() {
+        component(SyncRepositoryImpl.class).syncMessages();
+    }
+
+    /** The ads configuration, as the remote config hands it to the app. */
+    public static void ads(String remote) {
+        AdsManager.INSTANCE.adsData(new Gson().fromJson(remote, AdsResponse.class));
+    }
+
+    /** A purchase as the store reports it (state 1 bought, 2 pending); a test puts it in BillingClient.storePurchases. */
+    public static Purchase purchase(String product, int state, long time) throws JSONException {
+        return new Purchase("{\"productIds\":[\"" + product + "\"],\"purchaseState\":" + state + ",\"purchaseTime\":" + time
+                + ",\"purchaseToken\":\"" + product + time + "\",\"acknowledged\":true}", "");
+    }
+
+    /** The store back to unpaid, for the tests that follow. */
+    public static void unpaid() {
+        BillingClient.storePurchases.clear();
+        UtilsAdsData.ACTIVATED_PLAN = "";
+    }
+
     /** An SMS in the phone's store; type is Telephony.Sms.MESSAGE_TYPE_INBOX or _SENT. */
     public static Uri addSms(String address, String body, long date, int type, boolean read) {
         ContentValues values = new ContentValues();
@@ -55,12 +164,12 @@ public final class Host {
         values.put("date", date);
         values.put("type", type);
         values.put("read", read ? 1 : 0);
-        return RuntimeEnvironment.getApplication().getContentResolver().insert(Telephony.Sms.CONTENT_URI, values);
+        return app().getContentResolver().insert(Telephony.Sms.CONTENT_URI, values);
     }
 
     /** A contact with one mobile number in the phone's contacts. */
     public static void addContact(String name, String number) {
-        Context context = RuntimeEnvironment.getApplication();
+        Context context = app();
         ContentValues raw = new ContentValues();
         raw.put("account_type", "local");
         long rawId = Long.parseLong(context.getContentResolver()
@@ -82,10 +191,43 @@ public final class Host {
     public static Intent nextStarted(Activity activity) throws InterruptedException {
         Intent next = null;
         for (int i = 0; i < 100 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            idle(100);
             Thread.sleep(10);
             next = shadowOf(activity).getNextStartedActivity();
         }
         return next;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Runs the main looper, giving work on other threads time, until the condition holds (ten seconds at most). */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            idle(50);
+            Thread.sleep(10);
+        }
+        assertTrue("condition not met in time", condition.getAsBoolean());
+    }
+
+    /** The list, measured and laid out on a tall screen, so that each of its rows is bound. */
+    public static RecyclerView laidOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 5000);
+        return list;
+    }
+
+    public static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

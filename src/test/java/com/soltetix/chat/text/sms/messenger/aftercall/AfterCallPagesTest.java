@@ -1,7 +1,7 @@
 package com.soltetix.chat.text.sms.messenger.aftercall;
 
+import static com.soltetix.chat.text.sms.messenger.Host.app;
 import static com.soltetix.chat.text.sms.messenger.aftercall.Call.NUMBER;
-import static com.soltetix.chat.text.sms.messenger.aftercall.Call.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

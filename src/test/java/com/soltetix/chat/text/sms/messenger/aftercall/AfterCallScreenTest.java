@@ -1,8 +1,7 @@
 package com.soltetix.chat.text.sms.messenger.aftercall;
 
+import static com.soltetix.chat.text.sms.messenger.Host.app;
 import static com.soltetix.chat.text.sms.messenger.aftercall.Call.NUMBER;
-import static com.soltetix.chat.text.sms.messenger.aftercall.Call.app;
-import static com.soltetix.chat.text.sms.messenger.aftercall.Call.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -45,10 +44,10 @@ public class AfterCallScreenTest {
 
         AfterCallActivity second = Call.screen();
         app().sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "assist"));
-        idle(0);
+        Host.idle();
         assertFalse(second.isFinishing());
         app().sendBroadcast(new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS).putExtra("reason", "homekey"));
-        idle(0);
+        Host.idle();
         assertTrue(second.isFinishing());
     }
 }

@@ -1,7 +1,7 @@
 package com.soltetix.chat.text.sms.messenger.aftercall;
 
-import static com.soltetix.chat.text.sms.messenger.aftercall.Call.app;
-import static com.soltetix.chat.text.sms.messenger.aftercall.Call.idle;
+import static com.soltetix.chat.text.sms.messenger.Host.app;
+import static com.soltetix.chat.text.sms.messenger.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,10 +13,10 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import com.nortetec.aftercall.activity.AftercallAdvantagesActivity;
 import com.nortetec.aftercall.activity.AftercallDisableConfirmationActivity;
 import com.nortetec.aftercall.activity.AftercallSettingsActivity;
+import com.soltetix.chat.text.sms.messenger.Host;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,7 +44,7 @@ public class AftercallSettingsTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(View.GONE, confirmation.findViewById(app.R.id.layoutConfirmation).getVisibility());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle(0);
+        Host.idle();
         assertEquals(View.VISIBLE, confirmation.findViewById(app.R.id.layoutConfirmation).getVisibility());
 
         confirmation.findViewById(app.R.id.btnOpenSettings).performClick();
@@ -60,9 +60,5 @@ public class AftercallSettingsTest {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -1,19 +1,14 @@
 package com.soltetix.chat.text.sms.messenger.aftercall;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import androidx.viewpager2.widget.ViewPager2;
 import com.nortetec.aftercall.activity.AfterCallActivity;
 import com.nortetec.aftercall.data.model.CallInfo;
 import com.nortetec.aftercall.enums.CallDirection;
-import java.time.Duration;
+import com.soltetix.chat.text.sms.messenger.Host;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /** The telephony side of the after-call tests: phone-state broadcasts as Android sends them, and the screen they open. */
 final class Call {
@@ -23,33 +18,25 @@ final class Call {
     private Call() {
     }
 
-    static Application app() {
-        return RuntimeEnvironment.getApplication();
-    }
-
-    static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
     static void state(String state, String number) {
         Intent intent = new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, state);
         if (number != null) intent.putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number);
-        app().sendBroadcast(intent);
-        idle(0);
+        Host.app().sendBroadcast(intent);
+        Host.idle();
     }
 
     static void outgoing(String number) {
-        app().sendBroadcast(new Intent(Intent.ACTION_NEW_OUTGOING_CALL).putExtra(Intent.EXTRA_PHONE_NUMBER, number));
-        idle(0);
+        Host.app().sendBroadcast(new Intent(Intent.ACTION_NEW_OUTGOING_CALL).putExtra(Intent.EXTRA_PHONE_NUMBER, number));
+        Host.idle();
     }
 
     /** The after-call screen as the receiver starts it, for an answered call from NUMBER. */
     static AfterCallActivity screen() {
         long end = System.currentTimeMillis();
-        Intent intent = new Intent(app(), AfterCallActivity.class)
+        Intent intent = new Intent(Host.app(), AfterCallActivity.class)
                 .putExtra("call_info", new CallInfo(NUMBER, CallDirection.INCOMING, "00:30", end - 30_000, end, "Ann Lee"));
         AfterCallActivity activity = Robolectric.buildActivity(AfterCallActivity.class, intent).setup().get();
-        idle(0);
+        Host.idle();
         return activity;
     }
 
@@ -57,7 +44,7 @@ final class Call {
     static View page(AfterCallActivity activity, int position) {
         ViewPager2 pager = activity.findViewById(app.R.id.viewPager);
         pager.setCurrentItem(position, false);
-        idle(0);
+        Host.idle();
         return activity.getSupportFragmentManager().findFragmentByTag("f" + position).requireView();
     }
 }

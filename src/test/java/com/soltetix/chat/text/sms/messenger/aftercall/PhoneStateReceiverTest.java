@@ -3,9 +3,9 @@ package com.soltetix.chat.text.sms.messenger.aftercall;
 import static android.telephony.TelephonyManager.EXTRA_STATE_IDLE;
 import static android.telephony.TelephonyManager.EXTRA_STATE_OFFHOOK;
 import static android.telephony.TelephonyManager.EXTRA_STATE_RINGING;
+import static com.soltetix.chat.text.sms.messenger.Host.app;
+import static com.soltetix.chat.text.sms.messenger.Host.text;
 import static com.soltetix.chat.text.sms.messenger.aftercall.Call.NUMBER;
-import static com.soltetix.chat.text.sms.messenger.aftercall.Call.app;
-import static com.soltetix.chat.text.sms.messenger.aftercall.Call.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -18,7 +18,6 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.TextView;
 import com.nortetec.aftercall.activity.AfterCallActivity;
 import com.soltetix.chat.text.sms.messenger.Host;
 import org.junit.Before;
@@ -56,7 +55,7 @@ public class PhoneStateReceiverTest {
         assertEquals("Ann Lee", text(screen, app.R.id.nameText));
         assertEquals(NUMBER, text(screen, app.R.id.numberText));
         assertTrue(text(screen, app.R.id.timeText).matches("\\d\\d:\\d\\d"));
-        idle(1000);
+        Host.idle(1000);
         assertTrue("the overlay goes once the screen is up", !overlayShown());
     }
 
@@ -94,7 +93,7 @@ public class PhoneStateReceiverTest {
     private static Intent nextStarted() {
         Intent next = null;
         for (int i = 0; i < 30 && next == null; i++) {
-            idle(100);
+            Host.idle(100);
             next = shadowOf(app()).getNextStartedActivity();
         }
         return next;
@@ -104,12 +103,8 @@ public class PhoneStateReceiverTest {
         assertNotNull(intent);
         assertEquals(AfterCallActivity.class.getName(), intent.getComponent().getClassName());
         AfterCallActivity activity = Robolectric.buildActivity(AfterCallActivity.class, intent).setup().get();
-        idle(0);
+        Host.idle();
         return activity;
-    }
-
-    private static String text(AfterCallActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static String notificationTitle() {

@@ -1,8 +1,8 @@
 package com.soltetix.chat.text.sms.messenger.aftercall;
 
+import static com.soltetix.chat.text.sms.messenger.Host.app;
+import static com.soltetix.chat.text.sms.messenger.Host.text;
 import static com.soltetix.chat.text.sms.messenger.aftercall.Call.NUMBER;
-import static com.soltetix.chat.text.sms.messenger.aftercall.Call.app;
-import static com.soltetix.chat.text.sms.messenger.aftercall.Call.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +15,6 @@ import android.app.NotificationManager;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.reminder.ReminderViewModel;
 import app.reminder.ui.DateTimePickerView;
@@ -27,7 +26,6 @@ import com.nortetec.aftercall.repository.ReminderRepository;
 import com.soltetix.chat.text.sms.messenger.Host;
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -63,20 +61,20 @@ public class RemindersTest {
 
         page.findViewById(app.R.id.addButton).performClick();
         save("Call Ann back", System.currentTimeMillis() + HOUR, 2);
-        waitFor(() -> list.getChildCount() == 1);
+        Host.await(() -> list.getChildCount() == 1);
         assertEquals("Call Ann back", text(list.getChildAt(0), app.R.id.tvTitle));
         assertEquals(NUMBER, text(list.getChildAt(0), app.R.id.tvNumber));
         assertEquals(Color.parseColor("#B9D99A"), color(list.getChildAt(0)));
 
         list.getChildAt(0).performClick();
         save("Call Ann at home", null, -1);
-        waitFor(() -> "Call Ann at home".equals(text(list.getChildAt(0), app.R.id.tvTitle)));
+        Host.await(() -> list.getChildCount() == 1 && "Call Ann at home".equals(text(list.getChildAt(0), app.R.id.tvTitle)));
         assertEquals(1, list.getChildCount());
         assertEquals(NUMBER, text(list.getChildAt(0), app.R.id.tvNumber));
         assertEquals(Color.parseColor("#B9D99A"), color(list.getChildAt(0)));
 
         list.getChildAt(0).findViewById(app.R.id.ivDelete).performClick();
-        waitFor(() -> list.getChildCount() == 0);
+        Host.await(() -> list.getChildCount() == 0);
         assertTrue(RemindersTest.<List<Reminder>>await(c -> dao().getAllReminders(c)).isEmpty());
     }
 
@@ -89,7 +87,7 @@ public class RemindersTest {
         new ReminderViewModel(new ReminderRepository(dao), ReminderScheduler.Companion.getInstance(app()))
                 .addReminder(new Reminder(0, "Soon", now + 2_000L, 2, NUMBER));
         ShadowAlarmManager alarms = shadowOf(app().getSystemService(AlarmManager.class));
-        waitFor(() -> !alarms.getScheduledAlarms().isEmpty());
+        Host.await(() -> !alarms.getScheduledAlarms().isEmpty());
 
         assertEquals(1, alarms.getScheduledAlarms().size());
         ScheduledAlarm soon = alarms.getNextScheduledAlarm();
@@ -97,7 +95,7 @@ public class RemindersTest {
 
         Thread.sleep(Math.max(0, now + 2_100L - System.currentTimeMillis()));
         soon.operation.send();
-        idle(0);
+        Host.idle();
         Notification posted = shadowOf(app().getSystemService(NotificationManager.class)).getAllNotifications().get(0);
         assertEquals("Soon", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals(NUMBER, posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
@@ -140,25 +138,13 @@ public class RemindersTest {
     /** Fills the reminder dialog that is showing and saves it; a null time or negative colour keeps what it shows. */
     private static void save(String title, Long time, int colour) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        idle(100);
+        Host.idle(100);
         ((EditText) dialog.findViewById(app.R.id.etTitle)).setText(title);
         if (time != null) ((DateTimePickerView) dialog.findViewById(app.R.id.datePicker)).setDate(time);
         if (colour >= 0) {
             ((RecyclerView) dialog.findViewById(app.R.id.rvColors)).findViewHolderForAdapterPosition(colour).itemView.performClick();
         }
         dialog.findViewById(app.R.id.btnSave).performClick();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            idle(100);
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private static String text(View row, int id) {
-        return row == null ? null : ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private static int color(View row) {

@@ -2,6 +2,7 @@ package com.soltetix.chat.text.sms.messenger.backup;
 
 import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
+import static com.soltetix.chat.text.sms.messenger.Host.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -22,7 +23,6 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.provider.DocumentsContract;
 import android.provider.Telephony;
 import android.view.View;
@@ -34,27 +34,21 @@ import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.R;
 import com.soltetix.chat.text.sms.messenger.feature.backup.BackupActivity;
 import com.soltetix.chat.text.sms.messenger.interactor.model.Message;
-import com.soltetix.chat.text.sms.messenger.mapper.PhoneStoreMapper;
 import com.soltetix.chat.text.sms.messenger.repository.BackupRepositoryImpl;
-import com.soltetix.chat.text.sms.messenger.repository.ConversationRepositoryImpl;
-import com.soltetix.chat.text.sms.messenger.repository.SyncRepositoryImpl;
 import com.soltetix.chat.text.sms.messenger.service.RestoreBackupService;
 import io.realm.Realm;
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
-import java.util.function.BooleanSupplier;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
@@ -67,7 +61,7 @@ public class BackupTest {
 
     private static final String[] STORAGE = {READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE};
     private static final long NOW = System.currentTimeMillis();
-    private final Application app = RuntimeEnvironment.getApplication();
+    private final Application app = Host.app();
 
     @Test
     public void backUpNowPassesThePremiumGateThenWritesEveryMessage() throws Exception {
@@ -107,17 +101,17 @@ public class BackupTest {
                 ((TextView) row.findViewById(R.id.tvMessages)).getText().toString());
         assertTrue(((TextView) row.findViewById(R.id.title)).getText().length() > 0);
         row.performClick();
-        idle();
+        Host.idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        Host.idle();
 
         ServiceController<RestoreBackupService> service = restoreService();
         assertEquals(app.getString(R.string.backup_restore_title),
                 shadowOf(service.get()).getLastForegroundNotification().extras.getString("android.title"));
-        waitFor(() -> shadowOf(service.get()).isStoppedBySelf());
+        Host.await(() -> shadowOf(service.get()).isStoppedBySelf());
         assertEquals(List.of("Hi Ann|" + (NOW - 2000) + "|2", "Hi Bob|" + (NOW - 3000) + "|1",
                 "Unread news|" + (NOW - 1000) + "|1"), smsStore());
-        waitFor(() -> localBodies().size() == 3);
+        Host.await(() -> localBodies().size() == 3);
         assertTrue(localBodies().contains("Hi Ann"));
     }
 
@@ -127,7 +121,7 @@ public class BackupTest {
         backUp(activity);
         RecyclerView list = restoreList(activity);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.delete).performClick();
-        idle();
+        Host.idle();
         assertEquals(0, backups().length);
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(activity.getString(R.string.backup_never), text(activity, R.id.backupDesc));
@@ -139,19 +133,19 @@ public class BackupTest {
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         BackupActivity empty = open();
         empty.findViewById(R.id.llBackupView).performClick();
-        idle();
+        Host.idle();
         assertEquals(app.getString(R.string.no_messages), ((TextView) ShadowDialog.getLatestDialog()
                 .findViewById(android.R.id.message)).getText().toString());
 
         BackupActivity activity = twoThreads();
         activity.findViewById(R.id.llBackupView).performClick();
-        idle();
+        Host.idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnWatchAd).performClick();
-        idle();
+        Host.idle();
         assertArrayEquals(STORAGE, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
         activity.onRequestPermissionsResult(0, STORAGE,
                 new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
-        idle();
+        Host.idle();
         assertEquals(app.getString(R.string.permission_required), ShadowToast.getTextOfLatestToast());
         assertEquals(0, backups().length);
     }
@@ -174,17 +168,17 @@ public class BackupTest {
         });
         RecyclerView list = restoreList(activity);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        idle();
+        Host.idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        Host.idle();
         ServiceController<RestoreBackupService> service = restoreService();
-        waitFor(() -> activity.findViewById(R.id.progress).getVisibility() == View.VISIBLE);
+        Host.await(() -> activity.findViewById(R.id.progress).getVisibility() == View.VISIBLE);
         assertEquals(activity.getString(R.string.backup_restoring), text(activity, R.id.progressTitle));
         assertEquals(activity.getString(R.string.backup_progress_running, 1, 3), text(activity, R.id.progressSummary));
         assertFalse(activity.findViewById(R.id.llRestoreClickView).isClickable());
         assertFalse(activity.findViewById(R.id.llBackupView).isClickable());
         release.countDown();
-        waitFor(() -> shadowOf(service.get()).isStoppedBySelf()
+        Host.await(() -> shadowOf(service.get()).isStoppedBySelf()
                 && activity.findViewById(R.id.llRestoreClickView).isClickable());
 
         // The list offers the backup folder, and only that folder is accepted.
@@ -196,7 +190,7 @@ public class BackupTest {
         View allow = dialog.findViewById(R.id.allowPermission);
         assertEquals(View.VISIBLE, allow.getVisibility());
         allow.performClick();
-        idle();
+        Host.idle();
         org.robolectric.shadows.ShadowActivity.IntentForResult picker =
                 shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
@@ -209,7 +203,7 @@ public class BackupTest {
         assertEquals(app.getString(R.string.select_correct_restore_folder), ShadowToast.getTextOfLatestToast());
         pick(activity, picker.intent, "primary:Documents/#MessagesChat/Backups");
         assertEquals(DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents",
-                "primary:Documents/#MessagesChat/Backups").toString(), prefs("downloadUri"));
+                "primary:Documents/#MessagesChat/Backups").toString(), Host.prefs().getString("downloadUri", ""));
     }
 
     /** The backup screen over two threads: 5550001 (two messages) and 5550002 (one unread), synced. */
@@ -218,46 +212,41 @@ public class BackupTest {
         Host.addSms("5550001", "Hi Bob", NOW - 3000, Telephony.Sms.MESSAGE_TYPE_INBOX, true);
         Host.addSms("5550001", "Hi Ann", NOW - 2000, Telephony.Sms.MESSAGE_TYPE_SENT, true);
         Host.addSms("5550002", "Unread news", NOW - 1000, Telephony.Sms.MESSAGE_TYPE_INBOX, false);
-        new SyncRepositoryImpl(new PhoneStoreMapper(app), new ConversationRepositoryImpl(app, new PhoneStoreMapper(app)))
-                .syncMessages();
+        Host.sync();
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         return open();
     }
 
     private static BackupActivity open() {
         BackupActivity activity = Robolectric.buildActivity(BackupActivity.class).setup().get();
-        idle();
+        Host.idle();
         return activity;
     }
 
     /** Back up now, through the premium dialog's ad and the storage permission request, until the file is listed. */
     private void backUp(BackupActivity activity) throws InterruptedException {
         activity.findViewById(R.id.llBackupView).performClick();
-        idle();
+        Host.idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnWatchAd).performClick();
-        idle();
+        Host.idle();
         assertArrayEquals(STORAGE, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
         shadowOf(app).grantPermissions(STORAGE);
         activity.onRequestPermissionsResult(0, STORAGE,
                 new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
-        waitFor(() -> backups().length == 1
+        Host.await(() -> backups().length == 1
                 && !activity.getString(R.string.backup_never).equals(text(activity, R.id.backupDesc)));
     }
 
     /** Restore: through the premium dialog's ad to the list of backup files. */
     private static RecyclerView restoreList(BackupActivity activity) {
-        RecyclerView list = showList(activity).findViewById(R.id.files);
-        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 800, 2000);
-        return list;
+        return Host.laidOut(showList(activity).findViewById(R.id.files));
     }
 
     private static Dialog showList(BackupActivity activity) {
         activity.findViewById(R.id.llRestoreClickView).performClick();
-        idle();
+        Host.idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnWatchAd).performClick();
-        idle();
+        Host.idle();
         return ShadowDialog.getLatestDialog();
     }
 
@@ -273,7 +262,7 @@ public class BackupTest {
         Uri tree = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", documentId);
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK,
                 new Intent().setData(tree).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
-        idle();
+        Host.idle();
     }
 
     private static File[] backups() {
@@ -298,26 +287,6 @@ public class BackupTest {
             bodies.add(message.getBody());
         }
         return bodies;
-    }
-
-    private String prefs(String key) {
-        return android.preference.PreferenceManager.getDefaultSharedPreferences(app).getString(key, "");
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** The phone's documents provider, as far as the folder picker's answer needs: each document's name. */

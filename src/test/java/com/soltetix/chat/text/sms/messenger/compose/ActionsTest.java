@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.compose;
 
-import static com.soltetix.chat.text.sms.messenger.compose.ThreadTest.text;
+import static com.soltetix.chat.text.sms.messenger.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,9 +23,10 @@ import com.soltetix.chat.text.sms.messenger.common.Navigator;
 import com.soltetix.chat.text.sms.messenger.feature.compose.ComposeActivity;
 import com.soltetix.chat.text.sms.messenger.interactor.model.Message;
 import io.realm.Realm;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
@@ -33,24 +34,21 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ActionsTest {
 
+    @Rule
+    public final TestRule host = Host.inPlace();
+
     private ComposeActivity compose;
     private RecyclerView list;
 
     @Before
     public void openThread() throws Exception {
-        Phone.install();
-        Phone.smsApp();
+        Host.smsApp();
         Host.addContact("Hal Ito", "5551230060");
         long thread = Phone.sms("5551230060", "Gate code is 4411", 1_700_000_000_000L, Telephony.Sms.MESSAGE_TYPE_INBOX);
         Phone.sms("5551230060", "Thanks!", 1_700_000_060_000L, Telephony.Sms.MESSAGE_TYPE_SENT);
-        new Navigator(Phone.app()).showConversation(thread, null, -1);
+        new Navigator(Host.app()).showConversation(thread, null, -1);
         compose = Phone.open(Phone.started());
         list = compose.findViewById(R.id.messageList);
-    }
-
-    @After
-    public void tearDown() {
-        Phone.uninstall();
     }
 
     @Test
@@ -58,19 +56,19 @@ public class ActionsTest {
         select(0);
         assertEquals(compose.getString(R.string.compose_title_selected, 1), text(compose.findViewById(R.id.toolbar), R.id.toolbarTitle));
         shadowOf(compose).clickMenuItem(R.id.copy);
-        Phone.idle();
-        ClipboardManager clipboard = Phone.app().getSystemService(ClipboardManager.class);
+        Host.idle();
+        ClipboardManager clipboard = Host.app().getSystemService(ClipboardManager.class);
         assertEquals("Gate code is 4411", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         select(0);
         shadowOf(compose).clickMenuItem(R.id.star);
-        Phone.idle();
+        Host.idle();
         assertTrue(first().getStarred());
         assertEquals(View.VISIBLE, list.getLayoutManager().findViewByPosition(0).findViewById(R.id.ivStar).getVisibility());
         select(0);
         assertTrue(toolbarItemVisible(R.id.un_star));
         shadowOf(compose).clickMenuItem(R.id.un_star);
-        Phone.idle();
+        Host.idle();
         assertFalse(first().getStarred());
 
         select(0);
@@ -92,9 +90,9 @@ public class ActionsTest {
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(2, list.getAdapter().getItemCount());
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Phone.idle();
+        Host.idle();
         assertEquals(1, list.getAdapter().getItemCount());
-        try (Cursor left = Phone.app().getContentResolver().query(Telephony.Sms.CONTENT_URI, null, null, null, null)) {
+        try (Cursor left = Host.app().getContentResolver().query(Telephony.Sms.CONTENT_URI, null, null, null, null)) {
             assertEquals(1, left.getCount());
         }
 
@@ -106,7 +104,7 @@ public class ActionsTest {
 
     private void select(int position) {
         list.getLayoutManager().findViewByPosition(position).performLongClick();
-        Phone.idle();
+        Host.idle();
     }
 
     private boolean toolbarItemVisible(int id) {
@@ -115,9 +113,9 @@ public class ActionsTest {
 
     private void popup(int item) {
         shadowOf(compose).clickMenuItem(R.id.menuMenu);
-        PopupWindow popup = shadowOf(Phone.app()).getLatestPopupWindow();
+        PopupWindow popup = shadowOf(Host.app()).getLatestPopupWindow();
         popup.getContentView().findViewById(item).performClick();
-        Phone.idle();
+        Host.idle();
     }
 
     private static Message first() {

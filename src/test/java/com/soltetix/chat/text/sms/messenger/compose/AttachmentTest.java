@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.compose;
 
-import static com.soltetix.chat.text.sms.messenger.compose.ThreadTest.text;
+import static com.soltetix.chat.text.sms.messenger.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,9 +31,10 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -44,50 +45,47 @@ public class AttachmentTest {
 
     private static final String CARD = "BEGIN:VCARD\nVERSION:3.0\nFN:Frank Hill\nTEL:5551230030\nEND:VCARD\n";
 
+    @Rule
+    public final TestRule host = Host.inPlace();
+
     @Before
     public void setUp() throws Exception {
-        Phone.install();
-        Phone.smsApp();
+        Host.smsApp();
         Host.addContact("Eve Park", "5551230020");
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("vcf", "text/x-vcard");
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("pdf", "application/pdf");
     }
 
-    @After
-    public void tearDown() {
-        Phone.uninstall();
-    }
-
     @Test
     public void sharedCardAndFileWithAPictureFromTheGalleryGoAsOneMmsWithThoseParts() throws Exception {
         Phone.sms("5551230020", "Send me the papers", 1_700_000_000_000L, Telephony.Sms.MESSAGE_TYPE_INBOX);
         ArrayList<Uri> shared = new ArrayList<>(Arrays.asList(Phone.file("card.vcf", CARD.getBytes()), Phone.file("notes.pdf", "%PDF-1.4".getBytes())));
-        ComposeActivity compose = Phone.open(new Intent(Phone.app(), ComposeActivity.class)
+        ComposeActivity compose = Phone.open(new Intent(Host.app(), ComposeActivity.class)
                 .setAction(Intent.ACTION_SEND_MULTIPLE).setType("*/*").putParcelableArrayListExtra(Intent.EXTRA_STREAM, shared));
 
         ShadowActivity.IntentForResult picker = shadowOf(compose).getNextStartedActivityForResult();
         ContactsActivity contacts = Robolectric.buildActivity(ContactsActivity.class, picker.intent).setup().get();
         ((EditText) contacts.findViewById(R.id.search)).setText("Eve");
-        Phone.idle();
+        Host.idle();
         ((RecyclerView) contacts.findViewById(R.id.contacts)).getLayoutManager().findViewByPosition(0).performClick();
         shadowOf(compose).receiveResult(picker.intent, Activity.RESULT_OK, shadowOf(contacts).getResultIntent());
-        Phone.idle();
+        Host.idle();
 
         compose.findViewById(R.id.gallery).performClick();
         ShadowActivity.IntentForResult gallery = shadowOf(compose).getNextStartedActivityForResult();
         shadowOf(compose).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Phone.file("photo.png", new byte[] {1, 2, 3})));
-        Phone.idle();
+        Host.idle();
         RecyclerView pending = (RecyclerView) Phone.child(compose.findViewById(R.id.contentView), R.id.attachments);
         assertEquals(3, pending.getAdapter().getItemCount());
 
         ((EditText) compose.findViewById(R.id.message)).setText("Here they are");
         compose.findViewById(R.id.send).performClick();
-        Phone.idle();
+        Host.idle();
 
         Uri pdu = shadowOf(SmsManager.getDefault()).getLastSentMultimediaMessageParams().getContentUri();
         byte[] bytes;
-        try (InputStream in = Phone.app().getContentResolver().openInputStream(pdu)) {
+        try (InputStream in = Host.app().getContentResolver().openInputStream(pdu)) {
             bytes = in.readAllBytes();
         }
         SendReq request = (SendReq) new PduParser(bytes, true).parse();
@@ -112,10 +110,10 @@ public class AttachmentTest {
         body.addPart(part("image/png", "beach.png", new byte[] {1, 2, 3}));
         body.addPart(part("application/pdf", "menu.pdf", "%PDF-1.4".getBytes()));
         received.setBody(body);
-        Uri uri = PduPersister.getPduPersister(Phone.app()).persist(received, Telephony.Mms.Inbox.CONTENT_URI, true, false, null, -1);
+        Uri uri = PduPersister.getPduPersister(Host.app()).persist(received, Telephony.Mms.Inbox.CONTENT_URI, true, false, null, -1);
         long thread = Phone.announce(uri);
 
-        new Navigator(Phone.app()).showConversation(thread, null, -1);
+        new Navigator(Host.app()).showConversation(thread, null, -1);
         ComposeActivity compose = Phone.open(Phone.started());
 
         RecyclerView list = compose.findViewById(R.id.messageList);

@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.compose;
 
-import static com.soltetix.chat.text.sms.messenger.compose.ThreadTest.text;
+import static com.soltetix.chat.text.sms.messenger.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,9 +16,10 @@ import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.R;
 import com.soltetix.chat.text.sms.messenger.feature.compose.ComposeActivity;
 import com.soltetix.chat.text.sms.messenger.feature.contacts.ContactsActivity;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
@@ -27,27 +28,24 @@ import org.robolectric.shadows.ShadowSmsManager;
 @RunWith(RobolectricTestRunner.class)
 public class IntentsTest {
 
+    @Rule
+    public final TestRule host = Host.inPlace();
+
     @Before
     public void setUp() throws Exception {
-        Phone.install();
-        Phone.smsApp();
-    }
-
-    @After
-    public void tearDown() {
-        Phone.uninstall();
+        Host.smsApp();
     }
 
     @Test
     public void smsLinkOpensItsRecipientWithTheBodyReadyToSend() {
         ComposeActivity compose = Phone.open(new Intent(Intent.ACTION_SENDTO, Uri.parse("sms:5551230070?body=See%20you%20soon"))
-                .setClass(Phone.app(), ComposeActivity.class));
+                .setClass(Host.app(), ComposeActivity.class));
 
         assertNull(shadowOf(compose).getNextStartedActivityForResult());
         assertEquals("5551230070", title(compose));
         assertEquals("See you soon", ((EditText) compose.findViewById(R.id.message)).getText().toString());
         compose.findViewById(R.id.send).performClick();
-        Phone.idle();
+        Host.idle();
         ShadowSmsManager.TextMultipartParams sent = shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams();
         assertEquals("5551230070", sent.getDestinationAddress());
         assertEquals("See you soon", sent.getParts().get(0));
@@ -56,7 +54,7 @@ public class IntentsTest {
     @Test
     public void linkWithSeveralNumbersAddressesEachOfThem() {
         ComposeActivity compose = Phone.open(new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:5551230071;%205551230072,5551230073"))
-                .setClass(Phone.app(), ComposeActivity.class));
+                .setClass(Host.app(), ComposeActivity.class));
 
         assertEquals("5551230071, 5551230072, 5551230073", title(compose));
     }
@@ -66,7 +64,7 @@ public class IntentsTest {
         Uri picture = Phone.file("sunset.jpg", new byte[] {1, 2, 3});
         ComposeActivity compose = Phone.open(new Intent(Intent.ACTION_SEND).setType("image/*")
                 .putExtra(Intent.EXTRA_TEXT, "Sunset at the pier").putExtra(Intent.EXTRA_STREAM, picture)
-                .setClass(Phone.app(), ComposeActivity.class));
+                .setClass(Host.app(), ComposeActivity.class));
 
         ShadowActivity.IntentForResult picker = shadowOf(compose).getNextStartedActivityForResult();
         assertEquals(ContactsActivity.class.getName(), picker.intent.getComponent().getClassName());
@@ -80,7 +78,7 @@ public class IntentsTest {
     public void afterCallScreenOpensTheCallersThread() {
         Host.addContact("Ivy North", "5551230074");
         long thread = Phone.sms("5551230074", "Call me back", 1_700_000_000_000L, Telephony.Sms.MESSAGE_TYPE_INBOX);
-        ComposeActivity compose = Phone.open(new Intent(Phone.app(), ComposeActivity.class)
+        ComposeActivity compose = Phone.open(new Intent(Host.app(), ComposeActivity.class)
                 .putExtra("threadId", thread).putExtra("isFromContact", true).putExtra("isFromAfterCall", true));
 
         assertNull(shadowOf(compose).getNextStartedActivityForResult());

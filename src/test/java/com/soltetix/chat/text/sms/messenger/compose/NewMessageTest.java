@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.compose;
 
-import static com.soltetix.chat.text.sms.messenger.compose.ThreadTest.text;
+import static com.soltetix.chat.text.sms.messenger.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,9 +24,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -36,23 +37,20 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class NewMessageTest {
 
+    @Rule
+    public final TestRule host = Host.inPlace();
+
     private ComposeActivity compose;
 
     @Before
     public void openNewMessage() throws Exception {
-        Phone.install();
-        Phone.smsApp();
+        Host.smsApp();
         Host.addContact("Carol Lane", "5551230010");
         Host.addContact("Dan Moss", "5551230011");
         Phone.addNumber("5551230011", "5551230012");
-        Phone.sync();
-        new Navigator(Phone.app()).showCompose();
+        Host.sync();
+        new Navigator(Host.app()).showCompose();
         compose = Phone.open(Phone.started());
-    }
-
-    @After
-    public void tearDown() {
-        Phone.uninstall();
     }
 
     @Test
@@ -66,7 +64,7 @@ public class NewMessageTest {
         contacts = contacts();
         search(contacts, "Dan");
         row(contacts, 0).performClick();
-        Phone.idle();
+        Host.idle();
         AlertDialog numbers = (AlertDialog) ShadowDialog.getLatestDialog();
         RecyclerView choices = Phone.find(numbers.getWindow().getDecorView(), RecyclerView.class);
         choices.getLayoutManager().findViewByPosition(1).findViewById(R.id.numberRadioPreference).performClick();
@@ -82,10 +80,10 @@ public class NewMessageTest {
         compose.findViewById(R.id.sendAsGroupBackground).performClick();
         ((EditText) compose.findViewById(R.id.message)).setText("Meeting moved to 3");
         compose.findViewById(R.id.send).performClick();
-        Phone.idle();
+        Host.idle();
 
         List<String> to = new ArrayList<>();
-        try (Cursor sent = Phone.app().getContentResolver().query(Telephony.Sms.CONTENT_URI, new String[] {"address"},
+        try (Cursor sent = Host.app().getContentResolver().query(Telephony.Sms.CONTENT_URI, new String[] {"address"},
                 "body = ?", new String[] {"Meeting moved to 3"}, null)) {
             while (sent.moveToNext()) {
                 to.add(sent.getString(0));
@@ -121,7 +119,7 @@ public class NewMessageTest {
 
     private static void search(ContactsActivity contacts, String query) {
         ((EditText) contacts.findViewById(R.id.search)).setText(query);
-        Phone.idle();
+        Host.idle();
     }
 
     private static View row(ContactsActivity contacts, int position) {
@@ -129,10 +127,10 @@ public class NewMessageTest {
     }
 
     private void giveBack(ContactsActivity contacts) {
-        Phone.idle();
+        Host.idle();
         assertTrue(contacts.isFinishing());
         Intent result = shadowOf(contacts).getResultIntent();
         shadowOf(compose).receiveResult(request.intent, Activity.RESULT_OK, result);
-        Phone.idle();
+        Host.idle();
     }
 }

@@ -2,67 +2,27 @@ package com.soltetix.chat.text.sms.messenger.compose;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
-import android.app.role.RoleManager;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.provider.ContactsContract;
-import android.telephony.SmsManager;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.core.content.FileProvider;
 import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.feature.compose.ComposeActivity;
-import com.soltetix.chat.text.sms.messenger.mapper.PhoneStoreMapper;
 import com.soltetix.chat.text.sms.messenger.receiver.SmsProviderChangedReceiver;
-import com.soltetix.chat.text.sms.messenger.repository.ConversationRepositoryImpl;
-import com.soltetix.chat.text.sms.messenger.repository.SyncRepositoryImpl;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.time.Duration;
-import java.util.Map;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
-/** The phone's side of the conversation tests: messages reaching its store, the SMS role, background work run in place. */
+/** The phone's side of the conversation tests: messages reaching its store, contacts, shared files, the screens opened. */
 final class Phone {
 
     private Phone() {
-    }
-
-    static Application app() {
-        return RuntimeEnvironment.getApplication();
-    }
-
-    static void install() throws Exception {
-        Host.install();
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        // FileProvider keeps the folders of the first test that used it; each test has its own.
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
-        shadowOf(SmsManager.getDefault()).clearLastSentMultipartTextMessageParams();
-        shadowOf(SmsManager.getDefault()).clearLastSentMultimediaMessageParams();
-    }
-
-    static void uninstall() {
-        RxJavaPlugins.reset();
-    }
-
-    /** The app holds the SMS role and its permissions. */
-    static void smsApp() {
-        shadowOf(app()).grantPermissions(Manifest.permission.READ_SMS, Manifest.permission.SEND_SMS,
-                Manifest.permission.READ_CONTACTS);
-        shadowOf(app().getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_SMS);
     }
 
     /** An SMS written to the phone's store and announced; gives its thread. */
@@ -72,25 +32,19 @@ final class Phone {
 
     /** A message another app wrote to the phone's store, announced as the store announces it; gives its thread. */
     static long announce(Uri uri) {
-        app().sendBroadcast(new Intent("android.provider.action.EXTERNAL_PROVIDER_CHANGE", uri)
-                .setClass(app(), SmsProviderChangedReceiver.class));
-        idle();
-        try (Cursor cursor = app().getContentResolver().query(uri, new String[] {"thread_id"}, null, null, null)) {
+        Host.app().sendBroadcast(new Intent("android.provider.action.EXTERNAL_PROVIDER_CHANGE", uri)
+                .setClass(Host.app(), SmsProviderChangedReceiver.class));
+        Host.idle();
+        try (Cursor cursor = Host.app().getContentResolver().query(uri, new String[] {"thread_id"}, null, null, null)) {
             cursor.moveToFirst();
             return cursor.getLong(0);
         }
     }
 
-    /** A full copy of the phone's stores into the local one, as the main screen makes it. */
-    static void sync() {
-        PhoneStoreMapper mapper = new PhoneStoreMapper(app());
-        new SyncRepositoryImpl(mapper, new ConversationRepositoryImpl(app(), mapper)).syncMessages();
-    }
-
     /** One more number for the contact that has the first. */
     static void addNumber(String number, String another) {
         long rawContact;
-        try (Cursor cursor = app().getContentResolver().query(ContactsContract.Data.CONTENT_URI,
+        try (Cursor cursor = Host.app().getContentResolver().query(ContactsContract.Data.CONTENT_URI,
                 new String[] {"raw_contact_id"}, "data1 = ?", new String[] {number}, null)) {
             cursor.moveToFirst();
             rawContact = cursor.getLong(0);
@@ -100,26 +54,26 @@ final class Phone {
         row.put("mimetype", ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE);
         row.put("data1", another);
         row.put("data2", ContactsContract.CommonDataKinds.Phone.TYPE_WORK);
-        app().getContentResolver().insert(ContactsContract.Data.CONTENT_URI, row);
+        Host.app().getContentResolver().insert(ContactsContract.Data.CONTENT_URI, row);
     }
 
     /** A file another app shares, through the app's file provider. */
     static Uri file(String name, byte[] data) throws IOException {
         File file = new File(Environment.getExternalStorageDirectory(), name);
         Files.write(file.toPath(), data);
-        return FileProvider.getUriForFile(app(), app().getPackageName() + ".fileprovider", file);
+        return FileProvider.getUriForFile(Host.app(), Host.app().getPackageName() + ".fileprovider", file);
     }
 
     static ComposeActivity open(Intent intent) {
         ComposeActivity activity = Robolectric.buildActivity(ComposeActivity.class, intent).setup().get();
-        idle();
+        Host.idle();
         return activity;
     }
 
     /** The activity the app started last, from any context. */
     static Intent started() {
-        idle();
-        return shadowOf(app()).getNextStartedActivity();
+        Host.idle();
+        return shadowOf(Host.app()).getNextStartedActivity();
     }
 
     static <T extends View> T find(View view, Class<T> type) {
@@ -145,9 +99,5 @@ final class Phone {
             }
         }
         return null;
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 }

@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.compose;
 
-import static com.soltetix.chat.text.sms.messenger.compose.ThreadTest.text;
+import static com.soltetix.chat.text.sms.messenger.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,11 +15,8 @@ import android.provider.Telephony;
 import android.view.View;
 import android.widget.EditText;
 import com.google.android.material.timepicker.MaterialTimePicker;
-import com.google.gson.Gson;
 import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.R;
-import com.soltetix.chat.text.sms.messenger.ads.AdsManager;
-import com.soltetix.chat.text.sms.messenger.ads.AdsResponse;
 import com.soltetix.chat.text.sms.messenger.common.Navigator;
 import com.soltetix.chat.text.sms.messenger.common.util.DateFormatter;
 import com.soltetix.chat.text.sms.messenger.feature.compose.ComposeActivity;
@@ -29,9 +26,10 @@ import com.soltetix.chat.text.sms.messenger.interactor.model.ScheduledMessage;
 import com.soltetix.chat.text.sms.messenger.receiver.SendScheduledMessageReceiver;
 import io.realm.Realm;
 import java.util.Calendar;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -43,23 +41,20 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleTest {
 
+    @Rule
+    public final TestRule host = Host.inPlace();
+
     private ComposeActivity compose;
 
     @Before
     public void openThread() throws Exception {
-        Phone.install();
-        Phone.smsApp();
+        Host.smsApp();
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
-        AdsManager.INSTANCE.adsData(new Gson().fromJson("{\"adsStatus\":true}", AdsResponse.class));
+        Host.ads("{\"adsStatus\":true}");
         Host.addContact("Gina Ruiz", "5551230040");
         long thread = Phone.sms("5551230040", "Don't forget Friday", 1_700_000_000_000L, Telephony.Sms.MESSAGE_TYPE_INBOX);
-        new Navigator(Phone.app()).showConversation(thread, null, -1);
+        new Navigator(Host.app()).showConversation(thread, null, -1);
         compose = Phone.open(Phone.started());
-    }
-
-    @After
-    public void tearDown() {
-        Phone.uninstall();
     }
 
     @Test
@@ -74,13 +69,13 @@ public class ScheduleTest {
         int year = day.getDatePicker().getYear() + 1;
         day.updateDate(year, Calendar.MARCH, 14);
         day.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Phone.idle();
+        Host.idle();
         MaterialTimePicker time = (MaterialTimePicker) picker.getSupportFragmentManager().findFragmentByTag("frag");
         time.setHour(21);
         time.setMinute(30);
         int hour = time.getHour();
         time.requireDialog().findViewById(R.id.material_timepicker_ok_button).performClick();
-        Phone.idle();
+        Host.idle();
         Intent picked = shadowOf(picker).getResultIntent();
         long date = picked.getLongExtra("dateandtime", 0);
         Calendar expected = Calendar.getInstance();
@@ -92,22 +87,22 @@ public class ScheduleTest {
         assertEquals(30, expected.get(Calendar.MINUTE));
 
         shadowOf(compose).receiveResult(request.intent, Activity.RESULT_OK, picked);
-        Phone.idle();
+        Host.idle();
         assertEquals(View.VISIBLE, compose.findViewById(R.id.scheduledGroup).getVisibility());
-        assertEquals(new DateFormatter(Phone.app()).getScheduledTimestamp(date), text(compose.findViewById(R.id.contentView), R.id.scheduledTime));
+        assertEquals(new DateFormatter(Host.app()).getScheduledTimestamp(date), text(compose.findViewById(R.id.contentView), R.id.scheduledTime));
 
         ((EditText) compose.findViewById(R.id.message)).setText("Happy birthday!");
         compose.findViewById(R.id.send).performClick();
         Dialog premium = ShadowDialog.getLatestDialog();
         premium.findViewById(R.id.btnWatchAd).performClick();
         assertEquals(0, scheduled());
-        Phone.idle();
+        Host.idle();
 
         assertEquals(1, scheduled());
         ScheduledMessage message = Realm.getDefaultInstance().where(ScheduledMessage.class).findFirst();
         assertEquals("Happy birthday!", message.getBody());
         assertEquals("5551230040", message.getRecipients().get(0));
-        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(Phone.app().getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(Host.app().getSystemService(AlarmManager.class)).getNextScheduledAlarm();
         assertEquals(date, alarm.getTriggerAtMs());
         assertEquals(SendScheduledMessageReceiver.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
         assertEquals(ScheduledActivity.class.getName(), Phone.started().getComponent().getClassName());
@@ -118,7 +113,7 @@ public class ScheduleTest {
         compose.findViewById(R.id.schedule).performClick();
         ShadowActivity.IntentForResult request = shadowOf(compose).getNextStartedActivityForResult();
         shadowOf(compose).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("dateandtime", 1_600_000_000_000L));
-        Phone.idle();
+        Host.idle();
 
         assertEquals(compose.getString(R.string.compose_scheduled_future), ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, compose.findViewById(R.id.scheduledGroup).getVisibility());

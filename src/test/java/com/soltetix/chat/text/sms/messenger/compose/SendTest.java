@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.compose;
 
-import static com.soltetix.chat.text.sms.messenger.compose.ThreadTest.text;
+import static com.soltetix.chat.text.sms.messenger.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -18,9 +18,10 @@ import com.soltetix.chat.text.sms.messenger.R;
 import com.soltetix.chat.text.sms.messenger.common.Navigator;
 import com.soltetix.chat.text.sms.messenger.feature.compose.ComposeActivity;
 import java.util.Collections;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSmsManager;
@@ -30,28 +31,25 @@ public class SendTest {
 
     private static final long T0 = 1_700_000_000_000L;
 
+    @Rule
+    public final TestRule host = Host.inPlace();
+
     private ComposeActivity activity;
 
     @Before
     public void openThread() throws Exception {
-        Phone.install();
-        Phone.smsApp();
+        Host.smsApp();
         Host.addContact("Bob Stone", "5551230002");
         long thread = Phone.sms("5551230002", "Are you coming?", T0, Telephony.Sms.MESSAGE_TYPE_INBOX);
-        new Navigator(Phone.app()).showConversation(thread, null, -1);
+        new Navigator(Host.app()).showConversation(thread, null, -1);
         activity = Phone.open(Phone.started());
-    }
-
-    @After
-    public void tearDown() {
-        Phone.uninstall();
     }
 
     @Test
     public void sentTextJoinsTheThreadAsSentAfterSmsManagerTookItAndBecomesTheSnippet() throws Exception {
         type("On my way");
         activity.findViewById(R.id.send).performClick();
-        Phone.idle();
+        Host.idle();
 
         ShadowSmsManager.TextMultipartParams sent = lastSent();
         assertEquals("5551230002", sent.getDestinationAddress());
@@ -64,7 +62,7 @@ public class SendTest {
         assertEquals("", ((EditText) activity.findViewById(R.id.message)).getText().toString());
 
         sent.getSentIntents().get(0).send(Activity.RESULT_OK);
-        Phone.idle();
+        Host.idle();
         mine = list.getLayoutManager().findViewByPosition(1);
         assertEquals(View.GONE, mine.findViewById(R.id.status).getVisibility());
         assertEquals("On my way", activity.conversationRepo.getConversations(false, Long.MAX_VALUE).getFirst().get(0).getSnippet());
@@ -77,7 +75,7 @@ public class SendTest {
         type("   ");
         assertFalse(send.isEnabled());
         send.performClick();
-        Phone.idle();
+        Host.idle();
         assertNull(lastSent());
     }
 
@@ -93,14 +91,14 @@ public class SendTest {
         assertTrue(counter, counter.endsWith(" / 2"));
 
         activity.findViewById(R.id.send).performClick();
-        Phone.idle();
+        Host.idle();
         assertEquals(2, lastSent().getParts().size());
         assertEquals(body, String.join("", lastSent().getParts()));
     }
 
     private void type(String text) {
         ((EditText) activity.findViewById(R.id.message)).setText(text);
-        Phone.idle();
+        Host.idle();
     }
 
     private static ShadowSmsManager.TextMultipartParams lastSent() {

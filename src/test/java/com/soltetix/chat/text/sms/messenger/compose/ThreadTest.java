@@ -6,16 +6,15 @@ import static org.junit.Assert.assertNull;
 
 import android.provider.Telephony;
 import android.view.View;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.soltetix.chat.text.sms.messenger.R;
 import com.soltetix.chat.text.sms.messenger.common.Navigator;
 import com.soltetix.chat.text.sms.messenger.common.util.DateFormatter;
 import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.feature.compose.ComposeActivity;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -24,15 +23,8 @@ public class ThreadTest {
 
     private static final long T0 = 1_700_000_000_000L;
 
-    @Before
-    public void setUp() throws Exception {
-        Phone.install();
-    }
-
-    @After
-    public void tearDown() {
-        Phone.uninstall();
-    }
+    @Rule
+    public final TestRule host = Host.inPlace();
 
     @Test
     public void openedThreadShowsItsMessagesInOrderInTheirBubblesUnderTheContactsName() {
@@ -40,24 +32,20 @@ public class ThreadTest {
         long thread = Phone.sms("5551230001", "Lunch at noon?", T0, Telephony.Sms.MESSAGE_TYPE_INBOX);
         Phone.sms("5551230001", "Yes, see you", T0 + 3_600_000, Telephony.Sms.MESSAGE_TYPE_SENT);
 
-        new Navigator(Phone.app()).showConversation(thread, null, -1);
+        new Navigator(Host.app()).showConversation(thread, null, -1);
         ComposeActivity activity = Phone.open(Phone.started());
 
         RecyclerView list = activity.findViewById(R.id.messageList);
         assertEquals(2, list.getAdapter().getItemCount());
         View first = list.getLayoutManager().findViewByPosition(0);
         View second = list.getLayoutManager().findViewByPosition(1);
-        assertEquals("Lunch at noon?", text(first, R.id.body));
-        assertEquals("Yes, see you", text(second, R.id.body));
+        assertEquals("Lunch at noon?", Host.text(first, R.id.body));
+        assertEquals("Yes, see you", Host.text(second, R.id.body));
         assertNotNull(first.findViewById(R.id.avatar));
         assertNull(second.findViewById(R.id.avatar));
-        DateFormatter dates = new DateFormatter(Phone.app());
-        assertEquals(dates.getConversationTimestamp(T0), text(first, R.id.timestamp));
-        assertEquals(dates.getConversationTimestamp(T0 + 3_600_000), text(second, R.id.timestamp));
-        assertEquals("Alice Reed", ((TextView) activity.findViewById(R.id.toolbarTitle)).getText().toString());
-    }
-
-    static String text(View item, int id) {
-        return ((TextView) item.findViewById(id)).getText().toString();
+        DateFormatter dates = new DateFormatter(Host.app());
+        assertEquals(dates.getConversationTimestamp(T0), Host.text(first, R.id.timestamp));
+        assertEquals(dates.getConversationTimestamp(T0 + 3_600_000), Host.text(second, R.id.timestamp));
+        assertEquals("Alice Reed", Host.text(activity, R.id.toolbarTitle));
     }
 }

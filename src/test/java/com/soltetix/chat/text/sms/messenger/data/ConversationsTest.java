@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
-import android.os.Looper;
 import android.provider.Telephony;
 import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.interactor.DeleteConversations;
@@ -29,19 +27,17 @@ import com.soltetix.chat.text.sms.messenger.manager.NotificationManagerImpl;
 import com.soltetix.chat.text.sms.messenger.repository.ConversationRepositoryImpl;
 import com.soltetix.chat.text.sms.messenger.repository.MessageRepositoryImpl;
 import com.soltetix.chat.text.sms.messenger.repository.SyncRepositoryImpl;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 import io.realm.RealmResults;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConversationsTest {
@@ -52,28 +48,24 @@ public class ConversationsTest {
     private long alice;
     private long codes;
 
+    @Rule
+    public final TestRule host = Host.inPlace();
+
     @Before
-    public void setUp() throws Exception {
-        Host.install();
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        conversationRepo = Component.get(ConversationRepositoryImpl.class);
-        messageRepo = Component.get(MessageRepositoryImpl.class);
-        notifications = Component.get(NotificationManagerImpl.class);
+    public void setUp() {
+        conversationRepo = Host.component(ConversationRepositoryImpl.class);
+        messageRepo = Host.component(MessageRepositoryImpl.class);
+        notifications = Host.component(NotificationManagerImpl.class);
         SyncTest.twoThreads();
-        run(new SyncMessages(Component.get(SyncRepositoryImpl.class)), Unit.INSTANCE);
+        run(new SyncMessages(Host.component(SyncRepositoryImpl.class)), Unit.INSTANCE);
         RealmResults<Conversation> inbox = inbox();
         alice = inbox.get(0).getId();
         codes = inbox.get(1).getId();
     }
 
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
-    }
-
     private static <P> void run(Interactor<P> interactor, P params) {
         interactor.execute(params, () -> Unit.INSTANCE);
-        shadowOf(Looper.getMainLooper()).idle();
+        Host.idle();
     }
 
     private RealmResults<Conversation> inbox() {
@@ -81,7 +73,7 @@ public class ConversationsTest {
     }
 
     private static int unreadInPhoneStore(long threadId) {
-        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(Telephony.Sms.CONTENT_URI, null,
+        try (Cursor cursor = Host.app().getContentResolver().query(Telephony.Sms.CONTENT_URI, null,
                 "thread_id = ? AND read = 0", new String[] {String.valueOf(threadId)}, null)) {
             return cursor.getCount();
         }
@@ -144,7 +136,7 @@ public class ConversationsTest {
         run(new DeleteConversations(conversationRepo, notifications), List.of(alice));
         assertEquals(List.of(codes), ids(inbox()));
         assertEquals(0, messageRepo.getMessages(alice).size());
-        try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver()
+        try (Cursor cursor = Host.app().getContentResolver()
                 .query(Telephony.Sms.CONTENT_URI, new String[] {"thread_id"}, null, null, null)) {
             assertEquals(3, cursor.getCount());
         }

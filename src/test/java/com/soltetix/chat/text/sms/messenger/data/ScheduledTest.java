@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.content.ClipboardManager;
-import android.os.Looper;
 import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.interactor.AddScheduledMessage;
 import com.soltetix.chat.text.sms.messenger.interactor.Interactor;
@@ -17,16 +16,14 @@ import com.soltetix.chat.text.sms.messenger.interactor.UpdateScheduledMessageAla
 import com.soltetix.chat.text.sms.messenger.interactor.model.ScheduledMessage;
 import com.soltetix.chat.text.sms.messenger.repository.MessageRepositoryImpl;
 import com.soltetix.chat.text.sms.messenger.repository.ScheduledMessageRepositoryImpl;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 import kotlin.Unit;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,29 +34,25 @@ public class ScheduledTest {
     private ScheduledMessageRepositoryImpl scheduledRepo;
     private AddScheduledMessage add;
 
-    @Before
-    public void setUp() throws Exception {
-        Host.install();
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        ShadowAlarmManager.setCanScheduleExactAlarms(true);
-        scheduledRepo = Component.get(ScheduledMessageRepositoryImpl.class);
-        SendMessage send = new SendMessage(Component.get(MessageRepositoryImpl.class));
-        add = new AddScheduledMessage(scheduledRepo, new UpdateScheduledMessageAlarms(RuntimeEnvironment.getApplication(),
-                scheduledRepo, new SendScheduledMessage(scheduledRepo, send)));
-    }
+    @Rule
+    public final TestRule host = Host.inPlace();
 
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
+    @Before
+    public void setUp() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        scheduledRepo = Host.component(ScheduledMessageRepositoryImpl.class);
+        SendMessage send = new SendMessage(Host.component(MessageRepositoryImpl.class));
+        add = new AddScheduledMessage(scheduledRepo, new UpdateScheduledMessageAlarms(Host.app(),
+                scheduledRepo, new SendScheduledMessage(scheduledRepo, send)));
     }
 
     private static <P> void run(Interactor<P> interactor, P params) {
         interactor.execute(params, () -> Unit.INSTANCE);
-        shadowOf(Looper.getMainLooper()).idle();
+        Host.idle();
     }
 
     private static String clipboard() {
-        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        ClipboardManager clipboard = Host.app().getSystemService(ClipboardManager.class);
         return clipboard.hasPrimaryClip() ? clipboard.getPrimaryClip().getItemAt(0).getText().toString() : null;
     }
 
@@ -72,11 +65,11 @@ public class ScheduledTest {
         assertEquals(2, scheduled.size());
         assertEquals(1, scheduled.get(0).getId());
         assertEquals(2, scheduled.get(1).getId());
-        assertEquals(2, shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class)).getScheduledAlarms().size());
+        assertEquals(2, shadowOf(Host.app().getSystemService(AlarmManager.class)).getScheduledAlarms().size());
 
-        run(new ScheduleMessageCopy(RuntimeEnvironment.getApplication(), scheduledRepo), 99L);
+        run(new ScheduleMessageCopy(Host.app(), scheduledRepo), 99L);
         assertEquals(null, clipboard());
-        run(new ScheduleMessageCopy(RuntimeEnvironment.getApplication(), scheduledRepo), 2L);
+        run(new ScheduleMessageCopy(Host.app(), scheduledRepo), 2L);
         assertEquals("Call mom", clipboard());
 
         run(new ScheduleMessageDelete(scheduledRepo), 1L);

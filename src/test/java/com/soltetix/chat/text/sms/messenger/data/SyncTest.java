@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.provider.Telephony;
 import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.interactor.SyncContacts;
@@ -19,15 +17,14 @@ import com.soltetix.chat.text.sms.messenger.repository.MessageRepositoryImpl;
 import com.soltetix.chat.text.sms.messenger.repository.SyncRepository.SyncProgress;
 import com.soltetix.chat.text.sms.messenger.repository.SyncRepositoryImpl;
 import io.reactivex.observers.TestObserver;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 import io.realm.RealmResults;
 import java.util.List;
 import kotlin.Unit;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -40,17 +37,13 @@ public class SyncTest {
     private SyncRepositoryImpl syncRepo;
     private ConversationRepositoryImpl conversationRepo;
 
-    @Before
-    public void setUp() throws Exception {
-        Host.install();
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        syncRepo = Component.get(SyncRepositoryImpl.class);
-        conversationRepo = Component.get(ConversationRepositoryImpl.class);
-    }
+    @Rule
+    public final TestRule host = Host.inPlace();
 
-    @After
-    public void tearDown() {
-        RxJavaPlugins.reset();
+    @Before
+    public void setUp() {
+        syncRepo = Host.component(SyncRepositoryImpl.class);
+        conversationRepo = Host.component(ConversationRepositoryImpl.class);
     }
 
     /** Alice's thread (a contact; newest, one unread) and 5551230002's (two unread). */
@@ -66,7 +59,7 @@ public class SyncTest {
 
     private void sync() {
         new SyncMessages(syncRepo).execute(Unit.INSTANCE, () -> Unit.INSTANCE);
-        shadowOf(Looper.getMainLooper()).idle();
+        Host.idle();
     }
 
     @Test
@@ -82,7 +75,7 @@ public class SyncTest {
         assertEquals("Lunch?", inbox.get(0).getSnippet());
         assertEquals("5551230002", inbox.get(1).getTitle());
         assertEquals("Your code is 9012", inbox.get(1).getSnippet());
-        MessageRepositoryImpl messageRepo = Component.get(MessageRepositoryImpl.class);
+        MessageRepositoryImpl messageRepo = Host.component(MessageRepositoryImpl.class);
         assertEquals(1, messageRepo.getUnreadUnseenMessages(inbox.get(0).getId()).size());
         assertEquals(2, messageRepo.getUnreadUnseenMessages(inbox.get(1).getId()).size());
         assertTrue(inbox.get(0).getUnread());
@@ -115,7 +108,7 @@ public class SyncTest {
         conversationRepo.markArchived(threadId);
         conversationRepo.markPinned(threadId);
         conversationRepo.saveDraft(threadId, "Thanks");
-        Component.get(MessageRepositoryImpl.class).markStarred(List.of(starred), true);
+        Host.component(MessageRepositoryImpl.class).markStarred(List.of(starred), true);
 
         sync();
 

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.view.View;
+import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.R;
 import com.soltetix.chat.text.sms.messenger.flow_1.AfterCallPermissionActivity;
 import com.soltetix.chat.text.sms.messenger.flow_1.LanguageActivity;
@@ -20,13 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class AfterCallPermissionTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
+    private final Application app = Host.app();
 
     @Test
     public void getStartedAsksForPhoneAndNotificationsAndMovesOnOnlyOnceGranted() {

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.role.RoleManager;
 import android.content.Intent;
-import android.os.Looper;
 import android.provider.Settings;
 import android.provider.Telephony;
 import android.view.View;
@@ -22,12 +21,10 @@ import com.soltetix.chat.text.sms.messenger.feature.intro.IntroActivity;
 import com.soltetix.chat.text.sms.messenger.feature.main.MainActivity;
 import com.soltetix.chat.text.sms.messenger.interactor.model.Conversation;
 import io.realm.Realm;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
@@ -35,11 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class IntroTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
+    private final Application app = Host.app();
 
     @Test
     public void pagesLeadThroughTheDefaultAndOverlayRequestsToMainAndTheFirstSync() throws Exception {
@@ -51,15 +44,15 @@ public class IntroTest {
         assertEquals(4, pager.getAdapter().getItemCount());
 
         activity.findViewById(R.id.btnNext).performClick();
-        idle();
+        Host.idle(1000);
         assertEquals(1, pager.getCurrentItem());
         activity.findViewById(R.id.btnPrevious).performClick();
-        idle();
+        Host.idle(1000);
         assertEquals(0, pager.getCurrentItem());
         activity.findViewById(R.id.btnNext).performClick();
-        idle();
+        Host.idle(1000);
         activity.findViewById(R.id.btnNext).performClick();
-        idle();
+        Host.idle(1000);
         assertEquals(2, pager.getCurrentItem());
         assertEquals(View.GONE, activity.findViewById(R.id.btnNext).getVisibility());
 
@@ -72,13 +65,10 @@ public class IntroTest {
 
         shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_SMS);
         shadowOf(activity).receiveResult(role.intent, Activity.RESULT_OK, null);
-        idle();
+        Host.idle(1000);
         assertEquals(3, pager.getCurrentItem());
         Realm realm = Realm.getDefaultInstance();
-        for (int i = 0; i < 50 && realm.where(Conversation.class).count() == 0; i++) {
-            Thread.sleep(20);
-            idle();
-        }
+        Host.await(() -> realm.where(Conversation.class).count() > 0);
         assertEquals(1, realm.where(Conversation.class).count());
         realm.close();
 

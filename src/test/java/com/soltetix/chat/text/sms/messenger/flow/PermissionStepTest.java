@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.role.RoleManager;
 import android.content.pm.PackageManager;
+import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.R;
 import com.soltetix.chat.text.sms.messenger.feature.intro.Intro3Fragment;
 import com.soltetix.chat.text.sms.messenger.feature.main.MainActivity;
@@ -20,14 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PermissionStepTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
+    private final Application app = Host.app();
 
     @Test
     public void setDefaultAsksForTheSmsRoleThenSmsAndContactsThenOpensMain() {

@@ -10,11 +10,8 @@ import android.app.Application;
 import android.app.role.RoleManager;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.Looper;
-import com.google.gson.Gson;
 import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.ads.AdsManager;
-import com.soltetix.chat.text.sms.messenger.ads.AdsResponse;
 import com.soltetix.chat.text.sms.messenger.common.preferance.AppPreference;
 import com.soltetix.chat.text.sms.messenger.common.preferance.PreferenceKeys;
 import com.soltetix.chat.text.sms.messenger.feature.main.MainActivity;
@@ -22,18 +19,16 @@ import com.soltetix.chat.text.sms.messenger.feature.main.SplashActivity;
 import com.soltetix.chat.text.sms.messenger.flow_1.AfterCallPermissionActivity;
 import com.soltetix.chat.text.sms.messenger.flow_1.LanguageActivity;
 import com.soltetix.chat.text.sms.messenger.flow_1.PermissionActivity;
-import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashRoutingTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
+    private final Application app = Host.app();
 
     @Before
     public void setUp() throws Exception {
@@ -71,14 +66,14 @@ public class SplashRoutingTest {
 
     @Test
     public void remoteRedirectOpensItsAddressAndLeavesTheSplashInPlace() throws Exception {
-        AdsManager.INSTANCE.adsData(new Gson().fromJson("{\"adsRedirect\":\"https://example.org/new\"}", AdsResponse.class));
+        Host.ads("{\"adsRedirect\":\"https://example.org/new\"}");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
 
         Intent opened = Host.nextStarted(splash);
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://example.org/new", opened.getDataString());
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Host.idle(2000);
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertFalse(splash.isFinishing());
     }

@@ -6,12 +6,13 @@ import android.content.ComponentName;
 import android.content.IntentFilter;
 import android.provider.Telephony;
 import android.service.chooser.ChooserTarget;
+import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.common.util.MessagesChooserTargetService;
 import com.soltetix.chat.text.sms.messenger.feature.compose.ComposeActivity;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -21,21 +22,14 @@ public class ChooserTargetServiceTest {
 
     private static final long NOW = System.currentTimeMillis();
 
-    @Before
-    public void setUp() throws Exception {
-        Device.install();
-    }
-
-    @After
-    public void tearDown() {
-        Device.uninstall();
-    }
+    @Rule
+    public final TestRule host = Host.inPlace();
 
     @Test
     public void shareSheetOffersTheRecentThreadsNewestFirstAsTargetsOfTheComposeScreen() {
         long older = Device.sms("5551230001", "One", NOW - 7_200_000, Telephony.Sms.MESSAGE_TYPE_INBOX, true).getThreadId();
         long newer = Device.sms("5551230002", "Two", NOW - 3_600_000, Telephony.Sms.MESSAGE_TYPE_SENT, true).getThreadId();
-        ComponentName compose = new ComponentName(Device.app(), ComposeActivity.class);
+        ComponentName compose = new ComponentName(Host.app(), ComposeActivity.class);
 
         List<ChooserTarget> targets = Robolectric.buildService(MessagesChooserTargetService.class).create().get()
                 .onGetChooserTargets(compose, new IntentFilter("android.intent.action.SEND"));

@@ -2,29 +2,20 @@ package com.soltetix.chat.text.sms.messenger.handlers;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.Telephony;
 import android.telephony.PhoneNumberUtils;
-import androidx.core.content.FileProvider;
 import com.android.internal.telephony.GsmAlphabet;
 import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.interactor.model.Conversation;
 import com.soltetix.chat.text.sms.messenger.interactor.model.Message;
 import com.soltetix.chat.text.sms.messenger.receiver.SmsProviderChangedReceiver;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 import java.io.ByteArrayOutputStream;
-import java.lang.reflect.Field;
-import java.util.Map;
-import java.util.function.BooleanSupplier;
-import org.robolectric.RuntimeEnvironment;
 
 /** The system's side of the handler tests: broadcasts as Android sends them, the stores, the notifications. */
 final class Device {
@@ -32,47 +23,15 @@ final class Device {
     private Device() {
     }
 
-    static Application app() {
-        return RuntimeEnvironment.getApplication();
-    }
-
-    /**
-     * The stand-in stores, with background work run in place. FileProvider keeps the roots it read in a static
-     * cache, which would point at an earlier test's folders.
-     */
-    static void install() throws Exception {
-        Host.install();
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-    }
-
-    static void uninstall() {
-        RxJavaPlugins.reset();
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper, giving work on other threads time, until the condition holds. */
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            idle();
-        }
-    }
-
     static void broadcast(Intent intent) {
-        app().sendBroadcast(intent);
-        idle();
+        Host.app().sendBroadcast(intent);
+        Host.idle();
     }
 
     /** Fires a PendingIntent the app handed to the system, with the result code the system gives it. */
     static void result(PendingIntent pendingIntent, int resultCode) {
-        app().sendOrderedBroadcast(shadowOf(pendingIntent).getSavedIntent(), null, null, null, resultCode, null, null);
-        idle();
+        Host.app().sendOrderedBroadcast(shadowOf(pendingIntent).getSavedIntent(), null, null, null, resultCode, null, null);
+        Host.idle();
     }
 
     /** Fires a broadcast PendingIntent the app handed to a notification or an alarm. */
@@ -84,7 +43,7 @@ final class Device {
     static Message sms(String address, String body, long date, int type, boolean read) {
         Uri uri = Host.addSms(address, body, date, type, read);
         broadcast(new Intent(Telephony.Sms.Intents.ACTION_EXTERNAL_PROVIDER_CHANGE, uri)
-                .setClass(app(), SmsProviderChangedReceiver.class));
+                .setClass(Host.app(), SmsProviderChangedReceiver.class));
         return Realm.getDefaultInstance().where(Message.class).equalTo("contentId", Long.parseLong(uri.getLastPathSegment()))
                 .equalTo("type", "sms").findFirst();
     }
@@ -98,7 +57,7 @@ final class Device {
     }
 
     static Notification notification(int id) {
-        return shadowOf(app().getSystemService(NotificationManager.class)).getNotification(id);
+        return shadowOf(Host.app().getSystemService(NotificationManager.class)).getNotification(id);
     }
 
     /** SMS_DELIVER as the radio hands it over: one 3GPP PDU with a 7-bit text. */
@@ -115,7 +74,7 @@ final class Device {
         byte[] text = GsmAlphabet.stringToGsm7BitPacked(body);
         pdu.write(text, 0, text.length);
         return new Intent(Telephony.Sms.Intents.SMS_DELIVER_ACTION)
-                .setClassName(app(), "com.soltetix.chat.text.sms.messenger.receiver.SmsReceiver")
+                .setClassName(Host.app(), "com.soltetix.chat.text.sms.messenger.receiver.SmsReceiver")
                 .putExtra("pdus", new Object[] {pdu.toByteArray()})
                 .putExtra("format", "3gpp");
     }

@@ -19,6 +19,7 @@ import com.google.android.mms.pdu_alt.PduBody;
 import com.google.android.mms.pdu_alt.PduComposer;
 import com.google.android.mms.pdu_alt.PduPart;
 import com.google.android.mms.pdu_alt.SendReq;
+import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.interactor.model.Message;
 import com.soltetix.chat.text.sms.messenger.receiver.MmsReceivedReceiver;
 import com.soltetix.chat.text.sms.messenger.receiver.MmsUpdatedReceiver;
@@ -26,9 +27,9 @@ import com.soltetix.chat.text.sms.messenger.receiver.SendSmsReceiver;
 import io.realm.Realm;
 import java.io.File;
 import java.io.FileOutputStream;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -37,15 +38,8 @@ public class MmsReceiversTest {
 
     private static final long NOW = System.currentTimeMillis();
 
-    @Before
-    public void setUp() throws Exception {
-        Device.install();
-    }
-
-    @After
-    public void tearDown() {
-        Device.uninstall();
-    }
+    @Rule
+    public final TestRule host = Host.inPlace();
 
     private static Message mms(String text) {
         for (Message message : Realm.getDefaultInstance().where(Message.class).equalTo("type", "mms").findAll()) {
@@ -69,9 +63,9 @@ public class MmsReceiversTest {
         PduBody body = new PduBody();
         body.addPart(part);
         pdu.setBody(body);
-        byte[] bytes = new PduComposer(Device.app(), pdu).make();
+        byte[] bytes = new PduComposer(Host.app(), pdu).make();
         bytes[1] = (byte) 0x84; // m-retrieve-conf
-        File file = new File(Device.app().getCacheDir(), "download.pdu");
+        File file = new File(Host.app().getCacheDir(), "download.pdu");
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(bytes);
         }
@@ -80,10 +74,10 @@ public class MmsReceiversTest {
 
     @Test
     public void downloadedMmsIsImportedIntoItsThreadAndNotifies() throws Exception {
-        Device.broadcast(new Intent("com.klinker.android.messaging.MMS_RECEIVED").setClass(Device.app(), MmsReceivedReceiver.class)
+        Device.broadcast(new Intent("com.klinker.android.messaging.MMS_RECEIVED").setClass(Host.app(), MmsReceivedReceiver.class)
                 .putExtra("file_path", downloaded("5551230009", "Look at this").getPath())
                 .putExtra("location_url", "http://mmsc.example/1"));
-        Device.await(() -> mms("Look at this") != null && Device.notification((int) mms("Look at this").getThreadId()) != null);
+        Host.await(() -> mms("Look at this") != null && Device.notification((int) mms("Look at this").getThreadId()) != null);
 
         Message message = mms("Look at this");
         assertNotNull(message);
@@ -96,7 +90,7 @@ public class MmsReceiversTest {
 
     @Test
     public void groupMessageGoesAsMmsAndItsResultMarksItSentOrFailedWithANotification() throws Exception {
-        Device.broadcast(new Intent(Device.app(), SendSmsReceiver.class)
+        Device.broadcast(new Intent(Host.app(), SendSmsReceiver.class)
                 .setData(Uri.parse("smsto:5551230001;5551230002"))
                 .putExtra(Intent.EXTRA_TEXT, "Dinner at 8"));
         Message message = mms("Dinner at 8");
@@ -104,16 +98,16 @@ public class MmsReceiversTest {
 
         Device.result(shadowOf(SmsManager.getDefault()).getLastSentMultimediaMessageParams().getSentIntent(),
                 SmsManager.MMS_ERROR_UNABLE_CONNECT_MMS);
-        Device.await(() -> mms("Dinner at 8").isFailed());
+        Host.await(() -> mms("Dinner at 8").isFailed());
         assertTrue(mms("Dinner at 8").isFailed());
-        Notification failed = shadowOf(Device.app().getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        Notification failed = shadowOf(Host.app().getSystemService(NotificationManager.class)).getAllNotifications().get(0);
         assertEquals("Message not sent", failed.extras.getString(Notification.EXTRA_TITLE));
 
-        Device.broadcast(new Intent(Device.app(), SendSmsReceiver.class)
+        Device.broadcast(new Intent(Host.app(), SendSmsReceiver.class)
                 .setData(Uri.parse("smsto:5551230001;5551230002"))
                 .putExtra(Intent.EXTRA_TEXT, "Or at 9"));
         Device.result(shadowOf(SmsManager.getDefault()).getLastSentMultimediaMessageParams().getSentIntent(), Activity.RESULT_OK);
-        Device.await(() -> !mms("Or at 9").isSending());
+        Host.await(() -> !mms("Or at 9").isSending());
         Message sent = mms("Or at 9");
         assertFalse(sent.isSending());
         assertFalse(sent.isFailed());
@@ -121,15 +115,15 @@ public class MmsReceiversTest {
 
     @Test
     public void updatedMmsIsReadAgainFromThePhonesStore() {
-        Device.broadcast(new Intent(Device.app(), SendSmsReceiver.class)
+        Device.broadcast(new Intent(Host.app(), SendSmsReceiver.class)
                 .setData(Uri.parse("smsto:5551230001;5551230002"))
                 .putExtra(Intent.EXTRA_TEXT, "Photos soon"));
         Message message = mms("Photos soon");
         ContentValues read = new ContentValues();
         read.put("read", 0);
-        Device.app().getContentResolver().update(message.getUri(), read, null, null);
+        Host.app().getContentResolver().update(message.getUri(), read, null, null);
 
-        Device.broadcast(new Intent(Device.app(), MmsUpdatedReceiver.class).putExtra("uri", message.getUri().toString()));
+        Device.broadcast(new Intent(Host.app(), MmsUpdatedReceiver.class).putExtra("uri", message.getUri().toString()));
         assertFalse(mms("Photos soon").getRead());
     }
 }

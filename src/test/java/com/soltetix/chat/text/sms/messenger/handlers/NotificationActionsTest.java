@@ -9,15 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.content.Intent;
 import android.database.Cursor;
-import android.preference.PreferenceManager;
 import android.provider.Telephony;
+import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.feature.smsreply.MessagesReplyActivity;
 import com.soltetix.chat.text.sms.messenger.interactor.model.Message;
 import io.realm.Realm;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -27,15 +28,12 @@ public class NotificationActionsTest {
     private static final long NOW = System.currentTimeMillis();
     private long threadId;
 
-    @Before
-    public void setUp() throws Exception {
-        Device.install();
-        threadId = Device.sms("5551230001", "Earlier", NOW - 3_600_000, Telephony.Sms.MESSAGE_TYPE_INBOX, true).getThreadId();
-    }
+    @Rule
+    public final TestRule host = Host.inPlace();
 
-    @After
-    public void tearDown() {
-        Device.uninstall();
+    @Before
+    public void setUp() {
+        threadId = Device.sms("5551230001", "Earlier", NOW - 3_600_000, Telephony.Sms.MESSAGE_TYPE_INBOX, true).getThreadId();
     }
 
     private Notification receive(String text) throws Exception {
@@ -57,7 +55,7 @@ public class NotificationActionsTest {
         notification = receive("Still there?");
         Device.fire(notification.actions[1].actionIntent);
         for (Message message : thread()) assertTrue(message.getRead());
-        try (Cursor cursor = Device.app().getContentResolver().query(Telephony.Sms.CONTENT_URI, null, "read = 0", null, null)) {
+        try (Cursor cursor = Host.app().getContentResolver().query(Telephony.Sms.CONTENT_URI, null, "read = 0", null, null)) {
             assertEquals(0, cursor.getCount());
         }
         assertNull(Device.notification((int) threadId));
@@ -65,14 +63,14 @@ public class NotificationActionsTest {
 
     @Test
     public void deleteActionDeletesTheNotifiedMessagesAndArchiveActionArchivesTheThread() throws Exception {
-        PreferenceManager.getDefaultSharedPreferences(Device.app()).edit().putInt("notifAction1", 1).commit();
+        Host.prefs().edit().putInt("notifAction1", 1).commit();
         Notification notification = receive("Delete me");
         assertEquals("Archive", notification.actions[0].title.toString());
 
         Device.fire(notification.actions[2].actionIntent);
         assertEquals(1, thread().size());
         assertEquals("Earlier", Device.conversation(threadId).getLastMessage().getBody());
-        try (Cursor cursor = Device.app().getContentResolver().query(Telephony.Sms.CONTENT_URI, null, null, null, null)) {
+        try (Cursor cursor = Host.app().getContentResolver().query(Telephony.Sms.CONTENT_URI, null, null, null, null)) {
             assertEquals(1, cursor.getCount());
         }
         assertNull(Device.notification((int) threadId));
@@ -88,7 +86,7 @@ public class NotificationActionsTest {
     public void replyActionOpensTheQuickReplyScreenOnTheThread() throws Exception {
         Notification notification = receive("Reply to me");
         notification.actions[0].actionIntent.send();
-        Intent started = shadowOf(Device.app()).getNextStartedActivity();
+        Intent started = shadowOf(Host.app()).getNextStartedActivity();
         assertEquals(MessagesReplyActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(threadId, started.getLongExtra("threadId", 0));
     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.os.Bundle;
 import com.google.firebase.messaging.RemoteMessage;
+import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.feature.main.MyFirebaseMessagingService;
 import com.soltetix.chat.text.sms.messenger.feature.main.SplashActivity;
 import org.junit.Before;
@@ -51,8 +52,8 @@ public class PushTest {
 
     @Test
     public void newTokenIsSaved() {
-        assertEquals("empty", MyFirebaseMessagingService.Companion.getToken(Device.app()));
+        assertEquals("empty", MyFirebaseMessagingService.Companion.getToken(Host.app()));
         service.onNewToken("token-1");
-        assertEquals("token-1", MyFirebaseMessagingService.Companion.getToken(Device.app()));
+        assertEquals("token-1", MyFirebaseMessagingService.Companion.getToken(Host.app()));
     }
 }

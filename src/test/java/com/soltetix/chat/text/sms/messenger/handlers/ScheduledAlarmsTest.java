@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.provider.Telephony;
 import android.telephony.SmsManager;
+import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.interactor.model.ScheduledMessage;
 import com.soltetix.chat.text.sms.messenger.receiver.BootReceiver;
 import com.soltetix.chat.text.sms.messenger.receiver.SendScheduledMessageReceiver;
@@ -16,9 +17,9 @@ import io.realm.Realm;
 import io.realm.RealmList;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -29,15 +30,8 @@ public class ScheduledAlarmsTest {
 
     private static final long NOW = System.currentTimeMillis();
 
-    @Before
-    public void setUp() throws Exception {
-        Device.install();
-    }
-
-    @After
-    public void tearDown() {
-        Device.uninstall();
-    }
+    @Rule
+    public final TestRule host = Host.inPlace();
 
     private static void schedule(long id, long date, boolean group, String body, String... recipients) {
         Realm.getDefaultInstance().executeTransaction(realm -> realm.insertOrUpdate(
@@ -47,7 +41,7 @@ public class ScheduledAlarmsTest {
     /** The messages the app filed in the phone's outbox as it handed them to SmsManager, and the last one handed over. */
     private static List<String> sent() {
         List<String> sent = new ArrayList<>();
-        try (Cursor cursor = Device.app().getContentResolver().query(Telephony.Sms.Outbox.CONTENT_URI,
+        try (Cursor cursor = Host.app().getContentResolver().query(Telephony.Sms.Outbox.CONTENT_URI,
                 new String[] {"address", "body"}, null, null, "_id")) {
             while (cursor.moveToNext()) sent.add(cursor.getString(0) + ":" + cursor.getString(1));
         }
@@ -61,7 +55,7 @@ public class ScheduledAlarmsTest {
         schedule(1, NOW + 60_000, false, "Happy birthday", "5551230001", "5551230002");
         schedule(2, NOW + 120_000, false, "Later", "5551230003");
 
-        Device.broadcast(new Intent(Device.app(), SendScheduledMessageReceiver.class).putExtra("id", 1L));
+        Device.broadcast(new Intent(Host.app(), SendScheduledMessageReceiver.class).putExtra("id", 1L));
 
         assertEquals(List.of("5551230001:Happy birthday", "5551230002:Happy birthday", "5551230002:Happy birthday"), sent());
         Realm realm = Realm.getDefaultInstance();
@@ -75,10 +69,10 @@ public class ScheduledAlarmsTest {
         schedule(1, NOW - 60_000, true, "Missed while off", "5551230001");
         schedule(2, NOW + 3_600_000, true, "Still to come", "5551230002");
 
-        Device.broadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(Device.app(), BootReceiver.class));
+        Device.broadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setClass(Host.app(), BootReceiver.class));
 
         List<ShadowAlarmManager.ScheduledAlarm> alarms =
-                shadowOf(Device.app().getSystemService(AlarmManager.class)).getScheduledAlarms();
+                shadowOf(Host.app().getSystemService(AlarmManager.class)).getScheduledAlarms();
         assertEquals(1, alarms.size());
         assertEquals(NOW + 3_600_000, alarms.get(0).getTriggerAtMs());
         assertEquals(2L, shadowOf(alarms.get(0).operation).getSavedIntent().getLongExtra("id", 0));

@@ -11,17 +11,17 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
-import android.preference.PreferenceManager;
 import android.provider.Telephony;
 import android.telephony.SmsManager;
 import android.telephony.TelephonyManager;
+import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.interactor.model.Message;
 import com.soltetix.chat.text.sms.messenger.receiver.SendSmsReceiver;
 import com.soltetix.chat.text.sms.messenger.service.HeadlessSmsSendService;
 import io.realm.Realm;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -30,18 +30,11 @@ import org.robolectric.shadows.ShadowSmsManager;
 @RunWith(RobolectricTestRunner.class)
 public class SendingTest {
 
-    @Before
-    public void setUp() throws Exception {
-        Device.install();
-    }
-
-    @After
-    public void tearDown() {
-        Device.uninstall();
-    }
+    @Rule
+    public final TestRule host = Host.inPlace();
 
     private static ShadowSmsManager.TextMultipartParams send(String text) {
-        Device.broadcast(new Intent(Device.app(), SendSmsReceiver.class)
+        Device.broadcast(new Intent(Host.app(), SendSmsReceiver.class)
                 .setData(Uri.parse("smsto:5551230001"))
                 .putExtra(Intent.EXTRA_TEXT, text));
         return shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams();
@@ -57,7 +50,7 @@ public class SendingTest {
 
         assertEquals("5551230001", params.getDestinationAddress());
         assertEquals("On my way", String.join("", params.getParts()));
-        try (Cursor cursor = Device.app().getContentResolver().query(Telephony.Sms.Outbox.CONTENT_URI, null,
+        try (Cursor cursor = Host.app().getContentResolver().query(Telephony.Sms.Outbox.CONTENT_URI, null,
                 "body = ?", new String[] {"On my way"}, null)) {
             assertEquals(1, cursor.getCount());
         }
@@ -69,7 +62,7 @@ public class SendingTest {
         Intent respond = new Intent(TelephonyManager.ACTION_RESPOND_VIA_MESSAGE, Uri.parse("smsto:5551230001"))
                 .putExtra(Intent.EXTRA_TEXT, "Can't talk now");
         Robolectric.buildService(HeadlessSmsSendService.class, respond).create().startCommand(0, 1);
-        Device.idle();
+        Host.idle();
 
         ShadowSmsManager.TextMultipartParams params = shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams();
         assertEquals("5551230001", params.getDestinationAddress());
@@ -78,7 +71,7 @@ public class SendingTest {
 
     @Test
     public void sentResultMarksTheMessageSentAndDeliveryReportMarksItDelivered() {
-        PreferenceManager.getDefaultSharedPreferences(Device.app()).edit().putBoolean("delivery", true).commit();
+        Host.prefs().edit().putBoolean("delivery", true).commit();
         ShadowSmsManager.TextMultipartParams params = send("Ping");
 
         Device.result(params.getSentIntents().get(0), Activity.RESULT_OK);
@@ -86,14 +79,14 @@ public class SendingTest {
         assertFalse(message.isSending());
         assertFalse(message.isFailed());
         assertFalse(message.isDelivered());
-        try (Cursor cursor = Device.app().getContentResolver().query(message.getUri(), null, null, null, null)) {
+        try (Cursor cursor = Host.app().getContentResolver().query(message.getUri(), null, null, null, null)) {
             cursor.moveToFirst();
             assertEquals(Telephony.Sms.MESSAGE_TYPE_SENT, cursor.getInt(cursor.getColumnIndex("type")));
         }
 
         Device.result(params.getDeliveryIntents().get(0), Activity.RESULT_OK);
         assertTrue(sent("Ping").isDelivered());
-        assertTrue(shadowOf(Device.app().getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
+        assertTrue(shadowOf(Host.app().getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
     }
 
     @Test
@@ -104,11 +97,11 @@ public class SendingTest {
         Message message = sent("Ping");
         assertTrue(message.isFailed());
         assertEquals(SmsManager.RESULT_ERROR_NO_SERVICE, message.getErrorCode());
-        try (Cursor cursor = Device.app().getContentResolver().query(message.getUri(), null, null, null, null)) {
+        try (Cursor cursor = Host.app().getContentResolver().query(message.getUri(), null, null, null, null)) {
             cursor.moveToFirst();
             assertEquals(Telephony.Sms.MESSAGE_TYPE_FAILED, cursor.getInt(cursor.getColumnIndex("type")));
         }
-        Notification failed = shadowOf(Device.app().getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        Notification failed = shadowOf(Host.app().getSystemService(NotificationManager.class)).getAllNotifications().get(0);
         assertEquals("Message not sent", failed.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Your message to 5551230001 was not sent", failed.extras.getString(Notification.EXTRA_TEXT));
     }

@@ -7,15 +7,14 @@ import static org.junit.Assert.assertTrue;
 import android.app.Notification;
 import android.database.Cursor;
 import android.provider.Telephony;
-import android.preference.PreferenceManager;
 import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.interactor.model.Conversation;
 import com.soltetix.chat.text.sms.messenger.interactor.model.Message;
 import io.realm.Realm;
 import io.realm.Sort;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -24,15 +23,8 @@ public class SmsReceiverTest {
 
     private static final long NOW = System.currentTimeMillis();
 
-    @Before
-    public void setUp() throws Exception {
-        Device.install();
-    }
-
-    @After
-    public void tearDown() {
-        Device.uninstall();
-    }
+    @Rule
+    public final TestRule host = Host.inPlace();
 
     @Test
     public void incomingSmsIsStoredMakesItsThreadUnreadAndTopAndNotifiesWithActions() throws Exception {
@@ -42,7 +34,7 @@ public class SmsReceiverTest {
 
         Device.broadcast(Device.deliver("5551230001", "Are you there?"));
 
-        try (Cursor cursor = Device.app().getContentResolver().query(Telephony.Sms.Inbox.CONTENT_URI, null,
+        try (Cursor cursor = Host.app().getContentResolver().query(Telephony.Sms.Inbox.CONTENT_URI, null,
                 "body = ?", new String[] {"Are you there?"}, null)) {
             assertEquals(1, cursor.getCount());
         }
@@ -73,11 +65,11 @@ public class SmsReceiverTest {
         assertTrue(blocked.getBlocked());
         assertNull(Device.notification((int) threadId));
 
-        PreferenceManager.getDefaultSharedPreferences(Device.app()).edit().putBoolean("drop", true).commit();
+        Host.prefs().edit().putBoolean("drop", true).commit();
         Device.broadcast(Device.deliver("5551230001", "Even more spam"));
         assertEquals("More spam", Device.conversation(threadId).getLastMessage().getBody());
         assertNull(realm.where(Message.class).equalTo("body", "Even more spam").findFirst());
-        try (Cursor cursor = Device.app().getContentResolver().query(Telephony.Sms.CONTENT_URI, null,
+        try (Cursor cursor = Host.app().getContentResolver().query(Telephony.Sms.CONTENT_URI, null,
                 "body = ?", new String[] {"Even more spam"}, null)) {
             assertEquals(0, cursor.getCount());
         }

@@ -3,26 +3,20 @@ package com.soltetix.chat.text.sms.messenger.handlers;
 import static org.junit.Assert.assertEquals;
 
 import android.provider.Telephony;
+import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.interactor.model.Conversation;
 import com.soltetix.chat.text.sms.messenger.interactor.model.Message;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StoreChangeTest {
 
-    @Before
-    public void setUp() throws Exception {
-        Device.install();
-    }
-
-    @After
-    public void tearDown() {
-        Device.uninstall();
-    }
+    @Rule
+    public final TestRule host = Host.inPlace();
 
     @Test
     public void messageAnotherAppWritesToThePhonesStoreIsCopiedInWithItsThread() {

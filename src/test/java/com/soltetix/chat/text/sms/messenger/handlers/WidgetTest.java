@@ -1,5 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.handlers;
 
+import static com.soltetix.chat.text.sms.messenger.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,16 +14,16 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RemoteViews;
 import android.widget.RemoteViewsService;
-import android.widget.TextView;
 import com.google.android.material.switchmaterial.SwitchMaterial;
+import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.R;
 import com.soltetix.chat.text.sms.messenger.feature.compose.ComposeActivity;
 import com.soltetix.chat.text.sms.messenger.feature.widget.WidgetActivity;
 import com.soltetix.chat.text.sms.messenger.feature.widget.WidgetProvider;
 import com.soltetix.chat.text.sms.messenger.feature.widget.WidgetService;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,24 +35,13 @@ public class WidgetTest {
     private static final long NOW = System.currentTimeMillis();
     private static final int WIDGET = 7;
 
-    @Before
-    public void setUp() throws Exception {
-        Device.install();
-    }
-
-    @After
-    public void tearDown() {
-        Device.uninstall();
-    }
+    @Rule
+    public final TestRule host = Host.inPlace();
 
     private static ShadowAppWidgetManager placeWidget() {
-        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(Device.app()));
-        widgets.bindAppWidgetId(WIDGET, new ComponentName(Device.app(), WidgetProvider.class));
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(Host.app()));
+        widgets.bindAppWidgetId(WIDGET, new ComponentName(Host.app(), WidgetProvider.class));
         return widgets;
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -60,14 +50,14 @@ public class WidgetTest {
         long newer = Device.sms("5551230002", "Fresh news", NOW - 3_600_000, Telephony.Sms.MESSAGE_TYPE_INBOX, false).getThreadId();
         ShadowAppWidgetManager widgets = placeWidget();
 
-        Device.broadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(Device.app(), WidgetProvider.class)
+        Device.broadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(Host.app(), WidgetProvider.class)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {WIDGET}));
 
         View widget = widgets.getViewFor(WIDGET);
         widget.findViewById(R.id.compose).performClick();
-        assertEquals(ComposeActivity.class.getName(), shadowOf(Device.app()).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(ComposeActivity.class.getName(), shadowOf(Host.app()).getNextStartedActivity().getComponent().getClassName());
 
-        Intent list = new Intent(Device.app(), WidgetService.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, WIDGET);
+        Intent list = new Intent(Host.app(), WidgetService.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, WIDGET);
         RemoteViewsService.RemoteViewsFactory rows =
                 Robolectric.buildService(WidgetService.class, list).create().get().onGetViewFactory(list);
         rows.onCreate();
@@ -77,7 +67,7 @@ public class WidgetTest {
         assertEquals(older, rows.getItemId(1));
         RemoteViews first = rows.getViewAt(0);
         first.addFlags(RemoteViews.FLAG_WIDGET_IS_COLLECTION_CHILD);
-        View row = first.apply(Device.app(), new FrameLayout(Device.app()));
+        View row = first.apply(Host.app(), new FrameLayout(Host.app()));
         assertEquals("5551230002", text(row, R.id.name));
         assertEquals("Fresh news", text(row, R.id.snippet));
         RemoteViews.RemoteResponse click = (RemoteViews.RemoteResponse) row.getTag(com.android.internal.R.id.fillInIntent);

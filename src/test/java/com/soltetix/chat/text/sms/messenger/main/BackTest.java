@@ -9,10 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import com.google.gson.Gson;
+import android.widget.FrameLayout;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.R;
 import com.soltetix.chat.text.sms.messenger.ads.AdsManager;
-import com.soltetix.chat.text.sms.messenger.ads.AdsResponse;
 import com.soltetix.chat.text.sms.messenger.feature.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +30,7 @@ public class BackTest {
         AdsManager.INSTANCE.sessionCount(4);
         longPress(activity, 0);
         activity.onBackPressed();
-        idle();
+        Host.idle();
         assertEquals(activity.getString(R.string.app_name_trans), title(activity));
         popup(R.id.menu_archived).performClick();
         waitForRows(activity, 0);
@@ -45,7 +46,7 @@ public class BackTest {
         assertTrue(AdsManager.INSTANCE.isRated());
         assertFalse(activity.isFinishing());
 
-        idle(2100);
+        Host.idle(2100);
         activity.onBackPressed();
         assertEquals(activity.getString(R.string.tap_again_to_exit), ShadowToast.getTextOfLatestToast());
         activity.onBackPressed();
@@ -72,7 +73,7 @@ public class BackTest {
         assertTrue(rate.isShowing());
         rate.findViewById(R.id.rate4).performClick();
         rate.findViewById(R.id.rate).performClick();
-        idle();
+        Host.idle();
         assertTrue(AdsManager.INSTANCE.isRated());
         // The in-app review is asked of the Play Store, which this host lacks, so it reports failure
         assertEquals(activity.getString(R.string.error), ShadowToast.getTextOfLatestToast());
@@ -83,8 +84,8 @@ public class BackTest {
     }
 
     @Test
-    public void exitSheetForANonPurchaserOnlineWithItsAdLoadedItsExitCloses() throws Exception {
-        AdsManager.INSTANCE.adsData(new Gson().fromJson("{\"adsStatus\":true}", AdsResponse.class));
+    public void exitSheetForANonPurchaserOnlineShowsItsNativeAdAndItsExitCloses() throws Exception {
+        Host.ads("{\"adsStatus\":true}");
         MainActivity activity = start();
         ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
         NetworkInfo online = connectivity.getActiveNetworkInfo();
@@ -92,11 +93,12 @@ public class BackTest {
         shadowOf(connectivity).setActiveNetworkInfo(null);
         activity.onBackPressed();
         assertEquals(activity.getString(R.string.tap_again_to_exit), ShadowToast.getTextOfLatestToast());
-        idle(2100);
+        Host.idle(2100);
         shadowOf(connectivity).setActiveNetworkInfo(online);
         activity.onBackPressed();
         Dialog exit = ShadowDialog.getLatestDialog();
         assertTrue(exit.isShowing());
+        assertTrue(((FrameLayout) exit.findViewById(R.id.container)).getChildAt(0) instanceof NativeAdView);
         exit.findViewById(R.id.exit).performClick();
         assertTrue(activity.isFinishing());
     }
@@ -104,7 +106,7 @@ public class BackTest {
     private static boolean rateSheetOnBack(MainActivity activity) {
         Dialog before = ShadowDialog.getLatestDialog();
         activity.onBackPressed();
-        idle(2100);
+        Host.idle(2100);
         Dialog after = ShadowDialog.getLatestDialog();
         return after != before && after.findViewById(R.id.rate) != null;
     }

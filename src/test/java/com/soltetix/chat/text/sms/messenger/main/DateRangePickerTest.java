@@ -1,6 +1,5 @@
 package com.soltetix.chat.text.sms.messenger.main;
 
-import static com.soltetix.chat.text.sms.messenger.main.MainScreen.idle;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 import androidx.fragment.app.DialogFragment;
+import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.R;
 import com.soltetix.chat.text.sms.messenger.feature.main.DateRangePickerActivity;
 import java.time.LocalDate;
@@ -36,7 +36,7 @@ public class DateRangePickerTest {
     public void thePickedDaysComeBackAsTheyWerePickedWestOfUtcToo() {
         TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
         DateRangePickerActivity activity = Robolectric.buildActivity(DateRangePickerActivity.class).setup().get();
-        idle();
+        Host.idle();
         View picker = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("RangePicker"))
                 .requireDialog().getWindow().getDecorView();
         LocalDate today = LocalDate.now();

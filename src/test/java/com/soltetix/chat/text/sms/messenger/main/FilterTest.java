@@ -73,14 +73,14 @@ public class FilterTest {
     private static void row(MainActivity activity, int position) throws Exception {
         openSheet(activity);
         RecyclerView rows = sheet(activity).findViewById(R.id.rv_filter_list);
-        waitFor(() -> rows.getChildCount() == 5);
+        Host.await(() -> rows.getChildCount() == 5);
         rows.getChildAt(position).findViewById(R.id.lnrCatItem).performClick();
-        idle();
+        Host.idle();
     }
 
     private static void openSheet(MainActivity activity) {
         popup(R.id.menu_filter).performClick();
-        idle();
+        Host.idle();
     }
 
     /** In the month picker: a year from the year list, then a month unless it shows years only. */
@@ -91,7 +91,7 @@ public class FilterTest {
         years.performItemClick(null, year - 1996, 0);
         if (month >= 0) ((ListView) picker.findViewById(R.id.listview)).performItemClick(null, month, 0);
         picker.findViewById(R.id.ok_action).performClick();
-        idle();
+        Host.idle();
     }
 
     private static void ok(MainActivity activity, int rows) throws Exception {

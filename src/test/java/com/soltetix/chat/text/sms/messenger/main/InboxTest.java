@@ -1,5 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.main;
 
+import static com.soltetix.chat.text.sms.messenger.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,15 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.R;
 import com.soltetix.chat.text.sms.messenger.feature.compose.ComposeActivity;
 import com.soltetix.chat.text.sms.messenger.feature.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class InboxTest {
@@ -34,17 +34,13 @@ public class InboxTest {
         assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.unread).getVisibility());
 
         list.getChildAt(2).performClick();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent next = shadowOf(Host.app()).getNextStartedActivity();
         assertEquals(ComposeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(list.getAdapter().getItemId(2), next.getLongExtra("threadId", -1));
 
         activity.findViewById(R.id.compose).performClick();
-        Intent compose = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent compose = shadowOf(Host.app()).getNextStartedActivity();
         assertEquals(ComposeActivity.class.getName(), compose.getComponent().getClassName());
         assertFalse(compose.hasExtra("threadId"));
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

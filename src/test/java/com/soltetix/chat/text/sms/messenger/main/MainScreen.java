@@ -1,12 +1,5 @@
 package com.soltetix.chat.text.sms.messenger.main;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
-import android.app.Application;
-import android.app.role.RoleManager;
-import android.os.Looper;
 import android.provider.Telephony;
 import android.view.View;
 import androidx.appcompat.widget.Toolbar;
@@ -15,10 +8,7 @@ import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.R;
 import com.soltetix.chat.text.sms.messenger.common.widget.SafeClickListener;
 import com.soltetix.chat.text.sms.messenger.feature.main.MainActivity;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /** The main screen as the app shows it: three threads in the phone's store, permissions and the SMS role held. */
 final class MainScreen {
@@ -45,7 +35,7 @@ final class MainScreen {
 
     /** The main screen once its first sync has listed the threads of the phone's store. */
     static MainActivity open(int rows) throws Exception {
-        grant();
+        Host.smsApp();
         // What lasts for the process: an earlier test's clock, filter, closed banner and rate sheet
         SafeClickListener.Companion.setLastClickTime(-10_000);
         MainActivity.Companion.setCanShowRateDialog(true);
@@ -55,34 +45,9 @@ final class MainScreen {
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows
+        Host.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows
                 && list.getChildCount() >= Math.min(rows, 3));
         return activity;
-    }
-
-    static void grant() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_SMS, Manifest.permission.SEND_SMS,
-                Manifest.permission.READ_CONTACTS);
-        shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_SMS);
-    }
-
-    /** Runs the main looper, giving the interactors on Schedulers.io() time, until the condition holds. */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            Thread.sleep(5);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     static RecyclerView list(MainActivity activity) {
@@ -91,14 +56,14 @@ final class MainScreen {
 
     static void longPress(MainActivity activity, int row) {
         list(activity).getChildAt(row).performLongClick();
-        idle();
+        Host.idle();
     }
 
     /** A toolbar action, as a tap on it reaches the activity. */
     static void toolbar(MainActivity activity, int id) {
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         toolbar.getMenu().performIdentifierAction(id, 0);
-        idle();
+        Host.idle();
     }
 
     static boolean toolbarShows(MainActivity activity, int id) {
@@ -115,13 +80,13 @@ final class MainScreen {
     }
 
     static void waitForRows(MainActivity activity, int rows) throws InterruptedException {
-        waitFor(() -> list(activity).getAdapter().getItemCount() == rows);
-        idle();
+        Host.await(() -> list(activity).getAdapter().getItemCount() == rows);
+        Host.idle();
     }
 
     /** The action of the snackbar on show. */
     static View snackbarAction(MainActivity activity) {
-        idle();
+        Host.idle();
         return activity.getWindow().getDecorView().findViewById(R.id.snackbar_action);
     }
 }

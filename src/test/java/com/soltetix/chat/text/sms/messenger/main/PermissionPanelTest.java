@@ -12,6 +12,7 @@ import android.app.role.RoleManager;
 import android.net.ConnectivityManager;
 import android.provider.Settings;
 import android.view.View;
+import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.R;
 import com.soltetix.chat.text.sms.messenger.feature.intro.Intro3Fragment;
 import com.soltetix.chat.text.sms.messenger.feature.main.MainActivity;
@@ -20,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PermissionPanelTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
+    private final Application app = Host.app();
 
     @Test
     public void withoutTheSmsRoleThePanelAsksForItAndTheListSyncsOnceHeld() throws Exception {
@@ -36,7 +36,7 @@ public class PermissionPanelTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_SMS, Manifest.permission.SEND_SMS,
                 Manifest.permission.READ_CONTACTS);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        Host.idle();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_no_permission).getVisibility());
         assertEquals(0, list(activity).getAdapter().getItemCount());
 
@@ -74,7 +74,7 @@ public class PermissionPanelTest {
         assertEquals(BillingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-        idle(1300);
+        Host.idle(1300);
         activity.findViewById(R.id.lottiePremNot).performClick();
         assertEquals(activity.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast());
         assertTrue(shadowOf(activity).getNextStartedActivity() == null);

@@ -8,9 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.R;
 import com.soltetix.chat.text.sms.messenger.feature.backup.BackupActivity;
 import com.soltetix.chat.text.sms.messenger.feature.blocking.BlockingActivity;
@@ -19,23 +19,21 @@ import com.soltetix.chat.text.sms.messenger.feature.reminder.ReminderActivity;
 import com.soltetix.chat.text.sms.messenger.feature.scheduled.ScheduledActivity;
 import com.soltetix.chat.text.sms.messenger.feature.settings.SettingsActivity;
 import com.soltetix.chat.text.sms.messenger.feature.starred.StarredActivity;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PopupMenuTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
+    private final Application app = Host.app();
 
     @Test
     public void eachEntryDoesWhatItSays() throws Exception {
         MainActivity activity = start();
 
         popup(R.id.menu_mark_all_as_read).performClick();
-        waitFor(() -> list(activity).getChildAt(2).findViewById(R.id.unread).getVisibility() == View.GONE);
+        Host.await(() -> list(activity).getChildAt(2).findViewById(R.id.unread).getVisibility() == View.GONE);
 
         longPress(activity, 2);
         toolbar(activity, R.id.archive);
@@ -58,7 +56,7 @@ public class PopupMenuTest {
         assertEquals(activity.getString(R.string.nav_menu_item_message), title(activity));
 
         popup(R.id.menu_filter).performClick();
-        idle();
+        Host.idle();
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("FragBottomMain"));
 
         opens(R.id.menu_scheduled, ScheduledActivity.class);
@@ -71,9 +69,9 @@ public class PopupMenuTest {
 
     private void opens(int entry, Class<?> screen) {
         shadowOf(app).clearNextStartedActivities();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300)); // past the safe-click interval
+        Host.idle(1300); // past the safe-click interval
         popup(entry).performClick();
-        idle();
+        Host.idle();
         assertEquals(screen.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.R;
 import com.soltetix.chat.text.sms.messenger.feature.compose.ComposeActivity;
 import com.soltetix.chat.text.sms.messenger.feature.main.MainActivity;
@@ -19,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
@@ -36,7 +36,7 @@ public class SearchTest {
         assertEquals(View.VISIBLE, search.findViewById(R.id.recentView).getVisibility());
 
         query.setText("alice");
-        waitFor(() -> results.getChildCount() == 2);
+        Host.await(() -> results.getChildCount() == 2);
         Spanned title = (Spanned) ((TextView) results.getChildAt(0).findViewById(R.id.title)).getText();
         BackgroundColorSpan[] marks = title.getSpans(0, title.length(), BackgroundColorSpan.class);
         assertEquals(1, marks.length);
@@ -46,18 +46,18 @@ public class SearchTest {
                 ((TextView) results.getChildAt(1).findViewById(R.id.snippet)).getText().toString());
 
         results.getChildAt(1).performClick();
-        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent open = shadowOf(Host.app()).getNextStartedActivity();
         assertEquals(ComposeActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("alice", open.getStringExtra("query"));
 
         query.setText("  ");
-        idle();
+        Host.idle();
         assertEquals(0, results.getAdapter().getItemCount());
         RecyclerView recent = search.findViewById(R.id.recentView);
         assertEquals(View.VISIBLE, recent.getVisibility());
-        waitFor(() -> recent.getChildCount() == 3);
+        Host.await(() -> recent.getChildCount() == 3);
         recent.getChildAt(0).performClick();
-        open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        open = shadowOf(Host.app()).getNextStartedActivity();
         assertEquals(recent.getAdapter().getItemId(0), open.getLongExtra("threadId", -1));
         assertEquals(list(main).getAdapter().getItemId(0), open.getLongExtra("threadId", -1));
     }

@@ -13,12 +13,12 @@ import android.provider.ContactsContract;
 import android.view.View;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
+import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.R;
 import com.soltetix.chat.text.sms.messenger.feature.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +50,7 @@ public class SelectionTest {
         popup(R.id.block).performClick();
         Dialog premium = ShadowDialog.getLatestDialog();
         premium.findViewById(R.id.btnWatchAd).performClick();
-        idle();
+        Host.idle();
         AlertDialog blockConfirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(blockConfirm.isShowing());
         blockConfirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -73,12 +73,12 @@ public class SelectionTest {
         assertEquals(View.GONE, popup(R.id.menu_mark_all_as_read).getVisibility());
 
         popup(R.id.read).performClick();
-        waitFor(() -> list(activity).getChildAt(2).findViewById(R.id.unread).getVisibility() == View.GONE);
+        Host.await(() -> list(activity).getChildAt(2).findViewById(R.id.unread).getVisibility() == View.GONE);
         longPress(activity, 2);
         assertEquals(View.GONE, popup(R.id.read).getVisibility());
         assertEquals(View.VISIBLE, popup(R.id.unread).getVisibility());
         toolbar(activity, R.id.pin);
-        waitFor(() -> list(activity).getChildAt(0).findViewById(R.id.pinned).getVisibility() == View.VISIBLE);
+        Host.await(() -> list(activity).getChildAt(0).findViewById(R.id.pinned).getVisibility() == View.VISIBLE);
         longPress(activity, 0);
         assertFalse(toolbarShows(activity, R.id.pin));
         assertTrue(toolbarShows(activity, R.id.unpin));
@@ -88,11 +88,11 @@ public class SelectionTest {
         assertEquals(activity.getString(R.string.main_title_selected, 2), title(activity));
         assertEquals(View.GONE, add.getVisibility());
         list(activity).getChildAt(0).performClick();
-        idle();
+        Host.idle();
         assertEquals(View.VISIBLE, add.getVisibility());
         add.performClick();
-        idle();
-        Intent insert = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Host.idle();
+        Intent insert = shadowOf(Host.app()).getNextStartedActivity();
         assertEquals(ContactsContract.Intents.Insert.ACTION, insert.getAction());
         assertEquals("5550003", insert.getStringExtra(ContactsContract.Intents.Insert.PHONE));
     }

@@ -2,21 +2,17 @@ package com.soltetix.chat.text.sms.messenger.main;
 
 import static com.soltetix.chat.text.sms.messenger.main.MainScreen.*;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.os.SystemClock;
-import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
+import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.R;
 import com.soltetix.chat.text.sms.messenger.feature.main.MainActivity;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SwipeTest {
@@ -24,11 +20,11 @@ public class SwipeTest {
     @Test
     public void eachSideRunsTheActionSetForIt() throws Exception {
         // Left: mark unread (index 6 of the swipe actions); right keeps its default, archive
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("swipeLeft", 6).commit();
+        Host.prefs().edit().putInt("swipeLeft", 6).commit();
         MainActivity activity = start();
 
         swipe(list(activity), 1, -1);
-        waitFor(() -> list(activity).getChildAt(1).findViewById(R.id.unread).getVisibility() == View.VISIBLE);
+        Host.await(() -> list(activity).getChildAt(1).findViewById(R.id.unread).getVisibility() == View.VISIBLE);
         assertEquals(3, list(activity).getAdapter().getItemCount());
 
         swipe(list(activity), 0, 1);
@@ -48,6 +44,6 @@ public class SwipeTest {
         }
         list.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP,
                 x + direction * list.getWidth() / 2f, y, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Host.idle(1000);
     }
 }

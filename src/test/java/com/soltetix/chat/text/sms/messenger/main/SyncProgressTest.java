@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ProgressBar;
 import com.android.providers.contacts.ContactsProvider;
+import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.R;
 import com.soltetix.chat.text.sms.messenger.feature.main.MainActivity;
 import java.util.concurrent.CountDownLatch;
@@ -42,15 +43,15 @@ public class SyncProgressTest {
     public void progressShowsWhileTheFirstSyncRunsAndGoesWhenItEnds() throws Exception {
         seed();
         Robolectric.buildContentProvider(SlowContacts.class).create("com.android.contacts");
-        grant();
+        Host.smsApp();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View syncing = activity.findViewById(R.id.syncing);
-        waitFor(() -> syncing.getVisibility() == View.VISIBLE);
+        Host.await(() -> syncing.getVisibility() == View.VISIBLE);
         assertTrue(((ProgressBar) activity.findViewById(R.id.syncingProgress)).isIndeterminate());
         assertEquals(0, list(activity).getAdapter().getItemCount());
 
         contactsRead.countDown();
         waitForRows(activity, 3);
-        waitFor(() -> syncing.getVisibility() == View.GONE);
+        Host.await(() -> syncing.getVisibility() == View.GONE);
     }
 }

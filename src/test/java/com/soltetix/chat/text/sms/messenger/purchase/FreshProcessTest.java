@@ -3,10 +3,8 @@ package com.soltetix.chat.text.sms.messenger.purchase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import androidx.startup.InitializationProvider;
 import androidx.viewpager2.widget.ViewPager2;
 import bannerserver.BannerServer;
@@ -17,12 +15,10 @@ import com.soltetix.chat.text.sms.messenger.ads.GAppOpen;
 import com.soltetix.chat.text.sms.messenger.common.MessagesApp;
 import com.soltetix.chat.text.sms.messenger.feature.main.MainActivity;
 import com.soltetix.chat.text.sms.messenger.feature.purchase.BillingActivity;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -55,24 +51,24 @@ public class FreshProcessTest {
     @Test
     public void anAppOpenAdShowsOnTheReturnToTheForeground() throws Exception {
         Host.install();
-        Application app = RuntimeEnvironment.getApplication();
+        Application app = Host.app();
         // The phone starts the manifest's providers before the app; Robolectric leaves them to the test.
         Robolectric.buildContentProvider(InitializationProvider.class).create(app.getPackageName() + ".androidx-startup");
-        PurchaseScreenTest.smsApp();
-        AdsTest.config("{\"adsStatus\":true}");
+        Host.smsApp();
+        Host.ads("{\"adsStatus\":true}");
         AdsManager.INSTANCE.setFromPermission(false);
         AdsManager.INSTANCE.setFromPromotionalContent(false);
         GAppOpen appOpen = ((MessagesApp) app).getGAppOpen();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        AdsTest.idle();
+        Host.idle(100);
         assertFalse(appOpen.isAdAvailable());
 
         main.pause().stop();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        Host.idle(4000);
         assertTrue(appOpen.isAdAvailable());
 
         main.start().resume();
-        AdsTest.idle();
+        Host.idle(100);
         assertFalse(appOpen.isAdAvailable());
     }
 }

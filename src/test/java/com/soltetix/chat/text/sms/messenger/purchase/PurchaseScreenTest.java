@@ -5,28 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.AlertDialog;
-import android.app.Application;
-import android.app.role.RoleManager;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.R;
 import com.soltetix.chat.text.sms.messenger.ads.AdsManager;
 import com.soltetix.chat.text.sms.messenger.common.staticvalue.UtilsAdsData;
-import com.soltetix.chat.text.sms.messenger.common.widget.SafeClickListener;
-import com.soltetix.chat.text.sms.messenger.feature.main.MainActivity;
 import com.soltetix.chat.text.sms.messenger.feature.main.OnboardingAdapter;
 import com.soltetix.chat.text.sms.messenger.feature.purchase.BillingActivity;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -34,31 +26,17 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseScreenTest {
 
-    /** The purchase screen as the main screen's premium animation opens it. */
+    /** The purchase screen as the main screen's premium animation opens it (main/PermissionPanelTest taps it). */
     static ActivityController<BillingActivity> open() throws Exception {
         Host.install();
         UtilsAdsData.ACTIVATED_PLAN = "";
-        smsApp();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        SafeClickListener.Companion.setLastClickTime(0);
-        main.findViewById(R.id.lottiePremNot).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(BillingActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(BillingActivity.class, next).setup();
+        return Robolectric.buildActivity(BillingActivity.class, new Intent(Host.app(), BillingActivity.class)).setup();
     }
 
-    /** The app holds the SMS role and its permissions. */
-    static void smsApp() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_SMS, Manifest.permission.SEND_SMS,
-                Manifest.permission.READ_CONTACTS);
-        shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_SMS);
-    }
-
+    /** Runs the main looper a while, giving background work real time: for what must not happen. */
     static void idle(int times) throws InterruptedException {
         for (int i = 0; i < times; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Host.idle(50);
             Thread.sleep(10);
         }
     }
@@ -68,9 +46,7 @@ public class PurchaseScreenTest {
         ActivityController<BillingActivity> screen = open();
         BillingActivity billing = screen.get();
         ViewPager2 pager = billing.findViewById(R.id.viewpager);
-        for (int i = 0; i < 100 && pager.getAdapter().getItemCount() != 2; i++) {
-            idle(1);
-        }
+        Host.await(() -> pager.getAdapter().getItemCount() == 2);
         OnboardingAdapter slides = (OnboardingAdapter) pager.getAdapter();
         assertEquals(2, slides.getItemCount());
         assertEquals("No ads", slides.getOnboardingItems().get(0).getTitle());

@@ -3,12 +3,12 @@ package com.soltetix.chat.text.sms.messenger.purchase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
+import app.ads.banner.BannerAdManager;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
+import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.R;
 import com.soltetix.chat.text.sms.messenger.ads.AdsManager;
 import com.soltetix.chat.text.sms.messenger.common.MessagesApp;
@@ -16,12 +16,10 @@ import com.soltetix.chat.text.sms.messenger.common.staticvalue.UtilsAdsData;
 import com.soltetix.chat.text.sms.messenger.feature.purchase.BillingActivity;
 import com.soltetix.chat.text.sms.messenger.feature.purchase.InAppPurchaseManager;
 import java.util.Arrays;
-import org.json.JSONException;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,33 +28,33 @@ public class PurchaseStateTest {
 
     @After
     public void unpaid() {
-        BillingClient.storePurchases.clear();
-        UtilsAdsData.ACTIVATED_PLAN = "";
-    }
-
-    static Purchase purchase(String product, int state, long time) throws JSONException {
-        return new Purchase("{\"productIds\":[\"" + product + "\"],\"purchaseState\":" + state + ",\"purchaseTime\":" + time
-                + ",\"purchaseToken\":\"" + product + time + "\",\"acknowledged\":true}", "");
+        Host.unpaid();
     }
 
     private static void refresh(String type, Purchase... purchases) {
         BillingClient.storePurchases.clear();
         BillingClient.storePurchases.put(type, Arrays.asList(purchases));
-        new InAppPurchaseManager((MessagesApp) RuntimeEnvironment.getApplication());
-        shadowOf(Looper.getMainLooper()).idle();
+        new InAppPurchaseManager((MessagesApp) Host.app());
+        Host.idle();
     }
 
     @Test
-    public void startUpRefreshTakesTheNewestSubscriptionAndIgnoresPendingOrOtherProducts() throws Exception {
-        refresh(BillingClient.ProductType.SUBS, purchase("one_month_messages", 1, 1), purchase("three_month_message", 1, 3),
-                purchase("one_year", 1, 2));
+    public void startUpRefreshTakesTheNewestSubscriptionOrTheLifetimeAndIgnoresPendingOrOtherProducts() throws Exception {
+        refresh(BillingClient.ProductType.SUBS, Host.purchase("one_month_messages", 1, 1), Host.purchase("three_month_message", 1, 3),
+                Host.purchase("one_year", 1, 2));
         assertTrue(AdsManager.isPurchase());
         assertEquals(UtilsAdsData.THREE_MONTH, UtilsAdsData.ACTIVATED_PLAN);
 
-        refresh(BillingClient.ProductType.INAPP, purchase("coins", 1, 4));
-        assertFalse(AdsManager.isPurchase());
+        // Both ad gates read the one prefs file.
+        refresh(BillingClient.ProductType.INAPP, Host.purchase("life_time", 1, 4));
+        assertTrue(AdsManager.isPurchase());
+        assertTrue(BannerAdManager.INSTANCE.isPurchased());
 
-        refresh(BillingClient.ProductType.SUBS, purchase("one_year", 2, 5));
+        refresh(BillingClient.ProductType.INAPP, Host.purchase("coins", 1, 4));
+        assertFalse(AdsManager.isPurchase());
+        assertFalse(BannerAdManager.INSTANCE.isPurchased());
+
+        refresh(BillingClient.ProductType.SUBS, Host.purchase("one_year", 2, 5));
         assertFalse(AdsManager.isPurchase());
     }
 
@@ -65,9 +63,9 @@ public class PurchaseStateTest {
         ActivityController<BillingActivity> screen = PurchaseScreenTest.open();
         BillingActivity billing = screen.get();
         BillingClient.storePurchases.put(BillingClient.ProductType.SUBS,
-                Arrays.asList(purchase("one_month_messages", 1, 1), purchase("one_year", 1, 2)));
+                Arrays.asList(Host.purchase("one_month_messages", 1, 1), Host.purchase("one_year", 1, 2)));
         billing.findViewById(R.id.tvRestore).performClick();
-        PurchaseScreenTest.idle(5);
+        Host.await(() -> ShadowToast.getLatestToast() != null);
 
         assertTrue(AdsManager.isPurchase());
         assertEquals(billing.getString(R.string.restored_successfully), ShadowToast.getTextOfLatestToast());

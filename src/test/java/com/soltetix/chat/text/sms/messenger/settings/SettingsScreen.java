@@ -1,33 +1,23 @@
 package com.soltetix.chat.text.sms.messenger.settings;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
-import androidx.appcompat.app.AppCompatDelegate;
-import androidx.collection.ArraySet;
 import androidx.recyclerview.widget.RecyclerView;
 import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.R;
 import com.soltetix.chat.text.sms.messenger.feature.settings.SettingsActivity;
-import java.time.Duration;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 /** The settings screen as the main menu opens it, and the taps a user makes on it. */
 final class SettingsScreen {
@@ -45,12 +35,9 @@ final class SettingsScreen {
 
     /** Opens the screen over stores already installed and filled. */
     static SettingsActivity open() {
-        // A change of night mode recreates every activity AppCompat knows of, those that earlier
-        // tests left behind on their own main looper among them.
-        ReflectionHelpers.<ArraySet<?>>getStaticField(AppCompatDelegate.class, "sActivityDelegates").clear();
         followRecreated();
         SettingsActivity activity = follow(Robolectric.buildActivity(SettingsActivity.class).setup().get());
-        idle();
+        Host.idle();
         return activity;
     }
 
@@ -68,7 +55,7 @@ final class SettingsScreen {
     private static void followRecreated() {
         shown.clear();
         recreating.clear();
-        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        Host.app().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             public void onActivityDestroyed(Activity activity) {
                 if (shown.get(activity.getClass()) == activity) {
                     recreating.add(activity.getClass());
@@ -98,13 +85,9 @@ final class SettingsScreen {
         });
     }
 
-    static SharedPreferences prefs() {
-        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
-    }
-
     static void click(Activity activity, int row) {
         activity.findViewById(row).performClick();
-        idle();
+        Host.idle();
     }
 
     static String summary(Activity activity, int row) {
@@ -113,11 +96,7 @@ final class SettingsScreen {
 
     /** The list of the option dialog last shown, laid out. */
     static RecyclerView options() {
-        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 800, 2000);
-        return list;
+        return Host.laidOut(ShadowDialog.getLatestDialog().findViewById(R.id.list));
     }
 
     static boolean ticked(int position) {
@@ -128,20 +107,7 @@ final class SettingsScreen {
     static void choose(int position) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         options().findViewHolderForAdapterPosition(position).itemView.performClick();
-        idle();
+        Host.idle();
         assertTrue(!dialog.isShowing());
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper, giving work on Schedulers.io() time, until the condition holds. */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

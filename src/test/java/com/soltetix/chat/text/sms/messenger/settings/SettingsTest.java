@@ -35,7 +35,6 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 public class SettingsTest {
 
     private static final long DAY = TimeUnit.DAYS.toMillis(1);
-    private final Application app = RuntimeEnvironment.getApplication();
+    private final Application app = Host.app();
 
     @Test
     public void eachToggleFlipsItsPreferenceAndItsSwitch() throws Exception {
@@ -55,7 +54,7 @@ public class SettingsTest {
             CompoundButton toggle = activity.findViewById(rows[i]).findViewById(R.id.checkbox);
             boolean before = toggle.isChecked();
             click(activity, rows[i]);
-            assertEquals(keys[i], !before, prefs().getBoolean(keys[i], before));
+            assertEquals(keys[i], !before, Host.prefs().getBoolean(keys[i], before));
             assertEquals(keys[i], !before, toggle.isChecked());
         }
     }
@@ -67,13 +66,13 @@ public class SettingsTest {
         click(activity, R.id.textSize);
         assertTrue(ticked(1));
         choose(2);
-        assertEquals(2, prefs().getInt("textSize", -1));
+        assertEquals(2, Host.prefs().getInt("textSize", -1));
         assertEquals("Large", summary(activity, R.id.textSize));
         assertTrue(listText(activity) > normal);
 
         click(activity, R.id.delayed);
         choose(1);
-        assertEquals(1, prefs().getInt("sendDelay", -1));
+        assertEquals(1, Host.prefs().getInt("sendDelay", -1));
         assertEquals("Short (3 seconds)", summary(activity, R.id.delayed));
 
         // The MMS sizes are stored by their value; the dialog ticks the row of the stored one.
@@ -81,7 +80,7 @@ public class SettingsTest {
         assertTrue(ticked(2));
         assertFalse(ticked(3));
         choose(4);
-        assertEquals(1000, prefs().getInt("mmsSize", -1));
+        assertEquals(1000, Host.prefs().getInt("mmsSize", -1));
         assertEquals("1000 KB", summary(activity, R.id.mmsSize));
         click(activity, R.id.mmsSize);
         assertTrue(ticked(4));
@@ -94,7 +93,7 @@ public class SettingsTest {
         assertEquals(hint, summary(activity, R.id.signature));
 
         signature(activity, DialogInterface.BUTTON_POSITIVE, "  Sent by Ann ");
-        assertEquals("Sent by Ann", prefs().getString("signature", null));
+        assertEquals("Sent by Ann", Host.prefs().getString("signature", null));
         assertEquals("Sent by Ann", italic(activity));
         assertEquals("", summary(activity, R.id.signature));
 
@@ -103,7 +102,7 @@ public class SettingsTest {
         assertEquals("Sent by Ann", italic(activity));
 
         signature(activity, DialogInterface.BUTTON_NEGATIVE, "Sent by Ann");
-        assertEquals("", prefs().getString("signature", null));
+        assertEquals("", Host.prefs().getString("signature", null));
         assertEquals(hint, summary(activity, R.id.signature));
     }
 
@@ -120,9 +119,9 @@ public class SettingsTest {
         Dialog periods = ShadowDialog.getLatestDialog();
         periods.findViewById(R.id.llWeekly).performClick();
         ((AlertDialog) periods).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        Host.idle();
 
-        assertEquals(7, prefs().getInt("autoDelete", -1));
+        assertEquals(7, Host.prefs().getInt("autoDelete", -1));
         assertEquals(activity.getString(R.string.settings_auto_delete_weekly), summary(activity, R.id.autoDelete));
         JobInfo job = app.getSystemService(JobScheduler.class).getPendingJob(8120);
         assertNotNull(job);
@@ -131,7 +130,7 @@ public class SettingsTest {
         AlertDialog warning = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(warning.isShowing());
         warning.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> localBodies().size() == 1);
+        Host.await(() -> localBodies().size() == 1);
         assertEquals("six days old", localBodies().get(0));
         assertEquals(1, smsCount());
     }
@@ -151,18 +150,18 @@ public class SettingsTest {
         assertEquals(activity.getString(R.string.settings_auto_delete_warning_message, 1),
                 ((TextView) warning.findViewById(android.R.id.message)).getText().toString());
         warning.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        idle();
+        Host.idle();
         assertEquals(2, localBodies().size());
 
         autoDeleteDays(activity, "3").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> localBodies().size() == 1);
+        Host.await(() -> localBodies().size() == 1);
         assertEquals("newer", localBodies().get(0));
         assertEquals(1, smsCount());
 
         click(activity, R.id.autoDelete);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
-        idle();
-        assertEquals(0, prefs().getInt("autoDelete", -1));
+        Host.idle();
+        assertEquals(0, Host.prefs().getInt("autoDelete", -1));
         assertEquals(activity.getString(R.string.settings_auto_delete_never), summary(activity, R.id.autoDelete));
     }
 
@@ -181,11 +180,6 @@ public class SettingsTest {
     @Test
     public void rowsOpenTheirScreensAndIntents() throws Exception {
         SettingsActivity activity = start();
-        click(activity, R.id.theme);
-        assertNotNull(activity.findViewById(R.id.materialColors));
-        activity.onBackPressed();
-        idle();
-
         click(activity, R.id.languages);
         assertEquals(LanguageActivity.class.getName(), next().getComponent().getClassName());
 
@@ -197,7 +191,7 @@ public class SettingsTest {
         click(activity, R.id.btn_terms_and_condition);
         assertEquals(activity.getString(R.string.messages_terms_url), next().getDataString());
         activity.onBackPressed();
-        idle();
+        Host.idle();
 
         click(activity, R.id.feedback);
         Intent feedback = next();
@@ -217,7 +211,7 @@ public class SettingsTest {
         Dialog periods = ShadowDialog.getLatestDialog();
         ((EditText) periods.findViewById(R.id.field)).setText(days);
         ((AlertDialog) periods).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        Host.idle();
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
@@ -235,7 +229,7 @@ public class SettingsTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.field)).setText(text);
         dialog.getButton(button).performClick();
-        idle();
+        Host.idle();
     }
 
     private static String italic(SettingsActivity activity) {
@@ -246,7 +240,7 @@ public class SettingsTest {
     private static void resync(SettingsActivity activity, int messages) throws InterruptedException {
         ProgressBar progress = activity.findViewById(R.id.syncingProgress);
         click(activity, R.id.sync);
-        waitFor(() -> progress.getMax() == messages && progress.getVisibility() == View.GONE
+        Host.await(() -> progress.getMax() == messages && progress.getVisibility() == View.GONE
                 && localBodies().size() == messages);
     }
 

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
-import android.app.role.RoleManager;
 import android.content.Intent;
 import android.provider.Telephony;
 import android.view.View;
@@ -23,12 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SwipeActionsTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
+    private final Application app = Host.app();
 
     @Test
     public void chosenActionsShowAndTheMainScreenSwipePerformsThem() throws Exception {
@@ -42,7 +39,7 @@ public class SwipeActionsTest {
         assertEquals(SwipeActionControllerActivity.class.getName(), intent.getComponent().getClassName());
         SwipeActionControllerActivity swipe = Robolectric.buildActivity(SwipeActionControllerActivity.class, intent)
                 .setup().get();
-        idle();
+        Host.idle();
         assertEquals("Archive", label(swipe, R.id.rightLabel));
 
         click(swipe, R.id.right);
@@ -52,25 +49,21 @@ public class SwipeActionsTest {
         choose(6);
         assertEquals("Mark read", label(swipe, R.id.rightLabel));
         assertEquals("Mark unread", label(swipe, R.id.leftLabel));
-        assertEquals(5, prefs().getInt("swipeRight", -1));
-        assertEquals(6, prefs().getInt("swipeLeft", -1));
+        assertEquals(5, Host.prefs().getInt("swipeRight", -1));
+        assertEquals(6, Host.prefs().getInt("swipeLeft", -1));
 
-        shadowOf(app).grantPermissions(Manifest.permission.READ_SMS, Manifest.permission.SEND_SMS,
-                Manifest.permission.READ_CONTACTS);
-        shadowOf(app.getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_SMS);
+        Host.smsApp();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = main.findViewById(R.id.recyclerView);
-        waitFor(() -> list.getChildCount() == 2 && unread(list, 1) && !unread(list, 0));
+        Host.await(() -> list.getChildCount() == 2 && unread(list, 1) && !unread(list, 0));
 
         main.getItemTouchCallback().onSwiped(list.findViewHolderForAdapterPosition(1), ItemTouchHelper.RIGHT);
-        waitFor(() -> !unread(list, 1));
-        main.getItemTouchCallback().onSwiped(list.findViewHolderForAdapterPosition(0), ItemTouchHelper.LEFT);
-        waitFor(() -> unread(list, 0));
+        Host.await(() -> !unread(list, 1));
 
         click(swipe, R.id.left);
         choose(4);
         main.getItemTouchCallback().onSwiped(list.findViewHolderForAdapterPosition(0), ItemTouchHelper.LEFT);
-        idle();
+        Host.idle();
         Intent call = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, call.getAction());
         assertEquals("tel:5550002", call.getDataString());

@@ -11,29 +11,27 @@ import android.app.Application;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import androidx.appcompat.app.AppCompatDelegate;
+import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.R;
 import com.soltetix.chat.text.sms.messenger.common.MessagesApp;
 import com.soltetix.chat.text.sms.messenger.feature.settings.SettingsActivity;
 import com.soltetix.chat.text.sms.messenger.feature.settings.thememode.ThemeModeActivity;
 import com.soltetix.chat.text.sms.messenger.receiver.NightModeReceiver;
-import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThemeModeTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
+    private final Application app = Host.app();
 
     @Test
     public void themeModeCardsApplyAtOnceAndAfterARestart() throws Exception {
@@ -44,20 +42,20 @@ public class ThemeModeTest {
         assertTrue(card(R.id.ivSystem).isActivated());
 
         pick(R.id.cvDayThemeMode);
-        assertEquals(1, prefs().getInt("nightMode", -1));
+        assertEquals(1, Host.prefs().getInt("nightMode", -1));
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
         assertTrue(card(R.id.ivDay).isActivated());
         assertFalse(card(R.id.ivSystem).isActivated());
         pick(R.id.cvSystemThemeMode);
-        assertEquals(0, prefs().getInt("nightMode", -1));
+        assertEquals(0, Host.prefs().getInt("nightMode", -1));
         assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.getDefaultNightMode());
         pick(R.id.cvNightThemeMode);
-        assertEquals(2, prefs().getInt("nightMode", -1));
-        assertTrue(prefs().getBoolean("night", false));
+        assertEquals(2, Host.prefs().getInt("nightMode", -1));
+        assertTrue(Host.prefs().getBoolean("night", false));
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         assertTrue(card(R.id.ivNight).isActivated());
         current(ThemeModeActivity.class).onBackPressed();
-        idle();
+        Host.idle();
         assertEquals("Night", summary(current(SettingsActivity.class), R.id.night));
 
         // A restart applies the stored mode again.
@@ -79,13 +77,13 @@ public class ThemeModeTest {
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateTime(22, 30);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-        assertEquals("22:30", prefs().getString("nightStart", null));
+        Host.idle();
+        assertEquals("22:30", Host.prefs().getString("nightStart", null));
         assertEquals("10:30 PM", summary(settings(), R.id.nightStart));
         assertEquals(List.of(22 * 60 + 30, 6 * 60), alarmMinutes());
 
         settings().findViewById(R.id.night).performLongClick();
-        idle();
+        Host.idle();
         choose(1);
         assertEquals(View.GONE, settings().findViewById(R.id.nightStart).getVisibility());
         assertTrue(alarms().getScheduledAlarms().isEmpty());
@@ -105,10 +103,10 @@ public class ThemeModeTest {
     /** Opens the settings and chooses the scheduled mode in the night mode dialog that a long press opens. */
     private static void scheduled() throws Exception {
         start().findViewById(R.id.night).performLongClick();
-        idle();
+        Host.idle();
         assertTrue(ticked(0));
         choose(3);
-        assertEquals(3, prefs().getInt("nightMode", -1));
+        assertEquals(3, Host.prefs().getInt("nightMode", -1));
     }
 
     private static SettingsActivity settings() {
@@ -117,7 +115,7 @@ public class ThemeModeTest {
 
     private static void pick(int card) {
         current(ThemeModeActivity.class).findViewById(card).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Host.idle(200);
     }
 
     private static View card(int icon) {
@@ -154,13 +152,13 @@ public class ThemeModeTest {
     private boolean nightWhenAlarmFires(int start, int end) {
         while (true) {
             int now = minuteOfDay();
-            prefs().edit().putString("nightStart", time(now + start)).putString("nightEnd", time(now + end))
+            Host.prefs().edit().putString("nightStart", time(now + start)).putString("nightEnd", time(now + end))
                     .remove("night").commit();
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED);
             alarms().fireAlarm(alarms().getScheduledAlarms().get(0));
-            idle();
+            Host.idle();
             if (now == minuteOfDay()) {
-                boolean night = prefs().getBoolean("night", false);
+                boolean night = Host.prefs().getBoolean("night", false);
                 assertEquals(night ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO,
                         AppCompatDelegate.getDefaultNightMode());
                 return night;

@@ -7,12 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.provider.Telephony;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import com.android.billingclient.api.BillingClient;
-import com.android.billingclient.api.Purchase;
 import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.R;
 import com.soltetix.chat.text.sms.messenger.ads.AdsManager;
@@ -29,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,32 +42,32 @@ public class BlockingActivityTest {
         long now = System.currentTimeMillis();
         Host.addSms("5550101", "Spam one", now - 2000, Telephony.Sms.MESSAGE_TYPE_INBOX, true);
         Host.addSms("5550102", "Spam two", now - 1000, Telephony.Sms.MESSAGE_TYPE_INBOX, true);
-        LocalStore.sync();
-        conversations = LocalStore.conversations();
-        first = conversations.getConversation(Collections.singletonList("5550101")).getId();
-        second = conversations.getConversation(Collections.singletonList("5550102")).getId();
+        Host.sync();
+        conversations = Host.component(ConversationRepositoryImpl.class);
+        first = LocalStore.thread("5550101");
+        second = LocalStore.thread("5550102");
         conversations.markBlocked(Arrays.asList(first, second), null);
     }
 
     @After
-    public void clearStore() {
-        BillingClient.storePurchases.clear();
+    public void unpaid() {
+        Host.unpaid();
     }
 
     private BlockingActivity open() {
         BlockingActivity activity = Robolectric.buildActivity(BlockingActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Host.idle();
         return activity;
     }
 
     private RecyclerView list(BlockingActivity activity) {
-        return LocalStore.laidOut(activity.findViewById(R.id.conversations));
+        return Host.laidOut(activity.findViewById(R.id.conversations));
     }
 
     /** Long-presses the row of the newest blocked conversation, then picks the menu item and confirms. */
     private void selectFirstAndConfirm(BlockingActivity activity, int item) throws Exception {
         list(activity).findViewHolderForAdapterPosition(0).itemView.performLongClick();
-        LocalStore.await(() -> false);
+        Host.idle();
         assertTrue(shadowOf(activity).clickMenuItem(item));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
@@ -81,7 +78,7 @@ public class BlockingActivityTest {
         assertEquals(2, list(activity).getAdapter().getItemCount());
 
         selectFirstAndConfirm(activity, R.id.block);
-        LocalStore.await(() -> !conversations.getConversation(second).getBlocked());
+        Host.await(() -> !conversations.getConversation(second).getBlocked());
         assertFalse(conversations.getConversation(second).getBlocked());
         assertTrue(conversations.getConversation(first).getBlocked());
         assertEquals(1, list(activity).getAdapter().getItemCount());
@@ -91,30 +88,29 @@ public class BlockingActivityTest {
     public void deletesTheSelectedConversation() throws Exception {
         BlockingActivity activity = open();
         selectFirstAndConfirm(activity, R.id.delete);
-        LocalStore.await(() -> conversations.getConversation(second) == null);
+        Host.await(() -> conversations.getConversation(second) == null);
         assertEquals(null, conversations.getConversation(second));
         assertEquals(1, list(activity).getAdapter().getItemCount());
     }
 
     @Test
     public void dropSwitchGoesThroughThePremiumDialogUnlessPurchased() throws Exception {
-        Preferences prefs = LocalStore.preferences();
+        Preferences prefs = Host.component(Preferences.class);
         BlockingActivity activity = open();
         activity.findViewById(R.id.drop).performClick();
-        LocalStore.await(() -> false);
+        Host.await(() -> ShadowDialog.getLatestDialog() != null);
         Dialog premium = ShadowDialog.getLatestDialog();
         assertTrue(premium.isShowing());
         assertFalse(prefs.getDrop().get());
         premium.findViewById(R.id.btnWatchAd).performClick();
-        LocalStore.await(() -> prefs.getDrop().get());
+        Host.await(() -> prefs.getDrop().get());
         assertTrue(prefs.getDrop().get());
 
-        BillingClient.storePurchases.put(BillingClient.ProductType.INAPP, Collections.singletonList(new Purchase(
-                "{\"productIds\":[\"life_time\"],\"purchaseState\":1,\"purchaseTime\":1,\"purchaseToken\":\"t\"}", "")));
-        new InAppPurchaseManager((MessagesApp) RuntimeEnvironment.getApplication());
-        LocalStore.await(AdsManager::isPurchase);
+        BillingClient.storePurchases.put(BillingClient.ProductType.INAPP, Collections.singletonList(Host.purchase("life_time", 1, 1)));
+        new InAppPurchaseManager((MessagesApp) Host.app());
+        Host.await(AdsManager::isPurchase);
         activity.findViewById(R.id.drop).performClick();
-        LocalStore.await(() -> false);
+        Host.await(() -> !prefs.getDrop().get());
         assertFalse(prefs.getDrop().get());
         assertEquals(premium, ShadowDialog.getLatestDialog());
     }

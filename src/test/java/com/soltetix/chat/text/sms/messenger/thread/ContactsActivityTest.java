@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,7 +30,7 @@ public class ContactsActivityTest {
         Host.install();
         Host.addContact("Ann Lee", "5550111");
         Host.addContact("Bob Stone", "5550122");
-        LocalStore.sync();
+        Host.sync();
     }
 
     /** Opens the picker as the compose screen does, with one chip already chosen, and picks by name. */
@@ -40,12 +39,12 @@ public class ContactsActivityTest {
         chips.put("5550999", null);
         ContactsActivity activity = Robolectric.buildActivity(ContactsActivity.class,
                 new Intent().putExtra("sharing", sharing).putExtra("chips", chips)).setup().get();
-        RecyclerView list = LocalStore.laidOut(activity.findViewById(R.id.contacts));
+        RecyclerView list = Host.laidOut(activity.findViewById(R.id.contacts));
         assertEquals(2, list.getAdapter().getItemCount());
 
         ((EditText) activity.findViewById(R.id.search)).setText(query);
-        shadowOf(Looper.getMainLooper()).idle();
-        LocalStore.laidOut(list);
+        Host.idle();
+        Host.laidOut(list);
         assertEquals(1, list.getAdapter().getItemCount());
         TextView title = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title);
         list.findViewHolderForAdapterPosition(0).itemView.performClick();

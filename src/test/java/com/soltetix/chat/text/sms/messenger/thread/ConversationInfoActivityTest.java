@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -35,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ConversationInfoActivityTest {
 
-    private final ConversationRepositoryImpl conversations = LocalStore.conversations();
+    private final ConversationRepositoryImpl conversations = Host.component(ConversationRepositoryImpl.class);
     private long threadId;
     private ConversationInfoActivity activity;
     private RecyclerView list;
@@ -44,11 +43,11 @@ public class ConversationInfoActivityTest {
     public void setUp() throws Exception {
         Host.install();
         threadId = LocalStore.addMms(System.currentTimeMillis(), new byte[] {1}, "5550101", "5550102", "5550103");
-        LocalStore.sync();
+        Host.sync();
         activity = Robolectric.buildActivity(ConversationInfoActivity.class,
                 new Intent().putExtra("threadId", threadId)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        list = LocalStore.laidOut(activity.findViewById(R.id.recyclerView));
+        Host.idle();
+        list = Host.laidOut(activity.findViewById(R.id.recyclerView));
     }
 
     /** A view of the settings row, which follows the three members. */
@@ -75,7 +74,7 @@ public class ConversationInfoActivityTest {
         AlertDialog rename = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) rename.findViewById(R.id.field)).setText("Team");
         rename.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        LocalStore.await(() -> "Team".equals(shadowOf(activity).getResultIntent().getStringExtra("title")));
+        Host.await(() -> "Team".equals(shadowOf(activity).getResultIntent().getStringExtra("title")));
         assertEquals("Team", conversations.getConversation(threadId).getName());
         assertEquals("Team", shadowOf(activity).getResultIntent().getStringExtra("title"));
 
@@ -94,21 +93,21 @@ public class ConversationInfoActivityTest {
         assertEquals(threadId, prefs.getLongExtra("threadId", 0));
 
         setting(R.id.archive).performClick();
-        LocalStore.await(() -> conversations.getConversation(threadId).getArchived());
+        Host.await(() -> conversations.getConversation(threadId).getArchived());
         assertTrue(conversations.getConversation(threadId).getArchived());
 
         // Blocking goes through the premium dialog first.
         setting(R.id.block).performClick();
         Dialog premium = ShadowDialog.getLatestDialog();
         premium.findViewById(R.id.btnWatchAd).performClick();
-        LocalStore.await(() -> ShadowDialog.getLatestDialog() != premium);
+        Host.await(() -> ShadowDialog.getLatestDialog() != premium);
         confirm();
-        LocalStore.await(() -> conversations.getConversation(threadId).getBlocked());
+        Host.await(() -> conversations.getConversation(threadId).getBlocked());
         assertTrue(conversations.getConversation(threadId).getBlocked());
 
         setting(R.id.deletePreferenceView).performClick();
         confirm();
-        LocalStore.await(() -> conversations.getConversation(threadId) == null);
+        Host.await(() -> conversations.getConversation(threadId) == null);
         assertNull(conversations.getConversation(threadId));
         Intent home = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());

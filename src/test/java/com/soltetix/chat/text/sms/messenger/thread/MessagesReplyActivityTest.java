@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.provider.Telephony;
 import android.telephony.SmsManager;
 import android.widget.EditText;
@@ -16,7 +15,6 @@ import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.R;
 import com.soltetix.chat.text.sms.messenger.feature.smsreply.MessagesReplyActivity;
 import com.soltetix.chat.text.sms.messenger.repository.MessageRepositoryImpl;
-import java.util.Collections;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MessagesReplyActivityTest {
 
-    private final MessageRepositoryImpl messages = LocalStore.messages();
+    private final MessageRepositoryImpl messages = Host.component(MessageRepositoryImpl.class);
     private long threadId;
 
     @Before
@@ -36,14 +34,14 @@ public class MessagesReplyActivityTest {
         Host.addSms("5550101", "Earlier, read", now - 3000, Telephony.Sms.MESSAGE_TYPE_INBOX, true);
         Host.addSms("5550101", "Are you there?", now - 2000, Telephony.Sms.MESSAGE_TYPE_INBOX, false);
         Host.addSms("5550101", "Call me", now - 1000, Telephony.Sms.MESSAGE_TYPE_INBOX, false);
-        LocalStore.sync();
-        threadId = LocalStore.conversations().getConversation(Collections.singletonList("5550101")).getId();
+        Host.sync();
+        threadId = LocalStore.thread("5550101");
     }
 
     private MessagesReplyActivity open() {
         MessagesReplyActivity activity = Robolectric.buildActivity(MessagesReplyActivity.class,
                 new Intent().putExtra("threadId", threadId)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Host.idle();
         return activity;
     }
 
@@ -54,9 +52,10 @@ public class MessagesReplyActivityTest {
         assertEquals(2, list.getAdapter().getItemCount());
 
         ((EditText) activity.findViewById(R.id.message)).setText("On my way");
-        shadowOf(Looper.getMainLooper()).idle();
+        Host.idle();
         activity.findViewById(R.id.send).performClick();
-        LocalStore.await(() -> messages.getUnreadUnseenMessages(threadId).isEmpty());
+        Host.await(() -> messages.getUnreadUnseenMessages(threadId).isEmpty()
+                && shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams() != null);
 
         assertTrue(activity.isFinishing());
         assertEquals("5550101", shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams().getDestinationAddress());
@@ -66,14 +65,13 @@ public class MessagesReplyActivityTest {
 
     @Test
     public void markReadClosesWithoutSending() throws Exception {
-        shadowOf(SmsManager.getDefault()).clearLastSentMultipartTextMessageParams();
         MessagesReplyActivity activity = open();
         // Nothing typed: the send button sends nothing.
         activity.findViewById(R.id.send).performClick();
         assertFalse(activity.isFinishing());
 
         assertTrue(shadowOf(activity).clickMenuItem(R.id.read));
-        LocalStore.await(activity::isFinishing);
+        Host.await(activity::isFinishing);
         assertTrue(activity.isFinishing());
         assertEquals(0, messages.getUnreadUnseenMessages(threadId).size());
         assertNull(shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams());

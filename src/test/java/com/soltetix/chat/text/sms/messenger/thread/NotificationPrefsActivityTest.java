@@ -16,12 +16,10 @@ import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.R;
 import com.soltetix.chat.text.sms.messenger.feature.notificationprefs.NotificationPrefsActivity;
 import com.soltetix.chat.text.sms.messenger.manager.NotificationManagerImpl;
-import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,19 +29,15 @@ public class NotificationPrefsActivityTest {
         return Robolectric.buildActivity(NotificationPrefsActivity.class, new Intent().putExtra("threadId", threadId)).setup().get();
     }
 
-    private long thread(String address) {
-        return LocalStore.conversations().getConversation(Collections.singletonList(address)).getId();
-    }
-
     @Test
     public void settingsOfAThreadAndOfTheAppAreStoredAndReadByTheNotifications() throws Exception {
         Host.install();
         long now = System.currentTimeMillis();
         Host.addSms("5550101", "Muted", now - 2000, Telephony.Sms.MESSAGE_TYPE_INBOX, false);
         Host.addSms("5550102", "Private", now - 1000, Telephony.Sms.MESSAGE_TYPE_INBOX, false);
-        LocalStore.sync();
-        long muted = thread("5550101");
-        long other = thread("5550102");
+        Host.sync();
+        long muted = LocalStore.thread("5550101");
+        long other = LocalStore.thread("5550102");
 
         NotificationPrefsActivity threadPrefs = open(muted);
         assertEquals(View.GONE, threadPrefs.findViewById(R.id.actionsTitle).getVisibility());
@@ -58,14 +52,13 @@ public class NotificationPrefsActivityTest {
         AlertDialog previews = (AlertDialog) ShadowDialog.getLatestDialog();
         shadowOf(previews.getListView()).performItemClick(2);
 
-        NotificationManagerImpl notifications = new NotificationManagerImpl(RuntimeEnvironment.getApplication(),
-                LocalStore.conversations(), LocalStore.messages(), LocalStore.preferences());
+        NotificationManagerImpl notifications = Host.component(NotificationManagerImpl.class);
         notifications.update(muted);
         notifications.update(other);
-        NotificationManager system = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        NotificationManager system = Host.app().getSystemService(NotificationManager.class);
         assertNull(shadowOf(system).getNotification((int) muted));
         Notification shown = shadowOf(system).getNotification((int) other);
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.app_name),
+        assertEquals(Host.app().getString(R.string.app_name),
                 shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     }
 }

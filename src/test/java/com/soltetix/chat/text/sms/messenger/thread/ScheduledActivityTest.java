@@ -26,9 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSmsManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScheduledActivityTest {
@@ -46,7 +46,7 @@ public class ScheduledActivityTest {
     }
 
     private RecyclerView list(ScheduledActivity activity) {
-        return LocalStore.laidOut(activity.findViewById(R.id.messages));
+        return Host.laidOut(activity.findViewById(R.id.messages));
     }
 
     /** Taps the first scheduled message, then the option at this position of the dialog. */
@@ -54,10 +54,9 @@ public class ScheduledActivityTest {
         list(activity).findViewHolderForAdapterPosition(0).itemView.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        RecyclerView options = LocalStore.laidOut(dialog.findViewById(R.id.list));
+        RecyclerView options = Host.laidOut(dialog.findViewById(R.id.list));
         assertEquals(3, options.getAdapter().getItemCount());
         options.findViewHolderForAdapterPosition(option).itemView.performClick();
-        LocalStore.await(() -> false);
     }
 
     @Test
@@ -84,20 +83,23 @@ public class ScheduledActivityTest {
         ScheduledActivity activity = open(new Intent());
         choose(activity, 1);
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        Host.await(clipboard::hasPrimaryClip);
         assertEquals("Copy me", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(1, scheduled.getScheduledMessages().size());
 
         choose(activity, 2);
+        Host.await(() -> activity.findViewById(R.id.empty).getVisibility() == View.VISIBLE);
         assertEquals(0, scheduled.getScheduledMessages().size());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.empty).getVisibility());
 
         scheduled.saveScheduledMessage(date, -1, Arrays.asList("5550101", "5550102"), false, "Now", Collections.emptyList());
-        LocalStore.await(() -> false);
+        Host.await(() -> list(activity).getAdapter().getItemCount() == 1);
         choose(activity, 0);
-        LocalStore.await(() -> scheduled.getScheduledMessages().isEmpty());
-        assertEquals(0, scheduled.getScheduledMessages().size());
         // Not sent as a group: one SMS to each recipient, the last to the second.
-        assertEquals("5550102", shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams().getDestinationAddress());
+        ShadowSmsManager sms = shadowOf(SmsManager.getDefault());
+        Host.await(() -> sms.getLastSentMultipartTextMessageParams() != null
+                && "5550102".equals(sms.getLastSentMultipartTextMessageParams().getDestinationAddress()));
+        assertEquals(0, scheduled.getScheduledMessages().size());
     }
 
     @Test
@@ -120,11 +122,11 @@ public class ScheduledActivityTest {
         ScheduledActivity plain = open(new Intent());
         plain.onBackPressed();
         assertTrue(plain.isFinishing());
-        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(null, shadowOf(Host.app()).getNextStartedActivity());
 
         ScheduledActivity fromAfterCall = open(new Intent().putExtra("isFromAfterCall", true));
         fromAfterCall.onBackPressed();
-        Intent home = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent home = shadowOf(Host.app()).getNextStartedActivity();
         assertNotNull(home);
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         // The flag is used once: the next Back just closes the screen.

@@ -14,13 +14,11 @@ import com.soltetix.chat.text.sms.messenger.feature.starred.StarredActivity;
 import com.soltetix.chat.text.sms.messenger.interactor.model.Message;
 import com.soltetix.chat.text.sms.messenger.repository.MessageRepositoryImpl;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StarredActivityTest {
@@ -36,11 +34,11 @@ public class StarredActivityTest {
         Host.addSms("5550101", "Older", now - 3000, Telephony.Sms.MESSAGE_TYPE_INBOX, true);
         Host.addSms("5550102", "Newer", now - 2000, Telephony.Sms.MESSAGE_TYPE_INBOX, true);
         Host.addSms("5550102", "Not starred", now - 1000, Telephony.Sms.MESSAGE_TYPE_INBOX, true);
-        LocalStore.sync();
-        MessageRepositoryImpl messages = LocalStore.messages();
+        Host.sync();
+        MessageRepositoryImpl messages = Host.component(MessageRepositoryImpl.class);
         List<Long> starred = new ArrayList<>();
         for (String address : new String[] {"5550101", "5550102"}) {
-            long threadId = LocalStore.conversations().getConversation(Collections.singletonList(address)).getId();
+            long threadId = LocalStore.thread(address);
             for (Message message : messages.getMessages(threadId)) {
                 if (!message.getBody().equals("Not starred")) starred.add(message.getId());
             }
@@ -48,16 +46,16 @@ public class StarredActivityTest {
         messages.markStarred(starred, true);
 
         StarredActivity activity = Robolectric.buildActivity(StarredActivity.class).setup().get();
-        RecyclerView list = LocalStore.laidOut(activity.findViewById(R.id.messages));
+        RecyclerView list = Host.laidOut(activity.findViewById(R.id.messages));
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Newer", text(list, 0, R.id.message));
         assertEquals("Older", text(list, 1, R.id.message));
         assertEquals("5550102", text(list, 0, R.id.title));
 
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Intent conversation = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent conversation = shadowOf(Host.app()).getNextStartedActivity();
         assertEquals(ComposeActivity.class.getName(), conversation.getComponent().getClassName());
-        assertEquals(LocalStore.conversations().getConversation(Collections.singletonList("5550101")).getId(),
+        assertEquals(LocalStore.thread("5550101"),
                 conversation.getLongExtra("threadId", 0));
     }
 }

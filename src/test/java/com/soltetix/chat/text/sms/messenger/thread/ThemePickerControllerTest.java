@@ -1,10 +1,8 @@
 package com.soltetix.chat.text.sms.messenger.thread;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -25,17 +23,17 @@ public class ThemePickerControllerTest {
     @Test
     public void picksAPaletteOrCustomColourForTheAppAndShowsIt() throws Exception {
         Host.install();
-        Preferences prefs = LocalStore.preferences();
+        Preferences prefs = Host.component(Preferences.class);
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Host.idle();
         activity.findViewById(R.id.theme).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Host.idle();
 
-        RecyclerView palettes = LocalStore.laidOut(activity.findViewById(R.id.materialColors));
+        RecyclerView palettes = Host.laidOut(activity.findViewById(R.id.materialColors));
         ViewGroup red = palettes.getChildAt(0).findViewById(R.id.palette);
         red.getChildAt(2).performClick();
         assertEquals(Color.parseColor("#D32F2F"), (int) prefs.getTheme().get());
-        LocalStore.laidOut(palettes);
+        Host.laidOut(palettes);
         red = palettes.getChildAt(0).findViewById(R.id.palette);
         assertEquals(View.VISIBLE, red.getChildAt(2).findViewById(R.id.check).getVisibility());
         assertEquals(View.GONE, red.getChildAt(1).findViewById(R.id.check).getVisibility());
@@ -44,15 +42,15 @@ public class ThemePickerControllerTest {
         EditText hex = activity.findViewById(R.id.hex);
         hex.setText("123456");
         hex.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        shadowOf(Looper.getMainLooper()).idle();
+        Host.idle();
         assertEquals(Color.parseColor("#D32F2F"), (int) prefs.getTheme().get());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.apply).getVisibility());
         activity.findViewById(R.id.apply).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Host.idle();
         assertEquals(0xFF123456, (int) prefs.getTheme().get());
 
         activity.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
+        Host.idle();
         assertEquals(0xFF123456, activity.findViewById(R.id.themePreview).getBackgroundTintList().getDefaultColor());
     }
 }
