@@ -109,7 +109,7 @@ public class ConversationInfoActivityTest {
         confirm();
         Host.await(() -> conversations.getConversation(threadId) == null);
         assertNull(conversations.getConversation(threadId));
-        Intent home = shadowOf(activity).getNextStartedActivity();
+        Intent home = Host.nextStarted(activity);
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
