@@ -45,7 +45,7 @@ public class SearchTest {
         assertEquals(search.getString(R.string.main_message_results, 1),
                 ((TextView) results.getChildAt(1).findViewById(R.id.snippet)).getText().toString());
 
-        results.getChildAt(1).performClick();
+        Host.tap(results.getChildAt(1));
         Intent open = shadowOf(Host.app()).getNextStartedActivity();
         assertEquals(ComposeActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("alice", open.getStringExtra("query"));
@@ -56,9 +56,13 @@ public class SearchTest {
         RecyclerView recent = search.findViewById(R.id.recentView);
         assertEquals(View.VISIBLE, recent.getVisibility());
         Host.await(() -> recent.getChildCount() == 3);
-        recent.getChildAt(0).performClick();
+        Host.tap(recent.getChildAt(0));
         open = shadowOf(Host.app()).getNextStartedActivity();
         assertEquals(recent.getAdapter().getItemId(0), open.getLongExtra("threadId", -1));
         assertEquals(list(main).getAdapter().getItemId(0), open.getLongExtra("threadId", -1));
+
+        query.setText("alice");
+        Host.tap(search.findViewById(R.id.ivCancel));
+        assertEquals("", query.getText().toString());
     }
 }
