@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.GridView;
 import androidx.fragment.app.DialogFragment;
@@ -44,7 +45,7 @@ public class DateRangePickerTest {
 
         tap(picker, first);
         tap(picker, today);
-        picker.findViewById(R.id.confirm_button).performClick();
+        Host.tap(picker.findViewById(R.id.confirm_button));
 
         DateTimeFormatter format = DateTimeFormatter.ofPattern("dd-MM-yyyy");
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -53,27 +54,27 @@ public class DateRangePickerTest {
         assertEquals(today.format(format), result.getStringExtra("endDate"));
     }
 
-    /** Taps the day in the shown month, which the picker holds as that day's UTC midnight. */
-    private static void tap(View root, LocalDate day) {
-        GridView month = findMonth(root);
-        Long millis = day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
-        for (int position = 0; position < month.getAdapter().getCount(); position++) {
-            if (millis.equals(month.getAdapter().getItem(position))) {
-                month.performItemClick(month.getChildAt(position), position, position);
-                return;
-            }
-        }
-        throw new AssertionError(day + " not shown");
+    /** Taps the day in the month that shows it, which the picker holds as that day's UTC midnight. */
+    private static void tap(View view, LocalDate day) {
+        if (!tapped(view, day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli())) throw new AssertionError(day + " not shown");
     }
 
-    private static GridView findMonth(View view) {
-        if (view.getClass().getSimpleName().equals("MaterialCalendarGridView")) return (GridView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                GridView found = findMonth(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
+    private static boolean tapped(View view, Long millis) {
+        if (view.getClass().getSimpleName().equals("MaterialCalendarGridView") && view.isShown()) {
+            GridView month = (GridView) view;
+            for (int position = 0; position < month.getAdapter().getCount(); position++) {
+                if (millis.equals(month.getAdapter().getItem(position))) {
+                    Host.tap(month.getChildAt(position));
+                    Host.idle(ViewConfiguration.getPressedStateDuration()); // a grid runs an item's click once its pressed look has shown
+                    return true;
+                }
             }
         }
-        return null;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tapped(((ViewGroup) view).getChildAt(i), millis)) return true;
+            }
+        }
+        return false;
     }
 }

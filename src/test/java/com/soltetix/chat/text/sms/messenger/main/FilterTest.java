@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.provider.Telephony;
+import android.view.ViewConfiguration;
 import android.widget.ListView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.soltetix.chat.text.sms.messenger.Host;
@@ -54,7 +55,7 @@ public class FilterTest {
         ok(activity, 2);
 
         openSheet(activity);
-        sheet(activity).findViewById(R.id.tv_filter_reset).performClick();
+        Host.tap(sheet(activity).findViewById(R.id.tv_filter_reset));
         waitForRows(activity, 7);
     }
 
@@ -74,28 +75,32 @@ public class FilterTest {
         openSheet(activity);
         RecyclerView rows = sheet(activity).findViewById(R.id.rv_filter_list);
         Host.await(() -> rows.getChildCount() == 5);
-        rows.getChildAt(position).findViewById(R.id.lnrCatItem).performClick();
-        Host.idle();
+        Host.tap(rows.getChildAt(position).findViewById(R.id.lnrCatItem));
     }
 
     private static void openSheet(MainActivity activity) {
-        popup(R.id.menu_filter).performClick();
-        Host.idle();
+        tapPopup(activity, R.id.menu_filter);
     }
 
     /** In the month picker: a year from the year list, then a month unless it shows years only. */
     private static void pick(int year, int month) {
         Dialog picker = ShadowDialog.getLatestDialog();
-        ListView years = picker.findViewById(R.id.yearView);
-        picker.findViewById(R.id.year).performClick();
-        years.performItemClick(null, year - 1996, 0);
-        if (month >= 0) ((ListView) picker.findViewById(R.id.listview)).performItemClick(null, month, 0);
-        picker.findViewById(R.id.ok_action).performClick();
-        Host.idle();
+        Host.tap(picker.findViewById(R.id.year));
+        tapItem(picker.findViewById(R.id.yearView), year - 1996);
+        if (month >= 0) tapItem(picker.findViewById(R.id.listview), month);
+        Host.tap(picker.findViewById(R.id.ok_action));
+    }
+
+    /** Scrolls the list to the item, as a user would, and taps it (a list runs an item's click once its pressed look has shown). */
+    private static void tapItem(ListView list, int position) {
+        list.setSelection(position);
+        Host.idle(100);
+        Host.tap(list.getChildAt(position - list.getFirstVisiblePosition()));
+        Host.idle(ViewConfiguration.getPressedStateDuration());
     }
 
     private static void ok(MainActivity activity, int rows) throws Exception {
-        sheet(activity).findViewById(R.id.tv_filter_ok).performClick();
+        Host.tap(sheet(activity).findViewById(R.id.tv_filter_ok));
         waitForRows(activity, rows);
     }
 }

@@ -33,12 +33,12 @@ public class InboxTest {
         assertEquals(View.VISIBLE, list.getChildAt(2).findViewById(R.id.unread).getVisibility());
         assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.unread).getVisibility());
 
-        list.getChildAt(2).performClick();
+        Host.tap(MainScreen.reach(activity, 2));
         Intent next = shadowOf(Host.app()).getNextStartedActivity();
         assertEquals(ComposeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(list.getAdapter().getItemId(2), next.getLongExtra("threadId", -1));
 
-        activity.findViewById(R.id.compose).performClick();
+        Host.tap(activity.findViewById(R.id.compose));
         Intent compose = shadowOf(Host.app()).getNextStartedActivity();
         assertEquals(ComposeActivity.class.getName(), compose.getComponent().getClassName());
         assertFalse(compose.hasExtra("threadId"));

@@ -3,6 +3,7 @@ package com.soltetix.chat.text.sms.messenger.main;
 import android.provider.Telephony;
 import android.view.View;
 import androidx.appcompat.widget.Toolbar;
+import com.google.android.material.appbar.AppBarLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.R;
@@ -54,9 +55,18 @@ final class MainScreen {
         return activity.findViewById(R.id.recyclerView);
     }
 
-    static void longPress(MainActivity activity, int row) {
-        list(activity).getChildAt(row).performLongClick();
+    /**
+     * A row where a finger reaches it: the list dragged up first, which folds the app bar's banner away, so that
+     * no row lies under the compose button.
+     */
+    static View reach(MainActivity activity, int row) {
+        ((AppBarLayout) activity.findViewById(R.id.appBarLayout)).setExpanded(false, false);
         Host.idle();
+        return list(activity).getChildAt(row);
+    }
+
+    static void longPress(MainActivity activity, int row) {
+        Host.hold(reach(activity, row));
     }
 
     /** A toolbar action, as a tap on it reaches the activity. */
@@ -73,6 +83,12 @@ final class MainScreen {
     /** An entry of the popup menu that the toolbar's menu button opens. */
     static View popup(int id) {
         return MainActivity.Companion.getLlSettingsMenu().getRootView().findViewById(id);
+    }
+
+    /** Opens the popup menu by the toolbar's menu button and taps its entry. */
+    static void tapPopup(MainActivity activity, int id) {
+        toolbar(activity, R.id.menuMenu);
+        Host.tap(popup(id));
     }
 
     static String title(MainActivity activity) {

@@ -40,7 +40,7 @@ public class PermissionPanelTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_no_permission).getVisibility());
         assertEquals(0, list(activity).getAdapter().getItemCount());
 
-        activity.findViewById(R.id.btnSetDefault).performClick();
+        Host.tap(activity.findViewById(R.id.btnSetDefault));
         ShadowActivity.IntentForResult role = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(RoleManager.ACTION_REQUEST_ROLE, role.intent.getAction());
         assertEquals(Intro3Fragment.SMS_SETUP_CODE, role.requestCode);
@@ -56,7 +56,7 @@ public class PermissionPanelTest {
         MainActivity activity = start();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.llNativeAdView).getVisibility());
 
-        activity.findViewById(R.id.allowPermission).performClick();
+        Host.tap(activity.findViewById(R.id.allowPermission));
         ShadowActivity.IntentForResult overlay = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, overlay.intent.getAction());
         assertEquals("package:" + app.getPackageName(), overlay.intent.getDataString());
@@ -70,12 +70,12 @@ public class PermissionPanelTest {
     public void premiumAnimationOpensThePurchaseScreenOnlineAndToastsOffline() throws Exception {
         MainActivity activity = start();
 
-        activity.findViewById(R.id.lottiePremNot).performClick();
+        Host.tap(activity.findViewById(R.id.lottiePremNot));
         assertEquals(BillingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         Host.idle(1300);
-        activity.findViewById(R.id.lottiePremNot).performClick();
+        Host.tap(activity.findViewById(R.id.lottiePremNot));
         assertEquals(activity.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast());
         assertTrue(shadowOf(activity).getNextStartedActivity() == null);
     }

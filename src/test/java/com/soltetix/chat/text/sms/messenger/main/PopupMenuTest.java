@@ -32,13 +32,13 @@ public class PopupMenuTest {
     public void eachEntryDoesWhatItSays() throws Exception {
         MainActivity activity = start();
 
-        popup(R.id.menu_mark_all_as_read).performClick();
+        tapPopup(activity, R.id.menu_mark_all_as_read);
         Host.await(() -> list(activity).getChildAt(2).findViewById(R.id.unread).getVisibility() == View.GONE);
 
         longPress(activity, 2);
         toolbar(activity, R.id.archive);
         waitForRows(activity, 2);
-        popup(R.id.menu_archived).performClick();
+        tapPopup(activity, R.id.menu_archived);
         waitForRows(activity, 1);
         assertEquals(activity.getString(R.string.title_archived), title(activity));
         assertEquals(View.VISIBLE, popup(R.id.menu_inbox).getVisibility());
@@ -51,27 +51,25 @@ public class PopupMenuTest {
         assertEquals(View.VISIBLE, empty.getVisibility());
         assertEquals(activity.getString(R.string.archived_empty_text), empty.getText().toString());
 
-        popup(R.id.menu_inbox).performClick();
+        tapPopup(activity, R.id.menu_inbox);
         waitForRows(activity, 3);
         assertEquals(activity.getString(R.string.nav_menu_item_message), title(activity));
 
-        popup(R.id.menu_filter).performClick();
-        Host.idle();
+        tapPopup(activity, R.id.menu_filter);
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("FragBottomMain"));
 
-        opens(R.id.menu_scheduled, ScheduledActivity.class);
-        opens(R.id.menu_backup, BackupActivity.class);
-        opens(R.id.menu_starred, StarredActivity.class);
-        opens(R.id.menu_block_list, BlockingActivity.class);
-        opens(R.id.menu_setting, SettingsActivity.class);
-        opens(R.id.menu_reminder, ReminderActivity.class);
+        opens(activity, R.id.menu_scheduled, ScheduledActivity.class);
+        opens(activity, R.id.menu_backup, BackupActivity.class);
+        opens(activity, R.id.menu_starred, StarredActivity.class);
+        opens(activity, R.id.menu_block_list, BlockingActivity.class);
+        opens(activity, R.id.menu_setting, SettingsActivity.class);
+        opens(activity, R.id.menu_reminder, ReminderActivity.class);
     }
 
-    private void opens(int entry, Class<?> screen) {
+    private void opens(MainActivity activity, int entry, Class<?> screen) {
         shadowOf(app).clearNextStartedActivities();
         Host.idle(1300); // past the safe-click interval
-        popup(entry).performClick();
-        Host.idle();
+        tapPopup(activity, entry);
         assertEquals(screen.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }

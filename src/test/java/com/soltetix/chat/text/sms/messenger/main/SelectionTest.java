@@ -37,23 +37,23 @@ public class SelectionTest {
         View undo = snackbarAction(activity);
         waitForRows(activity, 2);
         assertEquals(activity.getString(R.string.app_name_trans), title(activity));
-        undo.performClick();
+        Host.tap(undo);
         waitForRows(activity, 3);
 
         longPress(activity, 0);
         toolbar(activity, R.id.delete);
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.tap(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
         waitForRows(activity, 2);
 
         longPress(activity, 0);
-        popup(R.id.block).performClick();
+        tapPopup(activity, R.id.block);
         Dialog premium = ShadowDialog.getLatestDialog();
-        premium.findViewById(R.id.btnWatchAd).performClick();
+        Host.tap(premium.findViewById(R.id.btnWatchAd));
         Host.idle();
         AlertDialog blockConfirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(blockConfirm.isShowing());
-        blockConfirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.tap(blockConfirm.getButton(DialogInterface.BUTTON_POSITIVE));
         waitForRows(activity, 1);
         assertEquals("Alice", ((TextView) list(activity).getChildAt(0).findViewById(R.id.title)).getText().toString());
     }
@@ -72,7 +72,7 @@ public class SelectionTest {
         assertEquals(View.GONE, add.getVisibility());
         assertEquals(View.GONE, popup(R.id.menu_mark_all_as_read).getVisibility());
 
-        popup(R.id.read).performClick();
+        tapPopup(activity, R.id.read);
         Host.await(() -> list(activity).getChildAt(2).findViewById(R.id.unread).getVisibility() == View.GONE);
         longPress(activity, 2);
         assertEquals(View.GONE, popup(R.id.read).getVisibility());
@@ -87,11 +87,9 @@ public class SelectionTest {
         longPress(activity, 1);
         assertEquals(activity.getString(R.string.main_title_selected, 2), title(activity));
         assertEquals(View.GONE, add.getVisibility());
-        list(activity).getChildAt(0).performClick();
-        Host.idle();
+        Host.tap(reach(activity, 0));
         assertEquals(View.VISIBLE, add.getVisibility());
-        add.performClick();
-        Host.idle();
+        tapPopup(activity, R.id.menu_add);
         Intent insert = shadowOf(Host.app()).getNextStartedActivity();
         assertEquals(ContactsContract.Intents.Insert.ACTION, insert.getAction());
         assertEquals("5550003", insert.getStringExtra(ContactsContract.Intents.Insert.PHONE));
