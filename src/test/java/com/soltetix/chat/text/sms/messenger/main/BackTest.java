@@ -32,7 +32,7 @@ public class BackTest {
         activity.onBackPressed();
         Host.idle();
         assertEquals(activity.getString(R.string.app_name_trans), title(activity));
-        popup(R.id.menu_archived).performClick();
+        tapPopup(activity, R.id.menu_archived);
         waitForRows(activity, 0);
         activity.onBackPressed();
         waitForRows(activity, 3);
@@ -40,8 +40,8 @@ public class BackTest {
 
         activity.onBackPressed();
         Dialog rate = ShadowDialog.getLatestDialog();
-        rate.findViewById(R.id.rate3).performClick();
-        rate.findViewById(R.id.rate).performClick();
+        Host.tap(rate.findViewById(R.id.rate3));
+        Host.tap(rate.findViewById(R.id.rate));
         assertEquals("Ratting Submitted.", ShadowToast.getTextOfLatestToast());
         assertTrue(AdsManager.INSTANCE.isRated());
         assertFalse(activity.isFinishing());
@@ -69,10 +69,10 @@ public class BackTest {
         assertEquals(2, AdsManager.INSTANCE.rateCount());
 
         Dialog rate = ShadowDialog.getLatestDialog();
-        rate.findViewById(R.id.rate).performClick();
+        Host.tap(rate.findViewById(R.id.rate));
         assertTrue(rate.isShowing());
-        rate.findViewById(R.id.rate4).performClick();
-        rate.findViewById(R.id.rate).performClick();
+        Host.tap(rate.findViewById(R.id.rate4));
+        Host.tap(rate.findViewById(R.id.rate));
         Host.idle();
         assertTrue(AdsManager.INSTANCE.isRated());
         // The in-app review is asked of the Play Store, which this host lacks, so it reports failure
@@ -99,7 +99,7 @@ public class BackTest {
         Dialog exit = ShadowDialog.getLatestDialog();
         assertTrue(exit.isShowing());
         assertTrue(((FrameLayout) exit.findViewById(R.id.container)).getChildAt(0) instanceof NativeAdView);
-        exit.findViewById(R.id.exit).performClick();
+        Host.tap(exit.findViewById(R.id.exit));
         assertTrue(activity.isFinishing());
     }
 
