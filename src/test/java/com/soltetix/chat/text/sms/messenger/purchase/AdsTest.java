@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.provider.Telephony;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import com.android.billingclient.api.BillingClient;
 import com.google.android.gms.ads.AdView;
@@ -64,7 +65,7 @@ public class AdsTest {
         MainActivity main = main();
         assertTrue(((FrameLayout) main.findViewById(R.id.bannerContainer)).getChildAt(0) instanceof AdView);
         RecyclerView list = main.findViewById(R.id.recyclerView);
-        list.getChildAt(0).performClick();
+        Host.tap(list.getChildAt(0));
         Intent thread = shadowOf(app).getNextStartedActivity();
         AdsManager.INSTANCE.setAdsClick(0);
 
@@ -95,9 +96,11 @@ public class AdsTest {
         assertEquals(main.getString(R.string.tap_again_to_exit), ShadowToast.getTextOfLatestToast());
 
         RecyclerView list = main.findViewById(R.id.recyclerView);
-        list.getChildAt(0).performLongClick();
+        Host.hold(list.getChildAt(0));
         Host.idle(100);
-        MainActivity.Companion.getLlSettingsMenu().getRootView().findViewById(R.id.block).performClick();
+        ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menuMenu, 0);
+        Host.idle(100);
+        Host.tap(MainActivity.Companion.getLlSettingsMenu().getRootView().findViewById(R.id.block));
         Host.idle(100);
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertTrue(confirm instanceof androidx.appcompat.app.AlertDialog);

@@ -52,24 +52,24 @@ public class PurchaseScreenTest {
         assertEquals("No ads", slides.getOnboardingItems().get(0).getTitle());
         assertEquals("Keep your messages safe", slides.getOnboardingItems().get(1).getDescription());
 
-        billing.findViewById(R.id.llmonthly).performClick();
+        Host.tap(billing.findViewById(R.id.llmonthly));
         assertEquals(R.drawable.premium_bg_select,
                 shadowOf(billing.findViewById(R.id.llmonthly).getBackground()).getCreatedFromResId());
         assertEquals(R.drawable.premium_bg_unselected,
                 shadowOf(billing.findViewById(R.id.llYearly).getBackground()).getCreatedFromResId());
 
-        billing.findViewById(R.id.tvPurchase).performClick();
+        Host.tap(billing.findViewById(R.id.tvPurchase));
         idle(5);
         assertFalse(AdsManager.isPurchase());
         assertNull(shadowOf(billing).getNextStartedActivity());
 
-        billing.findViewById(R.id.tvRestore).performClick();
+        Host.tap(billing.findViewById(R.id.tvRestore));
         idle(5);
         assertEquals(billing.getString(R.string.no_any_purchase_found_to_restore_plan_again),
                 ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.messageTextView)).getText().toString());
         assertFalse(AdsManager.isPurchase());
 
-        billing.findViewById(R.id.tvRestoreCancel).performClick();
+        Host.tap(billing.findViewById(R.id.tvRestoreCancel));
         AlertDialog howToCancel = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(billing.getString(R.string.cancel_subscription), shadowOf(howToCancel).getTitle().toString());
         screen.destroy();

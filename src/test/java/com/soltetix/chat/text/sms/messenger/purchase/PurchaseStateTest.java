@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,13 +65,29 @@ public class PurchaseStateTest {
         BillingActivity billing = screen.get();
         BillingClient.storePurchases.put(BillingClient.ProductType.SUBS,
                 Arrays.asList(Host.purchase("one_month_messages", 1, 1), Host.purchase("one_year", 1, 2)));
-        billing.findViewById(R.id.tvRestore).performClick();
+        Host.tap(billing.findViewById(R.id.tvRestore));
         Host.await(() -> ShadowToast.getLatestToast() != null);
 
         assertTrue(AdsManager.isPurchase());
         assertEquals(billing.getString(R.string.restored_successfully), ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, billing.findViewById(R.id.tvYearActivated).getVisibility());
         assertEquals(View.GONE, billing.findViewById(R.id.tvMonthActivated).getVisibility());
+        screen.destroy();
+    }
+
+    @Test
+    public void aRestoredPurchaseNotYetAcknowledgedIsConfirmedAndItsThanksCloseTheScreen() throws Exception {
+        ActivityController<BillingActivity> screen = PurchaseScreenTest.open();
+        BillingActivity billing = screen.get();
+        BillingClient.storePurchases.put(BillingClient.ProductType.INAPP, Arrays.asList(new Purchase(
+                "{\"productIds\":[\"life_time\"],\"purchaseState\":1,\"purchaseTime\":1,\"purchaseToken\":\"new\",\"acknowledged\":false}", "")));
+        Host.tap(billing.findViewById(R.id.tvRestore));
+        Host.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+
+        assertTrue(BillingClient.storePurchases.get(BillingClient.ProductType.INAPP).get(0).isAcknowledged());
+        assertEquals(View.VISIBLE, billing.findViewById(R.id.tvSubTitleActivated).getVisibility());
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.ivDClose));
+        assertTrue(billing.isFinishing());
         screen.destroy();
     }
 }
