@@ -30,8 +30,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AfterCallPagesTest {
 
     @Before
@@ -54,7 +56,7 @@ public class AfterCallPagesTest {
         View first = list.getChildAt(0);
         assertEquals("Ann Lee", ((TextView) first.findViewById(R.id.tvAddress)).getText().toString());
         assertEquals("Call me", ((TextView) first.findViewById(R.id.tvBody)).getText().toString());
-        first.performClick();
+        Host.tap(first);
         Intent thread = shadowOf(screen).getNextStartedActivity();
         assertEquals(ComposeActivity.class.getName(), thread.getComponent().getClassName());
         assertTrue(thread.getLongExtra("threadId", 0) > 0);
@@ -73,14 +75,14 @@ public class AfterCallPagesTest {
         RadioGroup replies = page.findViewById(app.R.id.radioGroup);
 
         RadioButton second = (RadioButton) replies.getChildAt(1);
-        second.performClick();
-        second.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, second.getWidth(), 1, 0));
+        Host.tap(second);
+        tapAt(second, second.getWidth() - second.getPaddingEnd() - second.getCompoundDrawables()[2].getIntrinsicWidth() / 2f);
         Intent chosen = shadowOf(screen).getNextStartedActivity();
         assertEquals("sms:" + NUMBER, chosen.getDataString());
         assertEquals(second.getText().toString(), chosen.getStringExtra("sms_body"));
 
         ((EditText) page.findViewById(app.R.id.replyText)).setText("  On my way ");
-        page.findViewById(app.R.id.sendIcon).performClick();
+        Host.tap(page.findViewById(app.R.id.sendIcon));
         Intent typed = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, typed.getAction());
         assertEquals("sms:" + NUMBER, typed.getDataString());
@@ -92,34 +94,45 @@ public class AfterCallPagesTest {
         AfterCallActivity screen = Call.screen();
         View page = Call.page(screen, 3);
 
-        page.findViewById(R.id.linAddContact).performClick();
+        Host.tap(page.findViewById(R.id.linAddContact));
         Intent contact = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_INSERT, contact.getAction());
         assertEquals(ContactsContract.Contacts.CONTENT_URI, contact.getData());
         ArrayList<ContentValues> rows = contact.getParcelableArrayListExtra("data");
         assertEquals(NUMBER, rows.get(0).getAsString(ContactsContract.CommonDataKinds.Phone.NUMBER));
 
-        page.findViewById(R.id.linCalendar).performClick();
+        Host.tap(page.findViewById(R.id.linCalendar));
         Intent calendar = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_EDIT, calendar.getAction());
         assertEquals("vnd.android.cursor.item/event", calendar.getType());
 
-        page.findViewById(R.id.linSendMail).performClick();
+        Host.tap(page.findViewById(R.id.linSendMail));
         assertEquals("mailto:", shadowOf(screen).getNextStartedActivity().getDataString());
 
-        page.findViewById(R.id.linMessage).performClick();
+        Host.tap(page.findViewById(R.id.linMessage));
         Intent sms = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, sms.getAction());
         assertEquals("sms", sms.getData().getScheme());
 
-        page.findViewById(R.id.linWeb).performClick();
+        Host.tap(page.findViewById(R.id.linWeb));
         Intent web = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, web.getAction());
         assertEquals("https://www.google.com/", web.getDataString());
     }
 
+    /** A finger's tap on the view's row at x (in the view), through its window: here on the tick at a reply's end. */
+    private static void tapAt(View view, float x) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View root = view.getRootView();
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, at[0] + x, at[1] + view.getHeight() / 2f, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_UP, at[0] + x, at[1] + view.getHeight() / 2f, 0));
+        Host.idle();
+    }
+
     private static String started(AfterCallActivity screen, View page, int link) {
-        page.findViewById(link).performClick();
+        Host.tap(page.findViewById(link));
         return shadowOf(screen).getNextStartedActivity().getComponent().getClassName();
     }
 }

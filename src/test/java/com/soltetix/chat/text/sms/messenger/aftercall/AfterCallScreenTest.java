@@ -28,12 +28,12 @@ public class AfterCallScreenTest {
     public void callBackAndOpenAppStartTheirScreensWhileBackAndHomeCloseIt() {
         AfterCallActivity screen = Call.screen();
 
-        screen.findViewById(app.R.id.callButton).performClick();
+        Host.tap(screen.findViewById(app.R.id.callButton));
         Intent dial = shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:" + NUMBER, dial.getDataString());
 
-        screen.findViewById(app.R.id.openAppButton).performClick();
+        Host.tap(screen.findViewById(app.R.id.openAppButton));
         Intent open = shadowOf(screen).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), open.getComponent().getClassName());
         assertTrue((open.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);

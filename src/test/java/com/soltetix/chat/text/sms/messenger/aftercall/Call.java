@@ -36,7 +36,7 @@ final class Call {
         Intent intent = new Intent(Host.app(), AfterCallActivity.class)
                 .putExtra("call_info", new CallInfo(NUMBER, CallDirection.INCOMING, "00:30", end - 30_000, end, "Ann Lee"));
         AfterCallActivity activity = Robolectric.buildActivity(AfterCallActivity.class, intent).setup().get();
-        Host.idle();
+        Host.idle(100);
         return activity;
     }
 
@@ -44,7 +44,7 @@ final class Call {
     static View page(AfterCallActivity activity, int position) {
         ViewPager2 pager = activity.findViewById(app.R.id.viewPager);
         pager.setCurrentItem(position, false);
-        Host.idle();
+        Host.idle(100);
         return activity.getSupportFragmentManager().findFragmentByTag("f" + position).requireView();
     }
 }

@@ -33,11 +33,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RemindersTest {
 
     private static final long HOUR = 3_600_000L;
@@ -59,21 +61,21 @@ public class RemindersTest {
         View page = Call.page(Call.screen(), 2);
         RecyclerView list = page.findViewById(app.R.id.remindersList);
 
-        page.findViewById(app.R.id.addButton).performClick();
+        Host.tap(page.findViewById(app.R.id.addButton));
         save("Call Ann back", System.currentTimeMillis() + HOUR, 2);
         Host.await(() -> list.getChildCount() == 1);
         assertEquals("Call Ann back", text(list.getChildAt(0), app.R.id.tvTitle));
         assertEquals(NUMBER, text(list.getChildAt(0), app.R.id.tvNumber));
         assertEquals(Color.parseColor("#B9D99A"), color(list.getChildAt(0)));
 
-        list.getChildAt(0).performClick();
+        Host.tap(list.getChildAt(0));
         save("Call Ann at home", null, -1);
         Host.await(() -> list.getChildCount() == 1 && "Call Ann at home".equals(text(list.getChildAt(0), app.R.id.tvTitle)));
         assertEquals(1, list.getChildCount());
         assertEquals(NUMBER, text(list.getChildAt(0), app.R.id.tvNumber));
         assertEquals(Color.parseColor("#B9D99A"), color(list.getChildAt(0)));
 
-        list.getChildAt(0).findViewById(app.R.id.ivDelete).performClick();
+        Host.tap(list.getChildAt(0).findViewById(app.R.id.ivDelete));
         Host.await(() -> list.getChildCount() == 0);
         assertTrue(RemindersTest.<List<Reminder>>await(c -> dao().getAllReminders(c)).isEmpty());
     }
@@ -142,9 +144,9 @@ public class RemindersTest {
         ((EditText) dialog.findViewById(app.R.id.etTitle)).setText(title);
         if (time != null) ((DateTimePickerView) dialog.findViewById(app.R.id.datePicker)).setDate(time);
         if (colour >= 0) {
-            ((RecyclerView) dialog.findViewById(app.R.id.rvColors)).findViewHolderForAdapterPosition(colour).itemView.performClick();
+            Host.tap(((RecyclerView) dialog.findViewById(app.R.id.rvColors)).findViewHolderForAdapterPosition(colour).itemView);
         }
-        dialog.findViewById(app.R.id.btnSave).performClick();
+        Host.tap(dialog.findViewById(app.R.id.btnSave));
     }
 
     private static int color(View row) {
