@@ -33,10 +33,10 @@ public class AfterCallPermissionTest {
         Intent intent = new Intent(app, AfterCallPermissionActivity.class).putExtra("from", "splash");
         AfterCallPermissionActivity activity = Robolectric.buildActivity(AfterCallPermissionActivity.class, intent).setup().get();
 
-        activity.findViewById(R.id.llOverlayPermission).performClick();
+        Host.tap(activity.findViewById(R.id.llOverlayPermission));
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(activity).getNextStartedActivity().getAction());
 
-        activity.findViewById(R.id.btnGetStarted).performClick();
+        Host.tap(activity.findViewById(R.id.btnGetStartedBig));
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         shadowOf(activity).clearNextStartedActivities();
         assertArrayEquals(new String[] {Manifest.permission.READ_PHONE_STATE, Manifest.permission.POST_NOTIFICATIONS},

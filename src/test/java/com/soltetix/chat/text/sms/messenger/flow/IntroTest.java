@@ -43,20 +43,20 @@ public class IntroTest {
         ViewPager2 pager = activity.findViewById(R.id.viewPager);
         assertEquals(4, pager.getAdapter().getItemCount());
 
-        activity.findViewById(R.id.btnNext).performClick();
+        Host.tap(activity.findViewById(R.id.btnNext));
         Host.idle(1000);
         assertEquals(1, pager.getCurrentItem());
-        activity.findViewById(R.id.btnPrevious).performClick();
+        Host.tap(activity.findViewById(R.id.btnPrevious));
         Host.idle(1000);
         assertEquals(0, pager.getCurrentItem());
-        activity.findViewById(R.id.btnNext).performClick();
+        Host.tap(activity.findViewById(R.id.btnNext));
         Host.idle(1000);
-        activity.findViewById(R.id.btnNext).performClick();
+        Host.tap(activity.findViewById(R.id.btnNext));
         Host.idle(1000);
         assertEquals(2, pager.getCurrentItem());
         assertEquals(View.GONE, activity.findViewById(R.id.btnNext).getVisibility());
 
-        activity.findViewById(R.id.btnSetDefault).performClick();
+        Host.tap(activity.findViewById(R.id.btnSetDefault));
         ShadowActivity.IntentForResult role = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).clearNextStartedActivities();
         assertEquals(Intro3Fragment.SMS_SETUP_CODE, role.requestCode);
@@ -72,7 +72,7 @@ public class IntroTest {
         assertEquals(1, realm.where(Conversation.class).count());
         realm.close();
 
-        activity.findViewById(R.id.allowPermission).performClick();
+        Host.tap(activity.findViewById(R.id.allowPermission));
         ShadowActivity.IntentForResult overlay = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).clearNextStartedActivities();
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, overlay.intent.getAction());

@@ -30,8 +30,8 @@ public class LanguageStepTest {
 
     private static void choose(LanguageActivity activity, int row) {
         RecyclerView list = activity.findViewById(R.id.rvLanguage);
-        list.findViewHolderForAdapterPosition(row).itemView.performClick();
-        activity.findViewById(R.id.ivDone).performClick();
+        Host.tap(list.findViewHolderForAdapterPosition(row).itemView);
+        Host.tap(activity.findViewById(R.id.ivDone));
     }
 
     @Test

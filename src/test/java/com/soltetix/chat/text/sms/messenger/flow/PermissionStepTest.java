@@ -33,7 +33,7 @@ public class PermissionStepTest {
     public void setDefaultAsksForTheSmsRoleThenSmsAndContactsThenOpensMain() {
         PermissionActivity activity = Robolectric.buildActivity(PermissionActivity.class).setup().get();
 
-        activity.findViewById(R.id.btnSetDefault).performClick();
+        Host.tap(activity.findViewById(R.id.btnSetDefault));
         ShadowActivity.IntentForResult role = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).clearNextStartedActivities();
         assertEquals(RoleManager.ACTION_REQUEST_ROLE, role.intent.getAction());

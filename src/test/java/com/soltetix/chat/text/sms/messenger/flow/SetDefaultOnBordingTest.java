@@ -32,13 +32,13 @@ public class SetDefaultOnBordingTest {
         SetDefaultOnBordingActivity activity = Robolectric.buildActivity(SetDefaultOnBordingActivity.class).setup().get();
         AppPreference prefs = new AppPreference(app);
 
-        activity.findViewById(R.id.btnSetDefault).performClick();
+        Host.tap(activity.findViewById(R.id.btnSetDefault));
         assertEquals(app.getString(R.string.accept_policy), ShadowToast.getTextOfLatestToast());
         assertTrue(prefs.getBooleanData(PreferenceKeys.IS_POLICY_SHOW, false));
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        activity.findViewById(R.id.checkBox).performClick();
-        activity.findViewById(R.id.btnSetDefault).performClick();
+        Host.tap(activity.findViewById(R.id.checkBox));
+        Host.tap(activity.findViewById(R.id.btnSetDefault));
         ShadowActivity.IntentForResult role = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(RoleManager.ACTION_REQUEST_ROLE, role.intent.getAction());
         shadowOf(activity).clearNextStartedActivities();
@@ -49,7 +49,7 @@ public class SetDefaultOnBordingTest {
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(prefs.getBooleanData(PreferenceKeys.IS_DEFAULT_APP, false));
 
-        activity.findViewById(R.id.terms).performClick();
+        Host.tap(activity.findViewById(R.id.terms));
         Intent terms = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, terms.getAction());
         assertEquals(app.getString(R.string.messages_terms_url), terms.getDataString());
