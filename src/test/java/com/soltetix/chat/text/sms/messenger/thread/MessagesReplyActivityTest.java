@@ -53,7 +53,7 @@ public class MessagesReplyActivityTest {
 
         ((EditText) activity.findViewById(R.id.message)).setText("On my way");
         Host.idle();
-        activity.findViewById(R.id.send).performClick();
+        Host.tap(activity.findViewById(R.id.send));
         Host.await(() -> messages.getUnreadUnseenMessages(threadId).isEmpty()
                 && shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams() != null);
 
@@ -67,7 +67,7 @@ public class MessagesReplyActivityTest {
     public void markReadClosesWithoutSending() throws Exception {
         MessagesReplyActivity activity = open();
         // Nothing typed: the send button sends nothing.
-        activity.findViewById(R.id.send).performClick();
+        Host.tap(activity.findViewById(R.id.send));
         assertFalse(activity.isFinishing());
 
         assertTrue(shadowOf(activity).clickMenuItem(R.id.read));
