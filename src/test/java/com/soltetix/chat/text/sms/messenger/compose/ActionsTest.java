@@ -89,7 +89,7 @@ public class ActionsTest {
         shadowOf(compose).clickMenuItem(R.id.delete);
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(2, list.getAdapter().getItemCount());
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.tap(confirm.getButton(DialogInterface.BUTTON_POSITIVE));
         Host.idle();
         assertEquals(1, list.getAdapter().getItemCount());
         try (Cursor left = Host.app().getContentResolver().query(Telephony.Sms.CONTENT_URI, null, null, null, null)) {
@@ -103,8 +103,7 @@ public class ActionsTest {
     }
 
     private void select(int position) {
-        list.getLayoutManager().findViewByPosition(position).performLongClick();
-        Host.idle();
+        Host.hold(list.getLayoutManager().findViewByPosition(position));
     }
 
     private boolean toolbarItemVisible(int id) {
@@ -114,8 +113,7 @@ public class ActionsTest {
     private void popup(int item) {
         shadowOf(compose).clickMenuItem(R.id.menuMenu);
         PopupWindow popup = shadowOf(Host.app()).getLatestPopupWindow();
-        popup.getContentView().findViewById(item).performClick();
-        Host.idle();
+        Host.tap(popup.getContentView().findViewById(item));
     }
 
     private static Message first() {

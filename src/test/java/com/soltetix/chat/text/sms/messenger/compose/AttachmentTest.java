@@ -68,11 +68,12 @@ public class AttachmentTest {
         ContactsActivity contacts = Robolectric.buildActivity(ContactsActivity.class, picker.intent).setup().get();
         ((EditText) contacts.findViewById(R.id.search)).setText("Eve");
         Host.idle();
-        ((RecyclerView) contacts.findViewById(R.id.contacts)).getLayoutManager().findViewByPosition(0).performClick();
+        Host.tap(((RecyclerView) contacts.findViewById(R.id.contacts)).getLayoutManager().findViewByPosition(0));
         shadowOf(compose).receiveResult(picker.intent, Activity.RESULT_OK, shadowOf(contacts).getResultIntent());
         Host.idle();
 
-        compose.findViewById(R.id.gallery).performClick();
+        Host.tap(compose.findViewById(R.id.attach));
+        Host.tap(compose.findViewById(R.id.gallery));
         ShadowActivity.IntentForResult gallery = shadowOf(compose).getNextStartedActivityForResult();
         shadowOf(compose).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Phone.file("photo.png", new byte[] {1, 2, 3})));
         Host.idle();
@@ -80,8 +81,7 @@ public class AttachmentTest {
         assertEquals(3, pending.getAdapter().getItemCount());
 
         ((EditText) compose.findViewById(R.id.message)).setText("Here they are");
-        compose.findViewById(R.id.send).performClick();
-        Host.idle();
+        Host.tap(compose.findViewById(R.id.send));
 
         Uri pdu = shadowOf(SmsManager.getDefault()).getLastSentMultimediaMessageParams().getContentUri();
         byte[] bytes;
@@ -122,7 +122,7 @@ public class AttachmentTest {
         assertEquals(2, parts.getAdapter().getItemCount());
         assertEquals("menu.pdf", text(parts.getLayoutManager().findViewByPosition(1), R.id.filename));
 
-        parts.getLayoutManager().findViewByPosition(0).performClick();
+        Host.tap(parts.getLayoutManager().findViewByPosition(0));
         Intent started = Phone.started();
         assertEquals(GalleryActivity.class.getName(), started.getComponent().getClassName());
         GalleryActivity gallery = Robolectric.buildActivity(GalleryActivity.class, started).setup().get();

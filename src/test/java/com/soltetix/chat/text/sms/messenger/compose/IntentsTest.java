@@ -44,7 +44,7 @@ public class IntentsTest {
         assertNull(shadowOf(compose).getNextStartedActivityForResult());
         assertEquals("5551230070", title(compose));
         assertEquals("See you soon", ((EditText) compose.findViewById(R.id.message)).getText().toString());
-        compose.findViewById(R.id.send).performClick();
+        Host.tap(compose.findViewById(R.id.send));
         Host.idle();
         ShadowSmsManager.TextMultipartParams sent = shadowOf(SmsManager.getDefault()).getLastSentMultipartTextMessageParams();
         assertEquals("5551230070", sent.getDestinationAddress());

@@ -57,18 +57,17 @@ public class NewMessageTest {
     public void recipientsPickedFromContactSuggestionsEachGetTheMessage() {
         ContactsActivity contacts = contacts();
         search(contacts, "caro");
-        row(contacts, 0).performClick();
+        Host.tap(row(contacts, 0));
         giveBack(contacts);
 
         shadowOf(compose).clickMenuItem(R.id.menu_add);
         contacts = contacts();
         search(contacts, "Dan");
-        row(contacts, 0).performClick();
-        Host.idle();
+        Host.tap(row(contacts, 0));
         AlertDialog numbers = (AlertDialog) ShadowDialog.getLatestDialog();
         RecyclerView choices = Phone.find(numbers.getWindow().getDecorView(), RecyclerView.class);
-        choices.getLayoutManager().findViewByPosition(1).findViewById(R.id.numberRadioPreference).performClick();
-        numbers.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.tap(choices.getLayoutManager().findViewByPosition(1).findViewById(R.id.numberRadioPreference));
+        Host.tap(numbers.getButton(DialogInterface.BUTTON_POSITIVE));
         giveBack(contacts);
 
         RecyclerView chips = compose.findViewById(R.id.chips);
@@ -77,10 +76,9 @@ public class NewMessageTest {
         Collections.sort(names);
         assertEquals(Arrays.asList("Carol Lane", "Dan Moss"), names);
 
-        compose.findViewById(R.id.sendAsGroupBackground).performClick();
+        Host.tap(compose.findViewById(R.id.sendAsGroupBackground));
         ((EditText) compose.findViewById(R.id.message)).setText("Meeting moved to 3");
-        compose.findViewById(R.id.send).performClick();
-        Host.idle();
+        Host.tap(compose.findViewById(R.id.send));
 
         List<String> to = new ArrayList<>();
         try (Cursor sent = Host.app().getContentResolver().query(Telephony.Sms.CONTENT_URI, new String[] {"address"},
@@ -103,7 +101,7 @@ public class NewMessageTest {
 
         search(contacts, "5559870000");
         assertEquals("5559870000", text(row(contacts, 0), R.id.title));
-        row(contacts, 0).performClick();
+        Host.tap(row(contacts, 0));
         giveBack(contacts);
         RecyclerView chips = compose.findViewById(R.id.chips);
         assertEquals("5559870000", text(chips.getLayoutManager().findViewByPosition(0), R.id.name));

@@ -59,7 +59,8 @@ public class ScheduleTest {
 
     @Test
     public void messageScheduledAtThePickedTimeAfterThePremiumDialogAndAnAdGetsItsAlarm() {
-        compose.findViewById(R.id.schedule).performClick();
+        Host.tap(compose.findViewById(R.id.attach));
+        Host.tap(compose.findViewById(R.id.schedule));
         ShadowActivity.IntentForResult request = shadowOf(compose).getNextStartedActivityForResult();
         assertEquals(DateRangePickerActivity.class.getName(), request.intent.getComponent().getClassName());
         assertTrue(request.intent.getBooleanExtra("fromCompose", false));
@@ -68,14 +69,12 @@ public class ScheduleTest {
         DatePickerDialog day = (DatePickerDialog) ShadowDialog.getLatestDialog();
         int year = day.getDatePicker().getYear() + 1;
         day.updateDate(year, Calendar.MARCH, 14);
-        day.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Host.idle();
+        Host.tap(day.getButton(DialogInterface.BUTTON_POSITIVE));
         MaterialTimePicker time = (MaterialTimePicker) picker.getSupportFragmentManager().findFragmentByTag("frag");
         time.setHour(21);
         time.setMinute(30);
         int hour = time.getHour();
-        time.requireDialog().findViewById(R.id.material_timepicker_ok_button).performClick();
-        Host.idle();
+        Host.tap(time.requireDialog().findViewById(R.id.material_timepicker_ok_button));
         Intent picked = shadowOf(picker).getResultIntent();
         long date = picked.getLongExtra("dateandtime", 0);
         Calendar expected = Calendar.getInstance();
@@ -92,10 +91,10 @@ public class ScheduleTest {
         assertEquals(new DateFormatter(Host.app()).getScheduledTimestamp(date), text(compose.findViewById(R.id.contentView), R.id.scheduledTime));
 
         ((EditText) compose.findViewById(R.id.message)).setText("Happy birthday!");
-        compose.findViewById(R.id.send).performClick();
+        Host.tap(compose.findViewById(R.id.send));
         Dialog premium = ShadowDialog.getLatestDialog();
-        premium.findViewById(R.id.btnWatchAd).performClick();
         assertEquals(0, scheduled());
+        Host.tap(premium.findViewById(R.id.btnWatchAd));
         Host.idle();
 
         assertEquals(1, scheduled());
@@ -110,7 +109,8 @@ public class ScheduleTest {
 
     @Test
     public void aTimeAlreadyPastIsRefused() {
-        compose.findViewById(R.id.schedule).performClick();
+        Host.tap(compose.findViewById(R.id.attach));
+        Host.tap(compose.findViewById(R.id.schedule));
         ShadowActivity.IntentForResult request = shadowOf(compose).getNextStartedActivityForResult();
         shadowOf(compose).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("dateandtime", 1_600_000_000_000L));
         Host.idle();

@@ -48,7 +48,7 @@ public class SendTest {
     @Test
     public void sentTextJoinsTheThreadAsSentAfterSmsManagerTookItAndBecomesTheSnippet() throws Exception {
         type("On my way");
-        activity.findViewById(R.id.send).performClick();
+        Host.tap(activity.findViewById(R.id.send));
         Host.idle();
 
         ShadowSmsManager.TextMultipartParams sent = lastSent();
@@ -74,7 +74,7 @@ public class SendTest {
         assertFalse(send.isEnabled());
         type("   ");
         assertFalse(send.isEnabled());
-        send.performClick();
+        Host.tap(send);
         Host.idle();
         assertNull(lastSent());
     }
@@ -90,7 +90,7 @@ public class SendTest {
         String counter = text(activity.findViewById(R.id.contentView), R.id.counter);
         assertTrue(counter, counter.endsWith(" / 2"));
 
-        activity.findViewById(R.id.send).performClick();
+        Host.tap(activity.findViewById(R.id.send));
         Host.idle();
         assertEquals(2, lastSent().getParts().size());
         assertEquals(body, String.join("", lastSent().getParts()));

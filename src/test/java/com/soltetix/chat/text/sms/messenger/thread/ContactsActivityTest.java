@@ -39,15 +39,15 @@ public class ContactsActivityTest {
         chips.put("5550999", null);
         ContactsActivity activity = Robolectric.buildActivity(ContactsActivity.class,
                 new Intent().putExtra("sharing", sharing).putExtra("chips", chips)).setup().get();
-        RecyclerView list = Host.laidOut(activity.findViewById(R.id.contacts));
+        Host.idle();
+        RecyclerView list = activity.findViewById(R.id.contacts);
         assertEquals(2, list.getAdapter().getItemCount());
 
         ((EditText) activity.findViewById(R.id.search)).setText(query);
         Host.idle();
-        Host.laidOut(list);
         assertEquals(1, list.getAdapter().getItemCount());
         TextView title = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Host.tap(list.findViewHolderForAdapterPosition(0).itemView);
 
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
