@@ -47,11 +47,13 @@ public class ConversationInfoActivityTest {
         activity = Robolectric.buildActivity(ConversationInfoActivity.class,
                 new Intent().putExtra("threadId", threadId)).setup().get();
         Host.idle();
-        list = Host.laidOut(activity.findViewById(R.id.recyclerView));
+        list = activity.findViewById(R.id.recyclerView);
     }
 
-    /** A view of the settings row, which follows the three members. */
+    /** A view of the settings row, which follows the three members (scrolled to, as a user would). */
     private View setting(int id) {
+        list.scrollToPosition(3);
+        Host.idle();
         return list.findViewHolderForAdapterPosition(3).itemView.findViewById(id);
     }
 
@@ -60,7 +62,7 @@ public class ConversationInfoActivityTest {
     }
 
     private void confirm() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     @Test
@@ -70,16 +72,18 @@ public class ConversationInfoActivityTest {
         for (int i = 0; i < 3; i++) members.add(name(i));
         assertEquals(new HashSet<>(Arrays.asList("5550101", "5550102", "5550103")), members);
 
-        setting(R.id.groupName).performClick();
+        Host.tap(setting(R.id.groupName));
         AlertDialog rename = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) rename.findViewById(R.id.field)).setText("Team");
-        rename.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.tap(rename.getButton(DialogInterface.BUTTON_POSITIVE));
         Host.await(() -> "Team".equals(shadowOf(activity).getResultIntent().getStringExtra("title")));
         assertEquals("Team", conversations.getConversation(threadId).getName());
         assertEquals("Team", shadowOf(activity).getResultIntent().getStringExtra("title"));
 
         // Messaging one member of the group hands that member back to the compose screen.
-        list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.ivMessage).performClick();
+        list.scrollToPosition(2);
+        Host.idle();
+        Host.tap(list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.ivMessage));
         Map<?, ?> chips = (Map<?, ?>) shadowOf(activity).getResultIntent().getSerializableExtra("chips");
         assertEquals(Collections.singleton(name(2)), chips.keySet());
         assertTrue(activity.isFinishing());
@@ -87,25 +91,25 @@ public class ConversationInfoActivityTest {
 
     @Test
     public void notificationsArchiveBlockAndDelete() throws Exception {
-        setting(R.id.notificationsSwitch).performClick();
+        Host.tap(setting(R.id.notificationsSwitch));
         Intent prefs = shadowOf(activity).getNextStartedActivity();
         assertEquals(NotificationPrefsActivity.class.getName(), prefs.getComponent().getClassName());
         assertEquals(threadId, prefs.getLongExtra("threadId", 0));
 
-        setting(R.id.archive).performClick();
+        Host.tap(setting(R.id.archive));
         Host.await(() -> conversations.getConversation(threadId).getArchived());
         assertTrue(conversations.getConversation(threadId).getArchived());
 
         // Blocking goes through the premium dialog first.
-        setting(R.id.block).performClick();
+        Host.tap(setting(R.id.block));
         Dialog premium = ShadowDialog.getLatestDialog();
-        premium.findViewById(R.id.btnWatchAd).performClick();
+        Host.tap(premium.findViewById(R.id.btnWatchAd));
         Host.await(() -> ShadowDialog.getLatestDialog() != premium);
         confirm();
         Host.await(() -> conversations.getConversation(threadId).getBlocked());
         assertTrue(conversations.getConversation(threadId).getBlocked());
 
-        setting(R.id.deletePreferenceView).performClick();
+        Host.tap(setting(R.id.deletePreferenceView));
         confirm();
         Host.await(() -> conversations.getConversation(threadId) == null);
         assertNull(conversations.getConversation(threadId));
