@@ -46,12 +46,13 @@ public class ScheduledActivityTest {
     }
 
     private RecyclerView list(ScheduledActivity activity) {
-        return Host.laidOut(activity.findViewById(R.id.messages));
+        Host.idle();
+        return activity.findViewById(R.id.messages);
     }
 
     /** Taps the first scheduled message, then the option at this position of the dialog. */
     private void choose(ScheduledActivity activity, int option) throws Exception {
-        list(activity).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Host.tap(list(activity).findViewHolderForAdapterPosition(0).itemView);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         RecyclerView options = Host.laidOut(dialog.findViewById(R.id.list));
@@ -106,12 +107,12 @@ public class ScheduledActivityTest {
     public void composeButtonAsksForExactAlarmsThenOpensComposeInScheduleMode() {
         ScheduledActivity activity = open(new Intent());
         ShadowAlarmManager.setCanScheduleExactAlarms(false);
-        activity.findViewById(R.id.compose).performClick();
+        Host.tap(activity.findViewById(R.id.compose));
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, settings.getAction());
 
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
-        activity.findViewById(R.id.compose).performClick();
+        Host.tap(activity.findViewById(R.id.compose));
         Intent compose = shadowOf(activity).getNextStartedActivity();
         assertEquals(ComposeActivity.class.getName(), compose.getComponent().getClassName());
         assertTrue(compose.getBooleanExtra("isScheduleClicked", false));

@@ -46,13 +46,14 @@ public class StarredActivityTest {
         messages.markStarred(starred, true);
 
         StarredActivity activity = Robolectric.buildActivity(StarredActivity.class).setup().get();
-        RecyclerView list = Host.laidOut(activity.findViewById(R.id.messages));
+        Host.idle();
+        RecyclerView list = activity.findViewById(R.id.messages);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Newer", text(list, 0, R.id.message));
         assertEquals("Older", text(list, 1, R.id.message));
         assertEquals("5550102", text(list, 0, R.id.title));
 
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Host.tap(list.findViewHolderForAdapterPosition(1).itemView);
         Intent conversation = shadowOf(Host.app()).getNextStartedActivity();
         assertEquals(ComposeActivity.class.getName(), conversation.getComponent().getClassName());
         assertEquals(LocalStore.thread("5550101"),
