@@ -86,28 +86,28 @@ final class SettingsScreen {
     }
 
     static void click(Activity activity, int row) {
-        activity.findViewById(row).performClick();
-        Host.idle();
+        Host.tap(activity.findViewById(row));
     }
 
     static String summary(Activity activity, int row) {
         return ((TextView) activity.findViewById(row).findViewById(R.id.summaryView)).getText().toString();
     }
 
-    /** The list of the option dialog last shown, laid out. */
-    static RecyclerView options() {
-        return Host.laidOut(ShadowDialog.getLatestDialog().findViewById(R.id.list));
+    /** The row of the option dialog last shown, scrolled into sight as a user would. */
+    static View option(int position) {
+        RecyclerView list = ShadowDialog.getLatestDialog().findViewById(R.id.list);
+        list.scrollToPosition(position);
+        Host.idle();
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     static boolean ticked(int position) {
-        return options().findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.check)
-                .getVisibility() == View.VISIBLE;
+        return option(position).findViewById(R.id.check).getVisibility() == View.VISIBLE;
     }
 
     static void choose(int position) {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        options().findViewHolderForAdapterPosition(position).itemView.performClick();
-        Host.idle();
+        Host.tap(option(position));
         assertTrue(!dialog.isShowing());
     }
 }

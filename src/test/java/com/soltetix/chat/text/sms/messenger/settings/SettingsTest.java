@@ -117,9 +117,8 @@ public class SettingsTest {
 
         click(activity, R.id.autoDelete);
         Dialog periods = ShadowDialog.getLatestDialog();
-        periods.findViewById(R.id.llWeekly).performClick();
-        ((AlertDialog) periods).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Host.idle();
+        Host.tap(periods.findViewById(R.id.llWeekly));
+        Host.tap(((AlertDialog) periods).getButton(DialogInterface.BUTTON_POSITIVE));
 
         assertEquals(7, Host.prefs().getInt("autoDelete", -1));
         assertEquals(activity.getString(R.string.settings_auto_delete_weekly), summary(activity, R.id.autoDelete));
@@ -129,7 +128,7 @@ public class SettingsTest {
 
         AlertDialog warning = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(warning.isShowing());
-        warning.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.tap(warning.getButton(DialogInterface.BUTTON_POSITIVE));
         Host.await(() -> localBodies().size() == 1);
         assertEquals("six days old", localBodies().get(0));
         assertEquals(1, smsCount());
@@ -149,18 +148,16 @@ public class SettingsTest {
                 summary(activity, R.id.autoDelete));
         assertEquals(activity.getString(R.string.settings_auto_delete_warning_message, 1),
                 ((TextView) warning.findViewById(android.R.id.message)).getText().toString());
-        warning.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        Host.idle();
+        Host.tap(warning.getButton(DialogInterface.BUTTON_NEGATIVE));
         assertEquals(2, localBodies().size());
 
-        autoDeleteDays(activity, "3").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.tap(autoDeleteDays(activity, "3").getButton(DialogInterface.BUTTON_POSITIVE));
         Host.await(() -> localBodies().size() == 1);
         assertEquals("newer", localBodies().get(0));
         assertEquals(1, smsCount());
 
         click(activity, R.id.autoDelete);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
-        Host.idle();
+        Host.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL));
         assertEquals(0, Host.prefs().getInt("autoDelete", -1));
         assertEquals(activity.getString(R.string.settings_auto_delete_never), summary(activity, R.id.autoDelete));
     }
@@ -210,8 +207,7 @@ public class SettingsTest {
         click(activity, R.id.autoDelete);
         Dialog periods = ShadowDialog.getLatestDialog();
         ((EditText) periods.findViewById(R.id.field)).setText(days);
-        ((AlertDialog) periods).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Host.idle();
+        Host.tap(((AlertDialog) periods).getButton(DialogInterface.BUTTON_POSITIVE));
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
@@ -228,8 +224,7 @@ public class SettingsTest {
         click(activity, R.id.signature);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.field)).setText(text);
-        dialog.getButton(button).performClick();
-        Host.idle();
+        Host.tap(dialog.getButton(button));
     }
 
     private static String italic(SettingsActivity activity) {

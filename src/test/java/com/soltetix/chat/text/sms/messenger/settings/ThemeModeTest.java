@@ -76,14 +76,12 @@ public class ThemeModeTest {
         click(settings(), R.id.nightStart);
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateTime(22, 30);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Host.idle();
+        Host.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals("22:30", Host.prefs().getString("nightStart", null));
         assertEquals("10:30 PM", summary(settings(), R.id.nightStart));
         assertEquals(List.of(22 * 60 + 30, 6 * 60), alarmMinutes());
 
-        settings().findViewById(R.id.night).performLongClick();
-        Host.idle();
+        Host.hold(settings().findViewById(R.id.night));
         choose(1);
         assertEquals(View.GONE, settings().findViewById(R.id.nightStart).getVisibility());
         assertTrue(alarms().getScheduledAlarms().isEmpty());
@@ -102,8 +100,7 @@ public class ThemeModeTest {
 
     /** Opens the settings and chooses the scheduled mode in the night mode dialog that a long press opens. */
     private static void scheduled() throws Exception {
-        start().findViewById(R.id.night).performLongClick();
-        Host.idle();
+        Host.hold(start().findViewById(R.id.night));
         assertTrue(ticked(0));
         choose(3);
         assertEquals(3, Host.prefs().getInt("nightMode", -1));
@@ -114,7 +111,7 @@ public class ThemeModeTest {
     }
 
     private static void pick(int card) {
-        current(ThemeModeActivity.class).findViewById(card).performClick();
+        Host.tap(current(ThemeModeActivity.class).findViewById(card));
         Host.idle(200);
     }
 
