@@ -33,26 +33,25 @@ public class AftercallSettingsTest {
         Activity settings = Robolectric.buildActivity(AftercallSettingsActivity.class).setup().get();
         assertEquals(app().getString(app.R.string.overlay_status_granted), text(settings, app.R.id.tvMissedStatus));
 
-        settings.findViewById(app.R.id.btnCallType3).performClick();
+        Host.tap(settings.findViewById(app.R.id.btnCallType3));
         Activity advantages = next(settings, AftercallAdvantagesActivity.class);
         assertEquals(3, ((LinearLayout) advantages.findViewById(app.R.id.llAdvantages)).getChildCount());
         assertEquals(app().getString(app.R.string.advantages_header_type3), text(advantages, app.R.id.tvHeader));
 
-        advantages.findViewById(app.R.id.btnDisable).performClick();
+        Host.tap(advantages.findViewById(app.R.id.btnDisable));
         Activity confirmation = next(advantages, AftercallDisableConfirmationActivity.class);
-        confirmation.findViewById(app.R.id.btnDisable).performClick();
+        Host.tap(confirmation.findViewById(app.R.id.btnDisable));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(View.GONE, confirmation.findViewById(app.R.id.layoutConfirmation).getVisibility());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Host.idle();
+        Host.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals(View.VISIBLE, confirmation.findViewById(app.R.id.layoutConfirmation).getVisibility());
 
-        confirmation.findViewById(app.R.id.btnOpenSettings).performClick();
+        Host.tap(confirmation.findViewById(app.R.id.btnOpenSettings));
         Intent page = shadowOf(confirmation).getNextStartedActivity();
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, page.getAction());
         assertEquals("package:" + app().getPackageName(), page.getDataString());
 
-        advantages.findViewById(app.R.id.btnKeepEnabled).performClick();
+        Host.tap(advantages.findViewById(app.R.id.btnKeepEnabled));
         assertTrue(advantages.isFinishing());
     }
 

@@ -100,10 +100,8 @@ public class BackupTest {
         assertEquals(activity.getResources().getQuantityString(R.plurals.backup_message_count, 3, 3),
                 ((TextView) row.findViewById(R.id.tvMessages)).getText().toString());
         assertTrue(((TextView) row.findViewById(R.id.title)).getText().length() > 0);
-        row.performClick();
-        Host.idle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Host.idle();
+        Host.tap(row);
+        Host.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
 
         ServiceController<RestoreBackupService> service = restoreService();
         assertEquals(app.getString(R.string.backup_restore_title),
@@ -120,8 +118,7 @@ public class BackupTest {
         BackupActivity activity = twoThreads();
         backUp(activity);
         RecyclerView list = restoreList(activity);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.delete).performClick();
-        Host.idle();
+        Host.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.delete));
         assertEquals(0, backups().length);
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(activity.getString(R.string.backup_never), text(activity, R.id.backupDesc));
@@ -132,16 +129,13 @@ public class BackupTest {
         Host.install();
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         BackupActivity empty = open();
-        empty.findViewById(R.id.llBackupView).performClick();
-        Host.idle();
+        Host.tap(empty.findViewById(R.id.llBackupView));
         assertEquals(app.getString(R.string.no_messages), ((TextView) ShadowDialog.getLatestDialog()
                 .findViewById(android.R.id.message)).getText().toString());
 
         BackupActivity activity = twoThreads();
-        activity.findViewById(R.id.llBackupView).performClick();
-        Host.idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnWatchAd).performClick();
-        Host.idle();
+        Host.tap(activity.findViewById(R.id.llBackupView));
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnWatchAd));
         assertArrayEquals(STORAGE, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
         activity.onRequestPermissionsResult(0, STORAGE,
                 new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
@@ -167,10 +161,8 @@ public class BackupTest {
             }
         });
         RecyclerView list = restoreList(activity);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Host.idle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Host.idle();
+        Host.tap(list.findViewHolderForAdapterPosition(0).itemView);
+        Host.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         ServiceController<RestoreBackupService> service = restoreService();
         Host.await(() -> activity.findViewById(R.id.progress).getVisibility() == View.VISIBLE);
         assertEquals(activity.getString(R.string.backup_restoring), text(activity, R.id.progressTitle));
@@ -189,8 +181,7 @@ public class BackupTest {
         Dialog dialog = showList(activity);
         View allow = dialog.findViewById(R.id.allowPermission);
         assertEquals(View.VISIBLE, allow.getVisibility());
-        allow.performClick();
-        Host.idle();
+        Host.tap(allow);
         org.robolectric.shadows.ShadowActivity.IntentForResult picker =
                 shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
@@ -225,10 +216,8 @@ public class BackupTest {
 
     /** Back up now, through the premium dialog's ad and the storage permission request, until the file is listed. */
     private void backUp(BackupActivity activity) throws InterruptedException {
-        activity.findViewById(R.id.llBackupView).performClick();
-        Host.idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnWatchAd).performClick();
-        Host.idle();
+        Host.tap(activity.findViewById(R.id.llBackupView));
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnWatchAd));
         assertArrayEquals(STORAGE, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
         shadowOf(app).grantPermissions(STORAGE);
         activity.onRequestPermissionsResult(0, STORAGE,
@@ -239,14 +228,12 @@ public class BackupTest {
 
     /** Restore: through the premium dialog's ad to the list of backup files. */
     private static RecyclerView restoreList(BackupActivity activity) {
-        return Host.laidOut(showList(activity).findViewById(R.id.files));
+        return showList(activity).findViewById(R.id.files);
     }
 
     private static Dialog showList(BackupActivity activity) {
-        activity.findViewById(R.id.llRestoreClickView).performClick();
-        Host.idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btnWatchAd).performClick();
-        Host.idle();
+        Host.tap(activity.findViewById(R.id.llRestoreClickView));
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnWatchAd));
         return ShadowDialog.getLatestDialog();
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -54,7 +55,10 @@ public class WidgetTest {
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {WIDGET}));
 
         View widget = widgets.getViewFor(WIDGET);
-        widget.findViewById(R.id.compose).performClick();
+        // The widget as the launcher shows it, in a window of the home screen.
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(widget);
+        Host.idle();
+        Host.tap(widget.findViewById(R.id.compose));
         assertEquals(ComposeActivity.class.getName(), shadowOf(Host.app()).getNextStartedActivity().getComponent().getClassName());
 
         Intent list = new Intent(Host.app(), WidgetService.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, WIDGET);

@@ -61,15 +61,14 @@ public class BlockingActivityTest {
     }
 
     private RecyclerView list(BlockingActivity activity) {
-        return Host.laidOut(activity.findViewById(R.id.conversations));
+        return activity.findViewById(R.id.conversations);
     }
 
     /** Long-presses the row of the newest blocked conversation, then picks the menu item and confirms. */
     private void selectFirstAndConfirm(BlockingActivity activity, int item) throws Exception {
-        list(activity).findViewHolderForAdapterPosition(0).itemView.performLongClick();
-        Host.idle();
+        Host.hold(list(activity).findViewHolderForAdapterPosition(0).itemView);
         assertTrue(shadowOf(activity).clickMenuItem(item));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     @Test
@@ -97,19 +96,19 @@ public class BlockingActivityTest {
     public void dropSwitchGoesThroughThePremiumDialogUnlessPurchased() throws Exception {
         Preferences prefs = Host.component(Preferences.class);
         BlockingActivity activity = open();
-        activity.findViewById(R.id.drop).performClick();
+        Host.tap(activity.findViewById(R.id.drop));
         Host.await(() -> ShadowDialog.getLatestDialog() != null);
         Dialog premium = ShadowDialog.getLatestDialog();
         assertTrue(premium.isShowing());
         assertFalse(prefs.getDrop().get());
-        premium.findViewById(R.id.btnWatchAd).performClick();
+        Host.tap(premium.findViewById(R.id.btnWatchAd));
         Host.await(() -> prefs.getDrop().get());
         assertTrue(prefs.getDrop().get());
 
         BillingClient.storePurchases.put(BillingClient.ProductType.INAPP, Collections.singletonList(Host.purchase("life_time", 1, 1)));
         new InAppPurchaseManager((MessagesApp) Host.app());
         Host.await(AdsManager::isPurchase);
-        activity.findViewById(R.id.drop).performClick();
+        Host.tap(activity.findViewById(R.id.drop));
         Host.await(() -> !prefs.getDrop().get());
         assertFalse(prefs.getDrop().get());
         assertEquals(premium, ShadowDialog.getLatestDialog());

@@ -10,6 +10,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.provider.Telephony;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.CompoundButton;
 import androidx.appcompat.app.AlertDialog;
 import com.soltetix.chat.text.sms.messenger.Host;
@@ -41,16 +42,18 @@ public class NotificationPrefsActivityTest {
 
         NotificationPrefsActivity threadPrefs = open(muted);
         assertEquals(View.GONE, threadPrefs.findViewById(R.id.actionsTitle).getVisibility());
-        threadPrefs.findViewById(R.id.notificationsSwitch).performClick();
+        Host.tap(threadPrefs.findViewById(R.id.notificationsSwitch));
         CompoundButton checkbox = threadPrefs.findViewById(R.id.notificationsSwitch).findViewById(R.id.checkbox);
         assertFalse(checkbox.isChecked());
 
         // The app's settings are the default of every thread: hide the contents of all previews.
         NotificationPrefsActivity appPrefs = open(0);
         assertEquals(View.VISIBLE, appPrefs.findViewById(R.id.actionsTitle).getVisibility());
-        appPrefs.findViewById(R.id.notificationsPreviews).performClick();
+        Host.tap(appPrefs.findViewById(R.id.notificationsPreviews));
         AlertDialog previews = (AlertDialog) ShadowDialog.getLatestDialog();
-        shadowOf(previews.getListView()).performItemClick(2);
+        Host.tap(previews.getListView().getChildAt(2));
+        // A list runs the tap once the pressed state has shown.
+        Host.idle(ViewConfiguration.getPressedStateDuration());
 
         NotificationManagerImpl notifications = Host.component(NotificationManagerImpl.class);
         notifications.update(muted);
