@@ -80,11 +80,13 @@ public class WidgetTest {
 
     @Test
     public void widgetScreenSwitchShowsWhetherAWidgetIsPlaced() {
-        SwitchMaterial off = Robolectric.buildActivity(WidgetActivity.class).setup().get().findViewById(R.id.widgetSwitch);
-        assertFalse(off.isChecked());
+        WidgetActivity screen = Robolectric.buildActivity(WidgetActivity.class).setup().get();
+        SwitchMaterial placed = screen.findViewById(R.id.widgetSwitch);
+        assertFalse(placed.isChecked());
 
+        // A style asks the launcher to place the widget, and the switch then shows it placed.
         placeWidget();
-        SwitchMaterial on = Robolectric.buildActivity(WidgetActivity.class).setup().get().findViewById(R.id.widgetSwitch);
-        assertTrue(on.isChecked());
+        Host.tap(screen.findViewById(R.id.cnxWidget1));
+        assertTrue(placed.isChecked());
     }
 }
