@@ -7,24 +7,29 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
  * Stand-in for Play Billing: the served library binds to the Play Store's billing service, which
- * is absent under Robolectric, so it only answers BILLING_UNAVAILABLE. This store connects, sells
- * nothing (no product details, every purchase flow is refused) and knows of no purchase: the app
- * stays unpaid. Only tests may record purchases in it.
+ * is absent under Robolectric, so it only answers BILLING_UNAVAILABLE. This store connects, answers
+ * product queries from its Catalogue (in product-id order, as the store lists them), refuses every
+ * purchase flow through the app's PurchasesUpdatedListener, and knows of no purchase: the app stays
+ * unpaid. Only tests may record purchases in it.
  */
 public class BillingClient {
   /** The purchases the store holds for this user, by product type. */
   public static final Map<String, List<Purchase>> storePurchases = new HashMap<>();
 
   private final Handler mainHandler = new Handler(Looper.getMainLooper());
+  private final PurchasesUpdatedListener listener;
   private boolean ready;
 
-  private BillingClient() {}
+  private BillingClient(PurchasesUpdatedListener listener) {
+    this.listener = listener;
+  }
 
   public static Builder newBuilder(Context context) {
     return new Builder();
@@ -44,7 +49,15 @@ public class BillingClient {
   }
 
   public void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
-    mainHandler.post(() -> listener.onProductDetailsResponse(new BillingResult(BillingResponseCode.OK), new ArrayList<>()));
+    List<ProductDetails> details = new ArrayList<>();
+    for (QueryProductDetailsParams.Product product : params.products) {
+      String price = Catalogue.PRICES.get(product.productId);
+      if (price != null) {
+        details.add(new ProductDetails(product.productId, product.productType, price));
+      }
+    }
+    details.sort(Comparator.comparing(ProductDetails::getProductId));
+    mainHandler.post(() -> listener.onProductDetailsResponse(new BillingResult(BillingResponseCode.OK), details));
   }
 
   public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener listener) {
@@ -53,7 +66,8 @@ public class BillingClient {
   }
 
   public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
-    return new BillingResult(BillingResponseCode.BILLING_UNAVAILABLE);
+    mainHandler.post(() -> listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.ERROR), null));
+    return new BillingResult(BillingResponseCode.OK);
   }
 
   public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {
@@ -71,9 +85,12 @@ public class BillingClient {
   }
 
   public static final class Builder {
+    private PurchasesUpdatedListener listener;
+
     private Builder() {}
 
     public Builder setListener(PurchasesUpdatedListener listener) {
+      this.listener = listener;
       return this;
     }
 
@@ -82,7 +99,7 @@ public class BillingClient {
     }
 
     public BillingClient build() {
-      return new BillingClient();
+      return new BillingClient(listener);
     }
   }
 

@@ -36,7 +36,7 @@ public class TelephonyProvider extends ContentProvider {
                 + "type INTEGER, body TEXT, locked INTEGER DEFAULT 0, sub_id INTEGER DEFAULT -1, error_code INTEGER DEFAULT 0)");
         db.execSQL("CREATE TABLE pdu (_id INTEGER PRIMARY KEY AUTOINCREMENT, thread_id INTEGER, date INTEGER, "
                 + "date_sent INTEGER DEFAULT 0, msg_box INTEGER, read INTEGER DEFAULT 0, seen INTEGER DEFAULT 0, sub TEXT, "
-                + "sub_id INTEGER DEFAULT -1, m_type INTEGER, ct_l TEXT)");
+                + "sub_id INTEGER DEFAULT -1, m_type INTEGER, ct_l TEXT, locked INTEGER DEFAULT 0)");
         db.execSQL("CREATE TABLE part (_id INTEGER PRIMARY KEY AUTOINCREMENT, mid INTEGER, seq INTEGER DEFAULT 0, ct TEXT, "
                 + "name TEXT, cl TEXT, text TEXT, _data TEXT)");
         db.execSQL("CREATE TABLE addr (_id INTEGER PRIMARY KEY AUTOINCREMENT, msg_id INTEGER, address TEXT, type INTEGER)");

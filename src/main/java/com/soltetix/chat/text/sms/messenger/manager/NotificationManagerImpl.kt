@@ -40,6 +40,7 @@ class NotificationManagerImpl @Inject constructor(
 
     companion object {
         private const val TAG_FAILED = "failed"
+        private const val CHANNEL_ID = "messages"
         private const val FLAGS = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         private val VIBRATION = longArrayOf(0, 200, 100, 200)
     }
@@ -47,7 +48,7 @@ class NotificationManagerImpl @Inject constructor(
     private val notificationManager = NotificationManagerCompat.from(context)
 
     private val channelId by lazy {
-        context.getString(R.string.notification_channel_id).also { id ->
+        CHANNEL_ID.also { id ->
             notificationManager.createNotificationChannel(
                 NotificationChannelCompat.Builder(id, NotificationManagerCompat.IMPORTANCE_HIGH)
                     .setName(context.getString(R.string.notifications))

@@ -2,7 +2,6 @@ package com.soltetix.chat.text.sms.messenger.handlers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Telephony;
 import android.telephony.SmsManager;
 import com.google.android.mms.pdu_alt.CharacterSets;
 import com.google.android.mms.pdu_alt.EncodedStringValue;
@@ -25,13 +25,15 @@ import com.soltetix.chat.text.sms.messenger.receiver.MmsReceivedReceiver;
 import com.soltetix.chat.text.sms.messenger.receiver.MmsUpdatedReceiver;
 import com.soltetix.chat.text.sms.messenger.receiver.SendSmsReceiver;
 import io.realm.Realm;
-import java.io.File;
-import java.io.FileOutputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSmsManager.DownloadMultimediaMessageParams;
 
 @RunWith(RobolectricTestRunner.class)
 public class MmsReceiversTest {
@@ -49,7 +51,7 @@ public class MmsReceiversTest {
     }
 
     /** The MMS the carrier's server hands over once downloaded: an m-retrieve-conf PDU with one text part. */
-    private static File downloaded(String from, String text) throws Exception {
+    private static byte[] downloaded(String from, String text) throws Exception {
         SendReq pdu = new SendReq();
         pdu.setFrom(new EncodedStringValue(from));
         pdu.addTo(new EncodedStringValue("5551230000"));
@@ -65,22 +67,45 @@ public class MmsReceiversTest {
         pdu.setBody(body);
         byte[] bytes = new PduComposer(Host.app(), pdu).make();
         bytes[1] = (byte) 0x84; // m-retrieve-conf
-        File file = new File(Host.app().getCacheDir(), "download.pdu");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(bytes);
-        }
-        return file;
+        return bytes;
+    }
+
+    /** The carrier's notice of a waiting MMS (m-notification-ind), as the radio hands it over in a WAP push. */
+    private static byte[] notice(String from, String location) {
+        ByteArrayOutputStream pdu = new ByteArrayOutputStream();
+        pdu.write(0x8C); // message type
+        pdu.write(0x82); // m-notification-ind
+        pdu.writeBytes("\u0098T1\u0000".getBytes(StandardCharsets.ISO_8859_1)); // transaction id
+        pdu.writeBytes(new byte[] {(byte) 0x8D, (byte) 0x92}); // version 1.2
+        byte[] address = (from + "/TYPE=PLMN\u0000").getBytes(StandardCharsets.ISO_8859_1);
+        pdu.writeBytes(new byte[] {(byte) 0x89, (byte) (address.length + 1), (byte) 0x80});
+        pdu.writeBytes(address);
+        pdu.writeBytes(new byte[] {(byte) 0x8A, (byte) 0x80}); // personal
+        pdu.writeBytes(new byte[] {(byte) 0x8E, 0x02, 0x03, (byte) 0xE8}); // 1000 bytes
+        pdu.writeBytes(new byte[] {(byte) 0x88, 0x04, (byte) 0x81, 0x02, 0x1C, 0x20}); // expires in 2 hours
+        pdu.writeBytes(("\u0083" + location + "\u0000").getBytes(StandardCharsets.ISO_8859_1));
+        return pdu.toByteArray();
     }
 
     @Test
-    public void downloadedMmsIsImportedIntoItsThreadAndNotifies() throws Exception {
-        Device.broadcast(new Intent("com.klinker.android.messaging.MMS_RECEIVED").setClass(Host.app(), MmsReceivedReceiver.class)
-                .putExtra("file_path", downloaded("5551230009", "Look at this").getPath())
-                .putExtra("location_url", "http://mmsc.example/1"));
+    public void pushedMmsIsDownloadedImportedIntoItsThreadAndNotifies() throws Exception {
+        Host.smsApp();
+        Device.broadcast(new Intent(Telephony.Sms.Intents.WAP_PUSH_DELIVER_ACTION)
+                .setClassName(Host.app(), "com.android.mms.transaction.PushReceiver")
+                .setType("application/vnd.wap.mms-message")
+                .putExtra("data", notice("5551230009", "http://mmsc.example/1")));
+        Host.await(() -> shadowOf(SmsManager.getDefault()).getLastDownloadedMultimediaMessageParams() != null);
+        DownloadMultimediaMessageParams download = shadowOf(SmsManager.getDefault()).getLastDownloadedMultimediaMessageParams();
+        assertEquals("http://mmsc.example/1", download.getLocationUrl());
+
+        // The carrier's answer, written where the app asked the system to put it
+        try (OutputStream out = Host.app().getContentResolver().openOutputStream(download.getContentUri())) {
+            out.write(downloaded("5551230009", "Look at this"));
+        }
+        Device.result(download.getDownloadedIntent(), Activity.RESULT_OK);
         Host.await(() -> mms("Look at this") != null && Device.notification((int) mms("Look at this").getThreadId()) != null);
 
         Message message = mms("Look at this");
-        assertNotNull(message);
         assertEquals("5551230009", message.getAddress());
         assertFalse(message.isMe());
         assertEquals(message.getId(), Device.conversation(message.getThreadId()).getLastMessage().getId());

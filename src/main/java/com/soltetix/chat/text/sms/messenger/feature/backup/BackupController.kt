@@ -391,6 +391,8 @@ class BackupController : MessagesController<BackupView, BackupState, BackupPrese
     }
 
     override fun requestStoragePermission() {
+        // From Android 11 the backup folder needs no permission, and Android grants none: go on at once
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) return permissionGivenSubject.onNext(Unit)
         // Request code 0. The result arrives in the activity's onRequestPermissionsResult.
         ActivityCompat.requestPermissions(
             activity!!, arrayOf(

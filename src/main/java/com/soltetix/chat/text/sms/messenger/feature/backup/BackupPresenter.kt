@@ -3,6 +3,7 @@ package com.soltetix.chat.text.sms.messenger.feature.backup
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
+import android.os.Build
 import androidx.core.content.ContextCompat
 import com.soltetix.chat.text.sms.messenger.R
 import com.soltetix.chat.text.sms.messenger.ads.AdsManager
@@ -116,7 +117,8 @@ class BackupPresenter @Inject constructor(
             }
     }
 
-    private fun hasStoragePermission() =
+    // From Android 11 the app writes its own files in the backup folder without a permission
+    private fun hasStoragePermission() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ||
         ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
 
     private fun performBackup() {

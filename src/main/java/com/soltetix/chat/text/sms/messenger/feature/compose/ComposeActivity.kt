@@ -212,6 +212,7 @@ class ComposeActivity : MessagesThemedActivity(), ComposeView {
     override val scheduleCancelIntent: Observable<Unit> by lazy {
         binding.scheduledCancel.clicks().map { }
     } // Cancel a scheduled message
+    override val messageScheduledIntent: Subject<Unit> = PublishSubject.create()
     override val titleConversationIntent: Observable<Unit> by lazy {
         binding.llConvClick.clicks().map { }
     } // Emits when the user taps the conversation title
@@ -1368,7 +1369,7 @@ class ComposeActivity : MessagesThemedActivity(), ComposeView {
         if(isAlarmPermissionGranted()){
             CommonDialog(this@ComposeActivity).showPremiumDownloadDialog(this@ComposeActivity) {
                 AdsManager.loadAndShowInterstitial(this@ComposeActivity, AdsManager.adsData().googleInterstitial) {
-                    addScheduledMessage.execute(params)
+                    addScheduledMessage.execute(params) { messageScheduledIntent.onNext(Unit) }
                     openScheduleActivity()
                 }
             }

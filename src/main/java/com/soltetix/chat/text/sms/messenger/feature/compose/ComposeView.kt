@@ -40,6 +40,7 @@ interface ComposeView : MessagesView<ComposeState> {
     val scheduleSelectedIntent: Observable<Long>
     val changeSimIntent: Observable<Unit>
     val scheduleCancelIntent: Observable<Unit>
+    val messageScheduledIntent: Subject<Unit>
     val titleConversationIntent: Observable<Unit>
     val sendIntent: Observable<Unit>
     val unBlockIntent: Observable<Long>

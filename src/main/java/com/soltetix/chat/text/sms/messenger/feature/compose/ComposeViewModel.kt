@@ -215,6 +215,11 @@ class ComposeViewModel @Inject constructor(
 
         view.scheduleCancelIntent.autoDisposable(view.scope()).subscribe { newState { it.copy(scheduled = 0) } }
 
+        view.messageScheduledIntent.autoDisposable(view.scope()).subscribe {
+            view.setDraft("")
+            newState { sendable(it.copy(scheduled = 0, attachments = listOf())) }
+        }
+
         Observable.merge(
             view.attachmentSelectedIntent.map { uri -> Attachment.Image(uri) },
             view.inputContentIntent.map { content -> Attachment.Image(content.contentUri) })
@@ -295,9 +300,9 @@ class ComposeViewModel @Inject constructor(
 
         if (state.scheduled != 0L) {
             val uris = state.attachments.filterIsInstance<Attachment.Image>().map { it.uri.toString() }
-            view.startSubscriptionActivity(addScheduledMessage,
+            // The draft and the time stay until the message is stored (messageScheduledIntent)
+            return view.startSubscriptionActivity(addScheduledMessage,
                 AddScheduledMessage.Params(state.scheduled, subId, addresses, state.sendAsGroup, body, uris))
-            newState { it.copy(scheduled = 0) }
         } else {
             val delay = SEND_DELAYS.getOrElse(prefs.sendDelay.get()) { 0 }
             val groups = if (conversation == null && !state.sendAsGroup) addresses.map(::listOf) else listOf(addresses)

@@ -1,5 +1,7 @@
 package com.soltetix.chat.text.sms.messenger.feature.purchase
 
+import android.os.Handler
+import android.os.Looper
 import retrofit2.Retrofit
 
 import retrofit2.converter.gson.GsonConverterFactory
@@ -12,6 +14,7 @@ object RetrofitClient {
     val retrofit : Retrofit = Retrofit.Builder()
         .baseUrl(BASE_URL)
         .addConverterFactory(GsonConverterFactory.create())
+        .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
         .build()
     val apiService: ApiService = retrofit.create(ApiService::class.java)
 }

@@ -260,7 +260,6 @@ class SettingsController : MessagesController<SettingsView, SettingsState, Setti
      */
     override fun aboutLongClicks(): Observable<*> = view!!.findViewById<View>(R.id.about).longClicks()
 
-    override fun nightLongClicks(): Observable<*> = binding.night.longClicks()
 
     init {
         // Injection runs in init, before any lifecycle callback reads presenter, prefs or the

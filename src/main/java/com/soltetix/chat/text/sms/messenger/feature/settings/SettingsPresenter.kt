@@ -128,11 +128,6 @@ class SettingsPresenter @Inject constructor(
                 Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
             }
 
-        // A long press on the night row offers every mode, scheduled among them.
-        view.nightLongClicks()
-            .autoDisposable(view.scope())
-            .subscribe { view.showNightModeDialog() }
-
         view.nightModeSelected()
             .autoDisposable(view.scope())
             .subscribe(nightModeManager::updateNightMode)

@@ -8,7 +8,6 @@ interface SettingsView : MessagesViewContract<SettingsState> {
 
     fun preferenceClicks(): Observable<SettingsPreferenceView>
     fun aboutLongClicks(): Observable<*>
-    fun nightLongClicks(): Observable<*>
     fun viewmessagesPlusClicks(): Observable<*>
     fun nightModeSelected(): Observable<Int>
     fun nightStartSelected(): Observable<Pair<Int, Int>>
