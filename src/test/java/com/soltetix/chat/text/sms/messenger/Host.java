@@ -220,13 +220,6 @@ public final class Host {
         assertTrue("condition not met in time", condition.getAsBoolean());
     }
 
-    /** The list, measured and laid out on a tall screen, so that each of its rows is bound. */
-    public static RecyclerView laidOut(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 5000);
-        return list;
-    }
-
     /** A finger's tap at the centre of the view, as its window lays it out (scrolled into sight first, as a user would). */
     public static void tap(View view) {
         touch(view, 0);
@@ -251,7 +244,8 @@ public final class Host {
         root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         idle(held);
         root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
-        idle();
+        // A ListView or GridView row runs its click once its pressed state has shown
+        idle(ViewConfiguration.getPressedStateDuration());
     }
 
     public static String text(View view, int id) {

@@ -1,12 +1,10 @@
 package com.soltetix.chat.text.sms.messenger.backup;
 
-import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
-import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 import static com.soltetix.chat.text.sms.messenger.Host.text;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +15,6 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.database.ContentObserver;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -59,7 +56,6 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class BackupTest {
 
-    private static final String[] STORAGE = {READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE};
     private static final long NOW = System.currentTimeMillis();
     private final Application app = Host.app();
 
@@ -125,22 +121,13 @@ public class BackupTest {
     }
 
     @Test
-    public void noMessagesAndARefusedStoragePermissionAreEachTold() throws Exception {
+    public void noMessagesIsTold() throws Exception {
         Host.install();
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         BackupActivity empty = open();
         Host.tap(empty.findViewById(R.id.llBackupView));
         assertEquals(app.getString(R.string.no_messages), ((TextView) ShadowDialog.getLatestDialog()
                 .findViewById(android.R.id.message)).getText().toString());
-
-        BackupActivity activity = twoThreads();
-        Host.tap(activity.findViewById(R.id.llBackupView));
-        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnWatchAd));
-        assertArrayEquals(STORAGE, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
-        activity.onRequestPermissionsResult(0, STORAGE,
-                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
-        Host.idle();
-        assertEquals(app.getString(R.string.permission_required), ShadowToast.getTextOfLatestToast());
         assertEquals(0, backups().length);
     }
 
@@ -218,10 +205,8 @@ public class BackupTest {
     private void backUp(BackupActivity activity) throws InterruptedException {
         Host.tap(activity.findViewById(R.id.llBackupView));
         Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btnWatchAd));
-        assertArrayEquals(STORAGE, shadowOf(activity).getLastRequestedPermission().requestedPermissions);
-        shadowOf(app).grantPermissions(STORAGE);
-        activity.onRequestPermissionsResult(0, STORAGE,
-                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        // From Android 11 the backup folder needs no storage permission: none is asked for
+        assertNull(shadowOf(activity).getLastRequestedPermission());
         Host.await(() -> backups().length == 1
                 && !activity.getString(R.string.backup_never).equals(text(activity, R.id.backupDesc)));
     }

@@ -90,12 +90,22 @@ public class ScheduleTest {
         assertEquals(View.VISIBLE, compose.findViewById(R.id.scheduledGroup).getVisibility());
         assertEquals(new DateFormatter(Host.app()).getScheduledTimestamp(date), text(compose.findViewById(R.id.contentView), R.id.scheduledTime));
 
-        ((EditText) compose.findViewById(R.id.message)).setText("Happy birthday!");
+        EditText field = compose.findViewById(R.id.message);
+        field.setText("Happy birthday!");
+        // Closing the premium dialog with Back keeps the text and the time
+        Host.tap(compose.findViewById(R.id.send));
+        ShadowDialog.getLatestDialog().onBackPressed();
+        Host.idle();
+        assertEquals("Happy birthday!", field.getText().toString());
+        assertEquals(View.VISIBLE, compose.findViewById(R.id.scheduledGroup).getVisibility());
+
         Host.tap(compose.findViewById(R.id.send));
         Dialog premium = ShadowDialog.getLatestDialog();
         assertEquals(0, scheduled());
         Host.tap(premium.findViewById(R.id.btnWatchAd));
         Host.idle();
+        assertEquals("", field.getText().toString());
+        assertEquals(View.GONE, compose.findViewById(R.id.scheduledGroup).getVisibility());
 
         assertEquals(1, scheduled());
         ScheduledMessage message = Realm.getDefaultInstance().where(ScheduledMessage.class).findFirst();

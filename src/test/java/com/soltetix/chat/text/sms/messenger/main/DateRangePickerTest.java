@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.GridView;
 import androidx.fragment.app.DialogFragment;
@@ -65,7 +64,6 @@ public class DateRangePickerTest {
             for (int position = 0; position < month.getAdapter().getCount(); position++) {
                 if (millis.equals(month.getAdapter().getItem(position))) {
                     Host.tap(month.getChildAt(position));
-                    Host.idle(ViewConfiguration.getPressedStateDuration()); // a grid runs an item's click once its pressed look has shown
                     return true;
                 }
             }

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.provider.Telephony;
-import android.view.ViewConfiguration;
 import android.widget.ListView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.soltetix.chat.text.sms.messenger.Host;
@@ -91,12 +90,11 @@ public class FilterTest {
         Host.tap(picker.findViewById(R.id.ok_action));
     }
 
-    /** Scrolls the list to the item, as a user would, and taps it (a list runs an item's click once its pressed look has shown). */
+    /** Scrolls the list to the item, as a user would, and taps it. */
     private static void tapItem(ListView list, int position) {
         list.setSelection(position);
         Host.idle(100);
         Host.tap(list.getChildAt(position - list.getFirstVisiblePosition()));
-        Host.idle(ViewConfiguration.getPressedStateDuration());
     }
 
     private static void ok(MainActivity activity, int rows) throws Exception {

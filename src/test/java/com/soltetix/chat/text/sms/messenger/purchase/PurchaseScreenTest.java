@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.R;
@@ -51,13 +52,25 @@ public class PurchaseScreenTest {
         assertEquals(2, slides.getItemCount());
         assertEquals("No ads", slides.getOnboardingItems().get(0).getTitle());
         assertEquals("Keep your messages safe", slides.getOnboardingItems().get(1).getDescription());
+        // The server's first slide is the one shown
+        Host.idle();
+        assertEquals(0, pager.getCurrentItem());
+        assertEquals("No ads", Host.text(((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(0).itemView, R.id.tvTitle));
+
+        // Each plan shows the store's price for its product
+        assertEquals("$1.99", Host.text(billing, R.id.tvMonth));
+        assertEquals("$4.99", Host.text(billing, R.id.tv3month));
+        assertEquals("$14.99", Host.text(billing, R.id.tvYearly));
+        assertEquals("$29.99", Host.text(billing, R.id.tvLifeTime));
 
         Host.tap(billing.findViewById(R.id.llmonthly));
         assertEquals(R.drawable.premium_bg_select,
                 shadowOf(billing.findViewById(R.id.llmonthly).getBackground()).getCreatedFromResId());
         assertEquals(R.drawable.premium_bg_unselected,
                 shadowOf(billing.findViewById(R.id.llYearly).getBackground()).getCreatedFromResId());
+        assertEquals("one_month_messages", billing.getSelectedProduct().getProductId());
 
+        // The store refuses the purchase: still unpaid
         Host.tap(billing.findViewById(R.id.tvPurchase));
         idle(5);
         assertFalse(AdsManager.isPurchase());

@@ -181,6 +181,7 @@ public class SettingsTest {
         assertEquals(LanguageActivity.class.getName(), next().getComponent().getClassName());
 
         click(activity, R.id.about);
+        assertEquals(activity.getString(R.string.about_title), activity.getSupportActionBar().getTitle().toString());
         assertEquals(activity.getString(R.string.settings_version, "1.5.1"),
                 ((TextView) activity.findViewById(R.id.tv_version)).getText().toString());
         click(activity, R.id.btn_privacy_policy);
@@ -189,6 +190,7 @@ public class SettingsTest {
         assertEquals(activity.getString(R.string.messages_terms_url), next().getDataString());
         activity.onBackPressed();
         Host.idle();
+        assertEquals(activity.getString(R.string.title_settings), activity.getSupportActionBar().getTitle().toString());
 
         click(activity, R.id.feedback);
         Intent feedback = next();

@@ -10,7 +10,6 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.provider.Telephony;
 import android.view.View;
-import android.view.ViewConfiguration;
 import android.widget.CompoundButton;
 import androidx.appcompat.app.AlertDialog;
 import com.soltetix.chat.text.sms.messenger.Host;
@@ -52,8 +51,6 @@ public class NotificationPrefsActivityTest {
         Host.tap(appPrefs.findViewById(R.id.notificationsPreviews));
         AlertDialog previews = (AlertDialog) ShadowDialog.getLatestDialog();
         Host.tap(previews.getListView().getChildAt(2));
-        // A list runs the tap once the pressed state has shown.
-        Host.idle(ViewConfiguration.getPressedStateDuration());
 
         NotificationManagerImpl notifications = Host.component(NotificationManagerImpl.class);
         notifications.update(muted);

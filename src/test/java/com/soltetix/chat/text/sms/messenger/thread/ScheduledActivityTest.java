@@ -55,9 +55,9 @@ public class ScheduledActivityTest {
         Host.tap(list(activity).findViewHolderForAdapterPosition(0).itemView);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        RecyclerView options = Host.laidOut(dialog.findViewById(R.id.list));
+        RecyclerView options = dialog.findViewById(R.id.list);
         assertEquals(3, options.getAdapter().getItemCount());
-        options.findViewHolderForAdapterPosition(option).itemView.performClick();
+        Host.tap(options.findViewHolderForAdapterPosition(option).itemView);
     }
 
     @Test

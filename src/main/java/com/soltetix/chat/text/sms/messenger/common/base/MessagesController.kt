@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.annotation.StringRes
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -38,8 +39,9 @@ abstract class MessagesController<V : MessagesViewContract<S>, S : Any, P : Mess
     open fun onViewCreated(view: View) {
     }
 
+    /** The host's toolbar title; once a host sets its action bar title, a window title no longer shows there. */
     fun setTitle(@StringRes titleId: Int) {
-        activity?.setTitle(titleId)
+        (activity as? AppCompatActivity)?.supportActionBar?.setTitle(titleId)
     }
 
     override fun onAttach(view: View) {
