@@ -100,8 +100,6 @@ public class BackupTest {
         Host.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
 
         ServiceController<RestoreBackupService> service = restoreService();
-        assertEquals(app.getString(R.string.backup_restore_title),
-                shadowOf(service.get()).getLastForegroundNotification().extras.getString("android.title"));
         Host.await(() -> shadowOf(service.get()).isStoppedBySelf());
         assertEquals(List.of("Hi Ann|" + (NOW - 2000) + "|2", "Hi Bob|" + (NOW - 3000) + "|1",
                 "Unread news|" + (NOW - 1000) + "|1"), smsStore());
@@ -151,6 +149,8 @@ public class BackupTest {
         Host.tap(list.findViewHolderForAdapterPosition(0).itemView);
         Host.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         ServiceController<RestoreBackupService> service = restoreService();
+        assertEquals(app.getString(R.string.backup_restore_title),
+                shadowOf(service.get()).getLastForegroundNotification().extras.getString("android.title"));
         Host.await(() -> activity.findViewById(R.id.progress).getVisibility() == View.VISIBLE);
         assertEquals(activity.getString(R.string.backup_restoring), text(activity, R.id.progressTitle));
         assertEquals(activity.getString(R.string.backup_progress_running, 1, 3), text(activity, R.id.progressSummary));
