@@ -24,6 +24,8 @@ import com.nortetec.aftercall.database.ReminderDatabase;
 import com.nortetec.aftercall.helper.ReminderScheduler;
 import com.nortetec.aftercall.repository.ReminderRepository;
 import com.soltetix.chat.text.sms.messenger.Host;
+import com.soltetix.chat.text.sms.messenger.common.Navigator;
+import com.soltetix.chat.text.sms.messenger.feature.reminder.ReminderActivity;
 import java.lang.reflect.Field;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -32,6 +34,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -78,6 +81,26 @@ public class RemindersTest {
         Host.tap(list.getChildAt(0).findViewById(app.R.id.ivDelete));
         Host.await(() -> list.getChildCount() == 0);
         assertTrue(RemindersTest.<List<Reminder>>await(c -> dao().getAllReminders(c)).isEmpty());
+    }
+
+    @Test
+    public void mainMenuRemindersScreenAddsEditsAndDeletesRemindersOfNoNumber() throws Exception {
+        new Navigator(app()).showReminder();
+        ReminderActivity screen = Robolectric.buildActivity(ReminderActivity.class, shadowOf(app()).getNextStartedActivity())
+                .setup().get();
+        RecyclerView list = screen.findViewById(app.R.id.remindersList);
+
+        Host.tap(screen.findViewById(app.R.id.addButton));
+        save("Pay the rent", System.currentTimeMillis() + HOUR, 1);
+        Host.await(() -> list.getChildCount() == 1);
+        assertEquals("", RemindersTest.<List<Reminder>>await(c -> dao().getAllReminders(c)).get(0).getMobileNumber());
+
+        Host.tap(list.getChildAt(0));
+        save("Pay the rent today", null, -1);
+        Host.await(() -> "Pay the rent today".equals(text(list.getChildAt(0), app.R.id.tvTitle)));
+
+        Host.tap(list.getChildAt(0).findViewById(app.R.id.ivDelete));
+        Host.await(() -> list.getChildCount() == 0);
     }
 
     @Test

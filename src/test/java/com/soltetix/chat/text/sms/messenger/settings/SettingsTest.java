@@ -4,6 +4,7 @@ import static com.soltetix.chat.text.sms.messenger.settings.SettingsScreen.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.app.job.JobScheduler;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
+import android.net.ConnectivityManager;
 import android.provider.Telephony;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -23,6 +25,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.R;
+import com.soltetix.chat.text.sms.messenger.feature.notificationprefs.NotificationPrefsActivity;
+import com.soltetix.chat.text.sms.messenger.feature.purchase.BillingActivity;
 import com.soltetix.chat.text.sms.messenger.feature.settings.SettingsActivity;
 import com.soltetix.chat.text.sms.messenger.flow_1.LanguageActivity;
 import com.soltetix.chat.text.sms.messenger.interactor.model.Conversation;
@@ -34,6 +38,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -202,6 +207,28 @@ public class SettingsTest {
         assertEquals(Intent.ACTION_SEND, ((Intent) next().getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
         click(activity, R.id.policy);
         assertEquals(activity.getString(R.string.messenger_privacy_url), next().getDataString());
+    }
+
+    @Test
+    public void premiumRowOpensThePurchaseScreenOnlineAndToastsOffline() throws Exception {
+        SettingsActivity activity = start();
+        click(activity, R.id.donation_view1);
+        assertEquals(BillingActivity.class.getName(), next().getComponent().getClassName());
+
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        click(activity, R.id.donation_view1);
+        assertEquals(activity.getString(R.string.no_internet), ShadowToast.getTextOfLatestToast());
+        assertNull(next());
+    }
+
+    @Test
+    public void notificationsRowOpensTheAppWideNotificationPage() throws Exception {
+        SettingsActivity activity = start();
+        click(activity, R.id.notificationsSwitch);
+        NotificationPrefsActivity page = Robolectric.buildActivity(NotificationPrefsActivity.class, next()).setup().get();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.actionsTitle).getVisibility());
+        click(page, R.id.notificationsSwitch);
+        assertFalse(Host.prefs().getBoolean("notifications", true));
     }
 
     /** Types a number of days in the auto-delete dialog and saves; gives the warning that follows. */

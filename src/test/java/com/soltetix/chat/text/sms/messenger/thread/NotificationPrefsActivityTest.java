@@ -3,6 +3,7 @@ package com.soltetix.chat.text.sms.messenger.thread;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -10,10 +11,12 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.provider.Telephony;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import androidx.appcompat.app.AlertDialog;
 import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.R;
+import com.soltetix.chat.text.sms.messenger.common.widget.PreferenceView;
 import com.soltetix.chat.text.sms.messenger.feature.notificationprefs.NotificationPrefsActivity;
 import com.soltetix.chat.text.sms.messenger.manager.NotificationManagerImpl;
 import org.junit.Test;
@@ -60,5 +63,18 @@ public class NotificationPrefsActivityTest {
         Notification shown = shadowOf(system).getNotification((int) other);
         assertEquals(Host.app().getString(R.string.app_name),
                 shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    }
+
+    @Test
+    public void everyRowTheAppPageShowsAnswersATap() throws Exception {
+        Host.install();
+        ViewGroup rows = open(0).findViewById(R.id.preferences);
+        assertEquals(View.GONE, rows.findViewById(R.id.notificationsTap).getVisibility());
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (row instanceof PreferenceView && row.isShown()) {
+                assertTrue(row.getResources().getResourceEntryName(row.getId()), row.hasOnClickListeners());
+            }
+        }
     }
 }

@@ -8,9 +8,12 @@ import android.widget.Toast
 import com.f2prateek.rx.preferences2.Preference
 import com.nortetec.aftercall.activity.AftercallSettingsActivity
 import com.soltetix.chat.text.sms.messenger.R
+import com.soltetix.chat.text.sms.messenger.ads.AdsManager
 import com.soltetix.chat.text.sms.messenger.common.Navigator
 import com.soltetix.chat.text.sms.messenger.common.base.MessagesPresenter
 import com.soltetix.chat.text.sms.messenger.common.util.DateFormatter
+import com.soltetix.chat.text.sms.messenger.feature.notificationprefs.NotificationPrefsActivity
+import com.soltetix.chat.text.sms.messenger.feature.purchase.BillingActivity
 import com.soltetix.chat.text.sms.messenger.feature.widget.WidgetActivity
 import com.soltetix.chat.text.sms.messenger.flow_1.LanguageActivity
 import com.soltetix.chat.text.sms.messenger.interactor.DeleteOldMessages
@@ -105,6 +108,12 @@ class SettingsPresenter @Inject constructor(
                     R.id.mmsSize -> view.showMmsSizePicker()
                     R.id.sync -> syncMessages.execute(Unit)
                     R.id.swipeActions -> view.showSwipeActions()
+                    R.id.donation_view1 -> if (AdsManager.isNetworkAvailable(context)) {
+                        startActivity(Intent(context, BillingActivity::class.java))
+                    } else {
+                        Toast.makeText(context, R.string.no_internet, Toast.LENGTH_SHORT).show()
+                    }
+                    R.id.notificationsSwitch -> startActivity(Intent(context, NotificationPrefsActivity::class.java))
                     R.id.languages -> startActivity(Intent(context, LanguageActivity::class.java))
                     R.id.afterCall -> startActivity(Intent(context, AftercallSettingsActivity::class.java))
                     R.id.widgetPro -> startActivity(Intent(context, WidgetActivity::class.java))
