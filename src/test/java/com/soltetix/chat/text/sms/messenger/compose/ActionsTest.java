@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import com.soltetix.chat.text.sms.messenger.Host;
@@ -23,6 +24,7 @@ import com.soltetix.chat.text.sms.messenger.common.Navigator;
 import com.soltetix.chat.text.sms.messenger.feature.compose.ComposeActivity;
 import com.soltetix.chat.text.sms.messenger.interactor.model.Message;
 import io.realm.Realm;
+import java.util.ArrayList;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -52,7 +54,7 @@ public class ActionsTest {
     }
 
     @Test
-    public void selectedMessageIsCopiedStarredUnstarredDetailedAndForwarded() {
+    public void selectedMessageIsCopiedStarredUnstarredDetailedAndForwarded() throws Exception {
         select(0);
         assertEquals(compose.getString(R.string.compose_title_selected, 1), text(compose.findViewById(R.id.toolbar), R.id.toolbarTitle));
         shadowOf(compose).clickMenuItem(R.id.copy);
@@ -67,9 +69,18 @@ public class ActionsTest {
         assertEquals(View.VISIBLE, list.getLayoutManager().findViewByPosition(0).findViewById(R.id.ivStar).getVisibility());
         select(0);
         assertTrue(toolbarItemVisible(R.id.un_star));
-        shadowOf(compose).clickMenuItem(R.id.un_star);
+        Toolbar toolbar = compose.findViewById(R.id.toolbar);
+        ActionMenuView actions = Phone.find(toolbar, ActionMenuView.class);
+        Host.tap(actions.getChildAt(actions.getChildCount() - 1));
+        ArrayList<View> rows = new ArrayList<>();
+        shadowOf(Host.app()).getLatestPopupWindow().getContentView()
+                .findViewsWithText(rows, toolbar.getMenu().findItem(R.id.un_star).getTitle(), View.FIND_VIEWS_WITH_TEXT);
+        Host.tap(rows.get(0));
         Host.idle();
         assertFalse(first().getStarred());
+        Host.idle(500);
+        Host.tap(compose.getWindow().getDecorView().findViewById(R.id.snackbar_action));
+        Host.await(() -> first().getStarred());
 
         select(0);
         popup(R.id.menu_view_details);

@@ -3,6 +3,7 @@ package com.soltetix.chat.text.sms.messenger.compose;
 import static com.soltetix.chat.text.sms.messenger.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Telephony;
 import android.telephony.SmsManager;
+import android.view.View;
 import android.webkit.MimeTypeMap;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
@@ -121,6 +123,11 @@ public class AttachmentTest {
         RecyclerView parts = list.getLayoutManager().findViewByPosition(0).findViewById(R.id.attachments);
         assertEquals(2, parts.getAdapter().getItemCount());
         assertEquals("menu.pdf", text(parts.getLayoutManager().findViewByPosition(1), R.id.filename));
+        View picture = parts.getLayoutManager().findViewByPosition(0).findViewById(R.id.thumbnail_bubble);
+        int[] at = new int[2];
+        picture.getLocationInWindow(at);
+        float dp = compose.getResources().getDisplayMetrics().density;
+        assertTrue(picture.getWidth() >= 150 * dp && picture.getHeight() >= 150 * dp && at[0] + picture.getWidth() <= list.getWidth());
 
         Host.tap(parts.getLayoutManager().findViewByPosition(0));
         Intent started = Phone.started();

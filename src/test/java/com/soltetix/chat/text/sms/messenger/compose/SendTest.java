@@ -69,6 +69,24 @@ public class SendTest {
     }
 
     @Test
+    public void failedMessageIsSentAgainByATapOnIt() throws Exception {
+        type("On my way");
+        Host.tap(activity.findViewById(R.id.send));
+        Host.idle();
+        lastSent().getSentIntents().get(0).send(SmsManager.RESULT_ERROR_GENERIC_FAILURE);
+        RecyclerView list = activity.findViewById(R.id.messageList);
+        Host.await(() -> activity.getString(R.string.message_status_failed).equals(text(list.getLayoutManager().findViewByPosition(1), R.id.status)));
+
+        shadowOf(SmsManager.getDefault()).clearLastSentMultipartTextMessageParams();
+        Host.tap(list.getLayoutManager().findViewByPosition(1).findViewById(R.id.body));
+        Host.await(() -> lastSent() != null && list.getAdapter().getItemCount() == 2);
+        assertEquals(Collections.singletonList("On my way"), lastSent().getParts());
+        View mine = list.getLayoutManager().findViewByPosition(1);
+        assertEquals("On my way", text(mine, R.id.body));
+        assertEquals(activity.getString(R.string.message_status_sending), text(mine, R.id.status));
+    }
+
+    @Test
     public void emptyOrBlankTextIsNotSent() {
         View send = activity.findViewById(R.id.send);
         assertFalse(send.isEnabled());

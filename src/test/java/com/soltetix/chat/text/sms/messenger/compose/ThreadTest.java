@@ -1,6 +1,7 @@
 package com.soltetix.chat.text.sms.messenger.compose;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -47,5 +48,20 @@ public class ThreadTest {
         assertEquals(dates.getConversationTimestamp(T0), Host.text(first, R.id.timestamp));
         assertEquals(dates.getConversationTimestamp(T0 + 3_600_000), Host.text(second, R.id.timestamp));
         assertEquals("Alice Reed", Host.text(activity, R.id.toolbarTitle));
+    }
+
+    @Test
+    public void bankMessageShowsItsTextOnceInItsTransactionCard() {
+        String body = "Rs. 500 credited to your a/c no. XX1234 on 12-Jan";
+        long thread = Phone.sms("5551230001", body, T0, Telephony.Sms.MESSAGE_TYPE_INBOX);
+
+        new Navigator(Host.app()).showConversation(thread, null, -1);
+        ComposeActivity activity = Phone.open(Phone.started());
+
+        View row = ((RecyclerView) activity.findViewById(R.id.messageList)).getLayoutManager().findViewByPosition(0);
+        assertEquals("Credited", Host.text(row, R.id.tvTransType));
+        assertEquals("500", Host.text(row, R.id.tvTransAmount));
+        assertEquals(body, Host.text(row, R.id.body));
+        assertFalse(row.findViewById(R.id.body1).isShown());
     }
 }

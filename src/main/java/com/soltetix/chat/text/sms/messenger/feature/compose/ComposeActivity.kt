@@ -1059,6 +1059,7 @@ class ComposeActivity : MessagesThemedActivity(), ComposeView {
         } else if (item.itemId == R.id.star) {
             optionsItemIntent.onNext(item.itemId)
         } else if (item.itemId == R.id.un_star) {
+            messageAdapter.messageIdForUndoUnStar = messageAdapter.selection.single()
             optionsItemIntent.onNext(item.itemId)
         } else {
             optionsItemIntent.onNext(item.itemId)

@@ -154,6 +154,17 @@ class ComposeViewModel @Inject constructor(
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
 
+        // A tap on a failed message sends it again, in place of the failed one
+        view.messageClickIntent.autoDisposable(view.scope()).subscribe { messageId ->
+            val message = messageRepo.getMessage(messageId)?.takeIf { it.isFailed } ?: return@subscribe
+            val addresses = current.messages?.first?.recipients?.map { it.address } ?: listOf(message.address)
+            val images = message.parts.filter { it.type.startsWith("image/") }.map { Attachment.Image(it.uri) }
+            val threadId = current.threadId
+            sendMessage.execute(SendMessage.Params(message.subId, threadId, addresses, message.getText(), images)) {
+                deleteMessages.execute(DeleteMessages.Params(listOf(messageId), threadId))
+            }
+        }
+
         view.cancelSendingIntent.autoDisposable(view.scope()).subscribe { messageId ->
             deleteMessages.execute(DeleteMessages.Params(listOf(messageId), current.threadId))
         }

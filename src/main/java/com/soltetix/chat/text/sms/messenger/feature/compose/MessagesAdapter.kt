@@ -195,7 +195,6 @@ class MessagesAdapter @Inject constructor(
             holder.tvTransAmount?.text = TRANS_AMOUNT.find(text)?.groupValues?.get(1)
             holder.tvTransAc?.text = TRANS_ACCOUNT.find(text)?.groupValues?.get(1)?.let { "XX$it" }
             holder.viewTransColor?.setBackgroundColor(if (credited) Color.rgb(46, 125, 50) else Color.rgb(198, 40, 40))
-            holder.body1?.text = holder.body?.text
         }
     }
 
