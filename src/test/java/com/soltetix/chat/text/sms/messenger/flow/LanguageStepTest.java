@@ -35,7 +35,7 @@ public class LanguageStepTest {
     }
 
     @Test
-    public void chosenLanguageIsSavedAppliedToTheNextScreenAndTheStepIsSkippedNextTime() throws Exception {
+    public void chosenLanguageIsSavedAndTheNextScreenShowsItsTextsAndTheStepIsSkippedNextTime() throws Exception {
         LanguageActivity language = Robolectric.buildActivity(LanguageActivity.class).setup().get();
         assertEquals(View.GONE, language.findViewById(R.id.ivBack).getVisibility());
 
@@ -45,6 +45,7 @@ public class LanguageStepTest {
         assertEquals(PermissionActivity.class.getName(), next.getComponent().getClassName());
         PermissionActivity permission = Robolectric.buildActivity(PermissionActivity.class, next).setup().get();
         assertEquals("es", permission.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("Establecer como app de SMS predeterminada", Host.text(permission, R.id.btnSetDefault));
 
         Host.install();
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.POST_NOTIFICATIONS);
