@@ -13,6 +13,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.provider.Telephony;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import com.google.android.material.timepicker.MaterialTimePicker;
 import com.soltetix.chat.text.sms.messenger.Host;
@@ -69,8 +70,11 @@ public class ScheduleTest {
         DatePickerDialog day = (DatePickerDialog) ShadowDialog.getLatestDialog();
         int year = day.getDatePicker().getYear() + 1;
         day.updateDate(year, Calendar.MARCH, 14);
+        int dayOk = day.getButton(DialogInterface.BUTTON_POSITIVE).getCurrentTextColor();
         Host.tap(day.getButton(DialogInterface.BUTTON_POSITIVE));
         MaterialTimePicker time = (MaterialTimePicker) picker.getSupportFragmentManager().findFragmentByTag("frag");
+        // The date dialog's buttons show in the time dialog's colour, not white on its white
+        assertEquals(dayOk, ((Button) time.requireDialog().findViewById(R.id.material_timepicker_ok_button)).getCurrentTextColor());
         time.setHour(21);
         time.setMinute(30);
         int hour = time.getHour();

@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.role.RoleManager;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.provider.Settings;
 import android.view.View;
@@ -49,6 +50,20 @@ public class PermissionPanelTest {
         shadowOf(activity).receiveResult(role.intent, Activity.RESULT_OK, null);
         waitForRows(activity, 3);
         assertEquals(View.GONE, activity.findViewById(R.id.ll_no_permission).getVisibility());
+    }
+
+    @Test
+    public void withoutTheSmsRolePrivacyPolicyAndTermsOpenTheirPages() throws Exception {
+        seed();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Host.idle();
+
+        Host.tap(activity.findViewById(R.id.privacy));
+        Intent privacy = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, privacy.getAction());
+        assertEquals(activity.getString(R.string.messenger_privacy_url), privacy.getDataString());
+        Host.tap(activity.findViewById(R.id.terms));
+        assertEquals(activity.getString(R.string.messages_terms_url), shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test

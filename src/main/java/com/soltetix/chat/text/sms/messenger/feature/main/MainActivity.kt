@@ -24,7 +24,9 @@ import android.os.Looper
 import android.provider.ContactsContract
 import android.provider.Settings
 import android.provider.Telephony
+import android.text.SpannableString
 import android.text.method.LinkMovementMethod
+import android.text.style.URLSpan
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.Menu
@@ -389,6 +391,8 @@ class MainActivity : MessagesThemedActivity(), MainView {
             AdsManager.adsData().googleBanner, MainActivity::class.java.simpleName)
         AdsManager.preLoadNative(this, AdsManager.adsData().googleNativeBanner, MainActivity::class.java.simpleName)
 
+        binding.privacy.text = SpannableString(binding.privacy.text).apply { setSpan(URLSpan(getString(R.string.messenger_privacy_url)), 0, length, 0) }
+        binding.terms.text = SpannableString(binding.terms.text).apply { setSpan(URLSpan(getString(R.string.messages_terms_url)), 0, length, 0) }
         binding.privacy?.movementMethod = LinkMovementMethod.getInstance()
         binding.terms?.movementMethod = LinkMovementMethod.getInstance()
 
