@@ -23,7 +23,7 @@ class ReminderViewModel(
         // Each call runs in its own coroutine; when calls overlap, the schedule comes from
         // whichever finishes its delay last.
         viewModelScope.launch {
-            // Only adding cancels first; update and delete go straight to the repository.
+            // Adding and deleting cancel first; update goes straight to the repository.
             reminderHelper.cancelReminder(reminder)
             repository.insert(reminder)
 
@@ -58,6 +58,7 @@ class ReminderViewModel(
     fun deleteReminder(reminder: Reminder) {
 
         viewModelScope.launch {
+            reminderHelper.cancelReminder(reminder)
             repository.delete(reminder)
 
             // Reschedule from the current reminders

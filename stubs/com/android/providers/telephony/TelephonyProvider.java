@@ -206,8 +206,13 @@ public class TelephonyProvider extends ContentProvider {
         return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode) | ParcelFileDescriptor.MODE_CREATE);
     }
 
+    /** A part's content type, as the phone's store gives it; other uris have none here. */
     @Override
     public String getType(Uri uri) {
-        return null;
+        Target target = target(uri);
+        if (!target.table.equals("part")) return null;
+        try (Cursor cursor = db.query("part", new String[]{"ct"}, target.selection(null), target.args(null), null, null, null)) {
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
+        }
     }
 }

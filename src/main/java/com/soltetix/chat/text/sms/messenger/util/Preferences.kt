@@ -1,6 +1,7 @@
 package com.soltetix.chat.text.sms.messenger.util
 
 import android.content.Context
+import android.provider.Settings
 import androidx.core.content.ContextCompat
 import com.f2prateek.rx.preferences2.Preference
 import com.f2prateek.rx.preferences2.RxSharedPreferences
@@ -63,7 +64,7 @@ class Preferences @Inject constructor(
         perThread(threadId, "vibration") { key, default -> rxPrefs.getBoolean(key, default ?: true) }
 
     fun ringtone(threadId: Long = 0): Preference<String> =
-        perThread(threadId, "ringtone") { key, default -> rxPrefs.getString(key, default ?: "") }
+        perThread(threadId, "ringtone") { key, default -> rxPrefs.getString(key, default ?: Settings.System.DEFAULT_NOTIFICATION_URI.toString()) }
 
     private fun <T : Any> perThread(threadId: Long, key: String, get: (String, T?) -> Preference<T>): Preference<T> =
         if (threadId == 0L) get(key, null) else get("${key}_$threadId", get(key, null).get())

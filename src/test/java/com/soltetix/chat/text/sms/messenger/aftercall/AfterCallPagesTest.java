@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.provider.ContactsContract;
 import android.provider.Telephony;
@@ -76,6 +79,8 @@ public class AfterCallPagesTest {
 
         RadioButton second = (RadioButton) replies.getChildAt(1);
         Host.tap(second);
+        Bitmap send = ((BitmapDrawable) second.getCompoundDrawables()[2].getCurrent()).getBitmap();
+        assertTrue(send.sameAs(BitmapFactory.decodeResource(screen.getResources(), app.R.drawable.checkmark_send)));
         tapAt(second, second.getWidth() - second.getPaddingEnd() - second.getCompoundDrawables()[2].getIntrinsicWidth() / 2f);
         Intent chosen = shadowOf(screen).getNextStartedActivity();
         assertEquals("sms:" + NUMBER, chosen.getDataString());

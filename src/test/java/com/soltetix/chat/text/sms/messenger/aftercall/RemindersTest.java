@@ -98,9 +98,14 @@ public class RemindersTest {
         Host.tap(list.getChildAt(0));
         save("Pay the rent today", null, -1);
         Host.await(() -> "Pay the rent today".equals(text(list.getChildAt(0), app.R.id.tvTitle)));
+        Host.idle(1600);
+        ShadowAlarmManager alarms = shadowOf(app().getSystemService(AlarmManager.class));
+        assertEquals(1, alarms.getScheduledAlarms().size());
 
         Host.tap(list.getChildAt(0).findViewById(app.R.id.ivDelete));
         Host.await(() -> list.getChildCount() == 0);
+        Host.idle(1600);
+        assertTrue(alarms.getScheduledAlarms().isEmpty());
     }
 
     @Test

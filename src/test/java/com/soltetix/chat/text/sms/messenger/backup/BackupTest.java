@@ -31,8 +31,10 @@ import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.R;
 import com.soltetix.chat.text.sms.messenger.feature.backup.BackupActivity;
 import com.soltetix.chat.text.sms.messenger.interactor.model.Message;
+import com.soltetix.chat.text.sms.messenger.repository.BackupRepository;
 import com.soltetix.chat.text.sms.messenger.repository.BackupRepositoryImpl;
 import com.soltetix.chat.text.sms.messenger.service.RestoreBackupService;
+import io.reactivex.subjects.BehaviorSubject;
 import io.realm.Realm;
 import java.io.File;
 import java.nio.file.Files;
@@ -83,6 +85,22 @@ public class BackupTest {
         assertTrue(rows.contains("5550002|Unread news|" + (NOW - 1000) + "|1|0"));
         assertFalse(activity.getString(R.string.backup_never).equals(lastBackup.getText().toString()));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.llRestoreClickView).getVisibility());
+    }
+
+    @Test
+    public void aRunningBackupsCancelStandsAtTheRowsEndClearOfTheTitleAndStopsIt() throws Exception {
+        BackupActivity activity = twoThreads();
+        BackupRepositoryImpl backups = Host.component(BackupRepositoryImpl.class);
+        // A backup caught while it runs, after the first of three messages
+        ReflectionHelpers.<BehaviorSubject<BackupRepository.Progress>>getField(backups, "backupProgress")
+                .onNext(new BackupRepository.Progress.Running(3, 1));
+        Host.await(() -> activity.findViewById(R.id.progress).isShown());
+        View row = activity.findViewById(R.id.progress);
+        View cancel = activity.findViewById(R.id.backupCancel);
+        assertEquals(row.getWidth() - row.getPaddingEnd(), cancel.getRight());
+        assertTrue(activity.findViewById(R.id.llRestoreView).getRight() <= cancel.getLeft());
+        Host.tap(cancel);
+        assertTrue(ReflectionHelpers.<Boolean>getField(backups, "stopBackup"));
     }
 
     @Test

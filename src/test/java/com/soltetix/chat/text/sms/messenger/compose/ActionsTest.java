@@ -113,6 +113,18 @@ public class ActionsTest {
         assertEquals("tel:5551230060", call.getDataString());
     }
 
+    @Test
+    public void aThreadOpensWithNoSelectionMenuAndNoCallToASenderThatTakesNoReply() throws Exception {
+        assertFalse(toolbarItemVisible(R.id.menuMenu));
+        assertTrue(toolbarItemVisible(R.id.call));
+
+        long bank = Phone.sms("HDFCBK", "Your code is 9921", 1_700_000_120_000L, Telephony.Sms.MESSAGE_TYPE_INBOX);
+        new Navigator(Host.app()).showConversation(bank, null, -1);
+        compose = Phone.open(Phone.started());
+        assertFalse(toolbarItemVisible(R.id.menuMenu));
+        assertFalse(toolbarItemVisible(R.id.call));
+    }
+
     private void select(int position) {
         Host.hold(list.getLayoutManager().findViewByPosition(position));
     }

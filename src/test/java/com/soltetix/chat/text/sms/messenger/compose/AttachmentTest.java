@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Telephony;
@@ -103,15 +105,46 @@ public class AttachmentTest {
     }
 
     @Test
+    public void failedMmsIsSentAgainWithEachOfItsPartsByATap() throws Exception {
+        SendReq failed = new SendReq();
+        failed.addTo(new EncodedStringValue("5551230020"));
+        failed.setDate(1_700_000_000L);
+        failed.setBody(body(part("text/plain", "text.txt", "Here they are".getBytes()),
+                part("text/x-vcard", "card.vcf", CARD.getBytes()), part("image/png", "photo.png", new byte[] {1, 2, 3})));
+        Uri uri = PduPersister.getPduPersister(Host.app()).persist(failed, Telephony.Mms.Outbox.CONTENT_URI, true, false, null, -1);
+        ContentValues box = new ContentValues();
+        box.put(Telephony.Mms.MESSAGE_BOX, Telephony.Mms.MESSAGE_BOX_FAILED);
+        uri = ContentUris.withAppendedId(Telephony.Mms.CONTENT_URI, ContentUris.parseId(uri));
+        Host.app().getContentResolver().update(uri, box, null, null);
+        long thread = Phone.announce(uri);
+
+        new Navigator(Host.app()).showConversation(thread, null, -1);
+        ComposeActivity compose = Phone.open(Phone.started());
+        RecyclerView list = compose.findViewById(R.id.messageList);
+        Host.tap(list.getLayoutManager().findViewByPosition(0).findViewById(R.id.body));
+        Host.await(() -> shadowOf(SmsManager.getDefault()).getLastSentMultimediaMessageParams() != null);
+
+        Uri pdu = shadowOf(SmsManager.getDefault()).getLastSentMultimediaMessageParams().getContentUri();
+        SendReq request;
+        try (InputStream in = Host.app().getContentResolver().openInputStream(pdu)) {
+            request = (SendReq) new PduParser(in.readAllBytes(), true).parse();
+        }
+        List<String> parts = new ArrayList<>();
+        for (int i = 0; i < request.getBody().getPartsNum(); i++) {
+            parts.add(new String(request.getBody().getPart(i).getContentType()) + " " + new String(request.getBody().getPart(i).getData()));
+        }
+        assertEquals(Arrays.asList("text/plain Here they are", "text/x-vcard " + CARD, "image/png " + new String(new byte[] {1, 2, 3})), parts);
+        Host.await(() -> list.getAdapter().getItemCount() == 1 && compose.getString(R.string.message_status_sending)
+                .equals(text(list.getLayoutManager().findViewByPosition(0), R.id.status)));
+    }
+
+    @Test
     public void receivedMmsShowsItsPartsAndAPictureOpensTheGallery() throws Exception {
         RetrieveConf received = new RetrieveConf();
         received.setFrom(new EncodedStringValue("5551230020"));
         received.setDate(1_700_000_000L);
-        PduBody body = new PduBody();
-        body.addPart(part("text/plain", "text.txt", "Look at this".getBytes()));
-        body.addPart(part("image/png", "beach.png", new byte[] {1, 2, 3}));
-        body.addPart(part("application/pdf", "menu.pdf", "%PDF-1.4".getBytes()));
-        received.setBody(body);
+        received.setBody(body(part("text/plain", "text.txt", "Look at this".getBytes()),
+                part("image/png", "beach.png", new byte[] {1, 2, 3}), part("application/pdf", "menu.pdf", "%PDF-1.4".getBytes())));
         Uri uri = PduPersister.getPduPersister(Host.app()).persist(received, Telephony.Mms.Inbox.CONTENT_URI, true, false, null, -1);
         long thread = Phone.announce(uri);
 
@@ -136,6 +169,12 @@ public class AttachmentTest {
         assertFalse(gallery.isFinishing());
         assertEquals(1, ((ViewPager2) gallery.findViewById(R.id.pager)).getAdapter().getItemCount());
         assertEquals("Eve Park", text(gallery.findViewById(R.id.toolbar), R.id.toolbarTitle));
+    }
+
+    private static PduBody body(PduPart... parts) {
+        PduBody body = new PduBody();
+        for (PduPart part : parts) body.addPart(part);
+        return body;
     }
 
     private static PduPart part(String type, String name, byte[] data) {

@@ -9,18 +9,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.content.Intent;
 import android.database.Cursor;
+import android.provider.Settings;
 import android.provider.Telephony;
 import com.soltetix.chat.text.sms.messenger.Host;
+import com.soltetix.chat.text.sms.messenger.R;
+import com.soltetix.chat.text.sms.messenger.common.widget.PreferenceView;
+import com.soltetix.chat.text.sms.messenger.feature.notificationprefs.NotificationPrefsActivity;
 import com.soltetix.chat.text.sms.messenger.feature.smsreply.MessagesReplyActivity;
 import com.soltetix.chat.text.sms.messenger.interactor.model.Message;
 import io.realm.Realm;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationActionsTest {
@@ -80,6 +88,18 @@ public class NotificationActionsTest {
         assertTrue(Device.conversation(threadId).getArchived());
         assertEquals(2, thread().size());
         assertNull(Device.notification((int) threadId));
+    }
+
+    @Test
+    public void withNoSoundChosenANewMessagePlaysThePhonesDefaultSoundThatTheSoundRowNames() throws Exception {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        receive("Ding");
+        assertEquals(1, players.size());
+        assertEquals(DataSource.toDataSource(Host.app(), Settings.System.DEFAULT_NOTIFICATION_URI), players.get(0).getDataSource());
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+        NotificationPrefsActivity page = Robolectric.buildActivity(NotificationPrefsActivity.class).setup().get();
+        assertEquals("Default (Chime.ogg)", ((PreferenceView) page.findViewById(R.id.ringtone)).getSummary());
     }
 
     @Test

@@ -28,6 +28,7 @@ import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,13 +81,14 @@ public class WidgetTest {
 
     @Test
     public void widgetScreenSwitchShowsWhetherAWidgetIsPlaced() {
-        WidgetActivity screen = Robolectric.buildActivity(WidgetActivity.class).setup().get();
-        SwitchMaterial placed = screen.findViewById(R.id.widgetSwitch);
+        ActivityController<WidgetActivity> controller = Robolectric.buildActivity(WidgetActivity.class).setup();
+        SwitchMaterial placed = controller.get().findViewById(R.id.widgetSwitch);
         assertFalse(placed.isChecked());
 
-        // A style asks the launcher to place the widget, and the switch then shows it placed.
+        // A style asks the launcher to place the widget; the user places it and comes back.
+        Host.tap(controller.get().findViewById(R.id.cnxWidget1));
         placeWidget();
-        Host.tap(screen.findViewById(R.id.cnxWidget1));
+        controller.pause().stop().restart().start().resume();
         assertTrue(placed.isChecked());
     }
 }

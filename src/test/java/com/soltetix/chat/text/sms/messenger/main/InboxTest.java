@@ -3,12 +3,14 @@ package com.soltetix.chat.text.sms.messenger.main;
 import static com.soltetix.chat.text.sms.messenger.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.R;
 import com.soltetix.chat.text.sms.messenger.feature.compose.ComposeActivity;
@@ -38,6 +40,7 @@ public class InboxTest {
         assertEquals(ComposeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(list.getAdapter().getItemId(2), next.getLongExtra("threadId", -1));
 
+        assertNull(((ExtendedFloatingActionButton) activity.findViewById(R.id.compose)).getIconTint());
         Host.tap(activity.findViewById(R.id.compose));
         Intent compose = shadowOf(Host.app()).getNextStartedActivity();
         assertEquals(ComposeActivity.class.getName(), compose.getComponent().getClassName());

@@ -13,12 +13,16 @@ import android.provider.Telephony;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.ListView;
 import androidx.appcompat.app.AlertDialog;
 import com.soltetix.chat.text.sms.messenger.Host;
 import com.soltetix.chat.text.sms.messenger.R;
 import com.soltetix.chat.text.sms.messenger.common.widget.PreferenceView;
 import com.soltetix.chat.text.sms.messenger.feature.notificationprefs.NotificationPrefsActivity;
 import com.soltetix.chat.text.sms.messenger.manager.NotificationManagerImpl;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,6 +67,21 @@ public class NotificationPrefsActivityTest {
         Notification shown = shadowOf(system).getNotification((int) other);
         assertEquals(Host.app().getString(R.string.app_name),
                 shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    }
+
+    @Test
+    public void notificationButtonChoicesOfferNoBlockAndKeepTheStoredMeaning() throws Exception {
+        Host.install();
+        NotificationPrefsActivity page = open(0);
+        Host.tap(page.findViewById(R.id.actionButton1));
+        ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < choices.getAdapter().getCount(); i++) labels.add(choices.getAdapter().getItem(i).toString());
+        assertEquals(Arrays.asList("None", "Archive", "Delete", "Call", "Mark read", "Reply"), labels);
+        assertEquals(5, choices.getCheckedItemPosition());
+        Host.tap(choices.getChildAt(3));
+        assertEquals(4, Host.prefs().getInt("notifAction1", -1));
+        assertEquals("Call", ((PreferenceView) page.findViewById(R.id.actionButton1)).getSummary());
     }
 
     @Test

@@ -111,6 +111,9 @@ class ComposeViewModel @Inject constructor(
             if (visible) markRead.execute(listOf(threadId)) else conversationRepo.saveDraft(threadId, text)
         }
 
+        // The toolbar's items follow the state, so the state is shown again once the menu exists
+        view.menuReadyIntent.autoDisposable(view.scope()).subscribe { newState { it } }
+
         view.textChangedIntent.autoDisposable(view.scope()).subscribe { chars ->
             text = chars.toString()
             val length = SmsMessage.calculateLength(text, false)
@@ -158,9 +161,9 @@ class ComposeViewModel @Inject constructor(
         view.messageClickIntent.autoDisposable(view.scope()).subscribe { messageId ->
             val message = messageRepo.getMessage(messageId)?.takeIf { it.isFailed } ?: return@subscribe
             val addresses = current.messages?.first?.recipients?.map { it.address } ?: listOf(message.address)
-            val images = message.parts.filter { it.type.startsWith("image/") }.map { Attachment.Image(it.uri) }
+            val parts = message.parts.filter { it.type != "text/plain" && it.type != "application/smil" }.map { Attachment.Image(it.uri) }
             val threadId = current.threadId
-            sendMessage.execute(SendMessage.Params(message.subId, threadId, addresses, message.getText(), images)) {
+            sendMessage.execute(SendMessage.Params(message.subId, threadId, addresses, message.getText(), parts)) {
                 deleteMessages.execute(DeleteMessages.Params(listOf(messageId), threadId))
             }
         }

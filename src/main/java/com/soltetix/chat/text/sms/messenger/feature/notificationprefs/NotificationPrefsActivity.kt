@@ -54,9 +54,10 @@ class NotificationPrefsActivity : MessagesThemedActivity() {
         bindSwitch(binding.reply, prefs.reply)
         bindSwitch(binding.replyTapDismiss, prefs.replyTapDismiss)
         bindChoice(binding.notificationsPreviews, R.array.notification_preview_options, prefs.notificationPreviews(conversationId))
-        bindChoice(binding.actionButton1, R.array.notification_actions, prefs.notifAction1)
-        bindChoice(binding.actionButton2, R.array.notification_actions, prefs.notifAction2)
-        bindChoice(binding.actionButton3, R.array.notification_actions, prefs.notifAction3)
+        // Block (3) gives no button, so it is not offered; stored choices keep their index
+        bindChoice(binding.actionButton1, R.array.notification_actions, prefs.notifAction1, 3)
+        bindChoice(binding.actionButton2, R.array.notification_actions, prefs.notifAction2, 3)
+        bindChoice(binding.actionButton3, R.array.notification_actions, prefs.notifAction3, 3)
 
         showRingtone()
         binding.ringtone.setOnClickListener {
@@ -76,15 +77,16 @@ class NotificationPrefsActivity : MessagesThemedActivity() {
         }
     }
 
-    private fun bindChoice(view: PreferenceView, options: Int, preference: Preference<Int>) {
+    private fun bindChoice(view: PreferenceView, options: Int, preference: Preference<Int>, hidden: Int = -1) {
         val labels = resources.getStringArray(options)
+        val values = labels.indices.filter { it != hidden }
         view.summary = labels.getOrNull(preference.get())
         view.setOnClickListener {
             AlertDialog.Builder(this)
                 .setTitle(view.title)
-                .setSingleChoiceItems(labels, preference.get()) { dialog, which ->
-                    preference.set(which)
-                    view.summary = labels[which]
+                .setSingleChoiceItems(values.map { labels[it] }.toTypedArray(), values.indexOf(preference.get())) { dialog, which ->
+                    preference.set(values[which])
+                    view.summary = labels[values[which]]
                     dialog.dismiss()
                 }
                 .show()

@@ -33,6 +33,11 @@ class WidgetActivity : MessagesThemedActivity() {
                 binding.widgetSwitch.isChecked = appWidgetManager.getAppWidgetIds(provider).isNotEmpty()
             }
         }
-        binding.widgetSwitch.isChecked = appWidgetManager.getAppWidgetIds(provider).isNotEmpty()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val provider = ComponentName(this, WidgetProvider::class.java)
+        binding.widgetSwitch.isChecked = AppWidgetManager.getInstance(this).getAppWidgetIds(provider).isNotEmpty()
     }
 }
