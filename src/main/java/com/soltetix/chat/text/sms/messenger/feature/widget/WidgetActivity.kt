@@ -15,6 +15,8 @@ import dagger.android.AndroidInjection
 class WidgetActivity : MessagesThemedActivity() {
 
     private lateinit var binding: ActivityWidgetBinding
+    private val appWidgetManager by lazy { AppWidgetManager.getInstance(this) }
+    private val provider by lazy { ComponentName(this, WidgetProvider::class.java) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
@@ -25,19 +27,20 @@ class WidgetActivity : MessagesThemedActivity() {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        val appWidgetManager = AppWidgetManager.getInstance(this)
-        val provider = ComponentName(this, WidgetProvider::class.java)
         listOf(binding.cnxWidget1, binding.cnxWidget2, binding.cnxWidget3, binding.widgetSwitch).forEach { view ->
             view.setOnClickListener {
                 appWidgetManager.requestPinAppWidget(provider, null, null)
-                binding.widgetSwitch.isChecked = appWidgetManager.getAppWidgetIds(provider).isNotEmpty()
+                showPlaced()
             }
         }
     }
 
     override fun onResume() {
         super.onResume()
-        val provider = ComponentName(this, WidgetProvider::class.java)
-        binding.widgetSwitch.isChecked = AppWidgetManager.getInstance(this).getAppWidgetIds(provider).isNotEmpty()
+        showPlaced()
+    }
+
+    private fun showPlaced() {
+        binding.widgetSwitch.isChecked = appWidgetManager.getAppWidgetIds(provider).isNotEmpty()
     }
 }
