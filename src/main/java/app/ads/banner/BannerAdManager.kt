@@ -187,6 +187,7 @@ object BannerAdManager {
 
     private fun onInlineAdLoaded(newAd: AdView) {
         newAd.getAdUnitId()
+        preloadedBanner?.takeIf { it !== newAd }?.destroy()
         preloadedBanner = newAd
         inlineLoading = false
         EventBus.getDefault().postSticky(NativeAdEvent(true,preloadEvent))
@@ -276,6 +277,7 @@ object BannerAdManager {
 
     private fun onMrAdLoaded(newAd: AdView) {
         newAd.getAdUnitId()
+        preloadedBanner?.takeIf { it !== newAd }?.destroy()
         preloadedBanner = newAd
         inlineLoading = false
         EventBus.getDefault().postSticky(NativeAdEvent(true,preloadEvent))
@@ -665,7 +667,7 @@ object BannerAdManager {
         val bundle = android.os.Bundle().apply {
             putString("currency", currencyCode)
             putDouble("value", value)
-            putString("formatted_revenue", String.format("%.6f", value))
+            putString("formatted_revenue", String.format(java.util.Locale.US, "%.6f", value))
             putInt("precision", adValue.precisionType)
             putString("ad_unit_id", adUnitId)
         }
