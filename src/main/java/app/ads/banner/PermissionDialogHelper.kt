@@ -2,6 +2,7 @@ package app.ads.banner
 
 import android.app.Activity
 import android.app.AlertDialog
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
@@ -38,6 +39,7 @@ object PermissionDialogHelper {
             override fun onAdLoaded(ad: RewardedAd) {
                 ad.fullScreenContentCallback = object : FullScreenContentCallback() {
                     override fun onAdDismissedFullScreenContent() = callback.onDismiss()
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError) = callback.onFailure()
                 }
                 ad.show(activity) { callback.onSuccess() }
             }
