@@ -51,7 +51,12 @@ class FileLockHandle(name : String, file : File?, exclusive : Boolean) {
                 // IOException catch handles.
                 lf.parentFile?.mkdirs()
                 val fileChannel = FileOutputStream(lockFile).channel
-                fileChannel.lock()
+                try {
+                    fileChannel.lock()
+                } catch (e : IOException) {
+                    fileChannel.close()
+                    throw e
+                }
                 channel = fileChannel
             } catch (e : IOException) {
                 channel = null
