@@ -75,7 +75,7 @@ class RemindersFragment : Fragment() {
         viewModel = ViewModelProvider(this, factory)[ReminderViewModel::class.java]
     }
     private fun observeReminders() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.reminderStream.collect { reminders ->
                 reminders.toString()
                 adapter.submitList(reminders)
