@@ -107,7 +107,10 @@ class AftercallDisableConfirmationActivity : AppCompatActivity() {
         super.onResume()
         // Checked again when returning from the overlay settings screen
         if (binding.layoutConfirmation.visibility == View.VISIBLE) {
-            OverlayPermission.canDrawOverlays(this)
+            if (!OverlayPermission.canDrawOverlays(this)) {
+                // Overlay permission revoked: the after-call screen is disabled, so the flow ends.
+                finish()
+            }
         }
     }
 
