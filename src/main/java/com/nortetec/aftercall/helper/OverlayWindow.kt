@@ -174,7 +174,7 @@ class OverlayWindow(private val context: Context) {
                         }
 
                         layoutParams?.apply {
-                            x = initialX + dx.toInt()
+                            x = initialX - dx.toInt()
                             y = initialY + dy.toInt()
                             windowManager.updateViewLayout(target, this)
                         }
