@@ -60,7 +60,7 @@ class ReminderScheduler(private val context: Context) {
                         pendingIntent
                     )
                 } else {
-                    alarmManager.setExact(
+                    alarmManager.setAndAllowWhileIdle(
                         AlarmManager.RTC_WAKEUP,
                         reminder.time,
                         pendingIntent
