@@ -299,7 +299,11 @@ fun String?.parseBannerItems(): List<CustomBannerItem> {
 
         // Try array first
         val arrayType = object : TypeToken<List<CustomBannerItem>>() {}.type
-        val list: List<CustomBannerItem>? = gson.fromJson(this, arrayType)
+        val list: List<CustomBannerItem>? = try {
+            gson.fromJson(this, arrayType)
+        } catch (e: Exception) {
+            null
+        }
 
         // An empty array falls through; parsing "[]" as an object then throws and is caught below.
         if (!list.isNullOrEmpty()) return list
