@@ -126,7 +126,9 @@ class GAppOpen(val adsApp: MessagesApp) : Application.ActivityLifecycleCallbacks
 
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 
-    override fun onActivityDestroyed(activity: Activity) {}
+    override fun onActivityDestroyed(activity: Activity) {
+        if (currentActivity === activity) currentActivity = null
+    }
 
     // Called when the app comes to the foreground.
     override fun onStart(owner: LifecycleOwner) {
