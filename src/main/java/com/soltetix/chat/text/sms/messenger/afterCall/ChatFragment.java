@@ -77,6 +77,13 @@ public class ChatFragment extends Fragment {
     }
 
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
+
     public void sendSMS() {
         Intent smsIntent = new Intent(Intent.ACTION_SENDTO);
         // A bare "smsto:" URI leaves the recipient blank; only the body is prefilled.
