@@ -26,6 +26,7 @@ class DisplayOverlayPermission : AppCompatActivity() {
     private lateinit var binding: ActivityDisplayOverlayPermissionBinding
     private var handler2: Handler? = null
     private var permissionCheckRunnable: Runnable? = null
+    private var pulseAnimator: ValueAnimator? = null
 
     /**
      * Default-SMS users go to onboarding and everyone else goes to MainActivity. CLEAR_TASK plus
@@ -59,6 +60,7 @@ class DisplayOverlayPermission : AppCompatActivity() {
         animator.repeatCount = ValueAnimator.INFINITE
         animator.repeatMode = ValueAnimator.REVERSE
         animator.start()
+        pulseAnimator = animator
     }
 
     /**
@@ -66,6 +68,7 @@ class DisplayOverlayPermission : AppCompatActivity() {
      * on the main looper notices the grant, stops itself and moves on.
      */
     private fun startPermissionCheck() {
+        stopPermissionCheck()
         handler2 = Handler(Looper.getMainLooper())
         permissionCheckRunnable = object : Runnable {
             override fun run() {
@@ -137,5 +140,6 @@ class DisplayOverlayPermission : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         stopPermissionCheck()
+        pulseAnimator?.cancel()
     }
 }
