@@ -23,7 +23,7 @@ class DisplayOverlayPermissionDialog(activity: Activity, onPermission: OnPermiss
 
     init {
         val binding = DialogDisplayOverlayPermission2Binding.inflate(activity.layoutInflater)
-        setContentView(binding.root_2)
+        setContentView(binding.root)
 
         // Close icon, back and outside taps all dismiss the dialog without calling onGrant.
         setCancelable(true)
