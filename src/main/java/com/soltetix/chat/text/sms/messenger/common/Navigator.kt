@@ -80,8 +80,8 @@ class Navigator @Inject constructor(private val context: Context) {
             val roleManager = activity.getSystemService(RoleManager::class.java)
             activity.startActivityForResult(roleManager.createRequestRoleIntent(RoleManager.ROLE_SMS), Intro3Fragment.SMS_SETUP_CODE)
         } else {
-            activity.startActivity(Intent(Telephony.Sms.Intents.ACTION_CHANGE_DEFAULT)
-                .putExtra(Telephony.Sms.Intents.EXTRA_PACKAGE_NAME, activity.packageName))
+            activity.startActivityForResult(Intent(Telephony.Sms.Intents.ACTION_CHANGE_DEFAULT)
+                .putExtra(Telephony.Sms.Intents.EXTRA_PACKAGE_NAME, activity.packageName), Intro3Fragment.SMS_SETUP_CODE)
         }
     }
 
