@@ -21,8 +21,8 @@ import com.soltetix.chat.text.sms.messenger.databinding.DialogRateAppBinding;
 public class RateAppDialog {
     Activity activity;
     /**
-     * 0 means no star chosen, and star taps set 1 to 5. show() does not reset it, so a second
-     * show() on the same instance keeps the earlier rating while the stars are drawn empty.
+     * 0 means no star chosen, and star taps set 1 to 5. show() resets it to 0, so each showing
+     * starts with no rating while the stars are drawn empty.
      */
     private int selectedStar = 0;
     onRateAction onRateAction;
@@ -60,6 +60,7 @@ public class RateAppDialog {
         binding.later.setOnClickListener(view -> dialog.dismiss());
         // Every show starts with all stars empty. updateBtn is not called here, so the button's
         // first look comes from the layout.
+        selectedStar = 0;
         binding.rate1.setImageResource(ResourceIds.drawable.ic_unfill_star);
         binding.rate2.setImageResource(ResourceIds.drawable.ic_unfill_star);
         binding.rate3.setImageResource(ResourceIds.drawable.ic_unfill_star);
