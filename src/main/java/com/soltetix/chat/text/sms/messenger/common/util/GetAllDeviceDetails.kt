@@ -9,7 +9,7 @@ import kotlin.math.sqrt
 private fun canExecuteCommand(command: String): Boolean {
     var executed = false
     try {
-        Runtime.getRuntime().exec(command);
+        Runtime.getRuntime().exec(command).destroy();
         executed = true;
     } catch (ignored: Exception) {
     }
@@ -84,5 +84,5 @@ private fun isRooted(): Boolean {
         }
     } catch (ignored: Exception) {
     }
-    return (!canExecuteCommand("su") && findBinary("su"))
+    return (canExecuteCommand("su") && findBinary("su"))
 }
