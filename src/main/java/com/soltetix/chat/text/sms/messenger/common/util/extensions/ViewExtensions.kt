@@ -34,7 +34,7 @@ fun View.forwardTouches(parent: View) {
         forwarded.offsetLocation(view.left.toFloat(), view.top.toFloat())
         parent.onTouchEvent(forwarded)
         forwarded.recycle()
-        true
+        false
     }
 }
 
