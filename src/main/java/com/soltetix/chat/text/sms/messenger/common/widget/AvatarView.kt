@@ -96,6 +96,7 @@ class AvatarView @JvmOverloads constructor(
 
         // Clears the previous photo first, so a reused view never shows a stale image while Glide
         // loads.
+        Glide.with(context).clear(findViewById<ImageView>(ResourceIds.id.photo))
         findViewById<ImageView>(ResourceIds.id.photo).setImageDrawable(null)
 
         photoUri?.let {
