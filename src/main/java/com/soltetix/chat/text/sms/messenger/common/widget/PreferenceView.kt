@@ -41,7 +41,7 @@ class PreferenceView @JvmOverloads constructor(context: Context, attrs: Attribut
             field = value
             // Reads the injected prefs, so this setter must not run before appComponent.inject in
             // init.
-            val textSize = prefs.textSize.get()
+            val textSize = if (isInEditMode) null else prefs.textSize.get()
             if (isInEditMode) {
                 val summaryView = findViewById<TextView>(R.id.summaryView)
                 summaryView.text = value
