@@ -51,16 +51,14 @@ public abstract class ActivitySetAsDefaultFlow2Binding extends ViewDataBinding {
   @NonNull
   public static ActivitySetAsDefaultFlow2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivitySetAsDefaultFlow2Binding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // With a null parent, the root's layout_ attributes have no parent to build layout params from
     // and are ignored.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -83,8 +81,7 @@ public abstract class ActivitySetAsDefaultFlow2Binding extends ViewDataBinding {
    * layout id.
    */
   public static ActivitySetAsDefaultFlow2Binding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
