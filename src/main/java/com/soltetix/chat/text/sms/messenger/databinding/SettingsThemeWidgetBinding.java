@@ -24,7 +24,7 @@ public abstract class SettingsThemeWidgetBinding extends ViewDataBinding {
 
   /**
    * Every inflate overload ends here. component is passed through to inflateInternal, and the
-   * others pass null.
+   * others pass the default component.
    */
   @Deprecated
   public static SettingsThemeWidgetBinding inflate(LayoutInflater inflater,
@@ -33,9 +33,8 @@ public abstract class SettingsThemeWidgetBinding extends ViewDataBinding {
   }
 
   public static SettingsThemeWidgetBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching, so the caller must add getRoot itself.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -45,14 +44,12 @@ public abstract class SettingsThemeWidgetBinding extends ViewDataBinding {
 
   public static SettingsThemeWidgetBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static SettingsThemeWidgetBinding bind(View view) {
-    DataBindingUtil.getDefaultComponent();
-    // Same as bind(view, null).
-    return bind(view, null);
+    // Same as bind(view, DataBindingUtil.getDefaultComponent()).
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
