@@ -142,8 +142,8 @@ class AfterCallFragment : Fragment() {
                 // Later rows of a thread already captured are older messages and are skipped.
                 if (seenThreads.containsKey(threadId)) continue
 
-                val address = c.getString(addressIndex)
-                val body = c.getString(bodyIndex)
+                val address = c.getString(addressIndex) ?: ""
+                val body = c.getString(bodyIndex) ?: ""
                 val date = c.getLong(dateIndex)
 
                 // A number with no matching contact is shown as the raw address.
