@@ -61,11 +61,11 @@ class BackupActivity : MessagesThemedActivity(), InternetConnectivityListener {
             binding.flAdmobNative.gone()
 
             router = Conductor.attachRouter(this, findViewById<ViewGroup>(R.id.container), savedInstanceState)
-            backupController = BackupController()
+            backupController = router.getControllerWithTag("backup") as? BackupController ?: BackupController()
             // On recreation the router restores its saved back stack, so a root is set only on
             // first creation; otherwise a second controller would be stacked.
             if (!router.hasRootController()) {
-                router.setRoot(RouterTransaction.with(backupController))
+                router.setRoot(RouterTransaction.with(backupController).tag("backup"))
             }
 
             val llBackupView = backupController.view?.findViewById<LinearLayout>(R.id.llBackupView)
@@ -140,6 +140,7 @@ class BackupActivity : MessagesThemedActivity(), InternetConnectivityListener {
         // Removing the listeners stops the checker singleton from keeping a reference to this
         // destroyed activity.
         mInternetAvailabilityChecker?.removeAllInternetConnectivityChangeListeners()
+        if (backupActivity === this) backupActivity = null
         super.onDestroy()
     }
 
