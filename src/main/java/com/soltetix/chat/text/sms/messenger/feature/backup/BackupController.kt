@@ -368,7 +368,9 @@ class BackupController : MessagesController<BackupView, BackupState, BackupPrese
             }
         }
         binding.backupTest.text
-        when (state.upgraded) {
+        val hasLastBackup = !state.backupProgress.running && !state.restoreProgress.running &&
+            state.lastBackup != activity!!.getString(R.string.backup_never)
+        if (!hasLastBackup) when (state.upgraded) {
             false -> binding.backupTest.text = activity!!.getString(R.string.backup_now)
             true -> binding.backupTest.text = activity!!.getString(R.string.backup_now)
         }
