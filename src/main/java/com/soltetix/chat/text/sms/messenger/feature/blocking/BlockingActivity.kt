@@ -75,9 +75,9 @@ class BlockingActivity :
         // before anything else in the activity reads them.
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
-        EventBus.getDefault().register(this)
         mBind = DataBindingUtil.setContentView(this, R.layout.blocked_messages_controller)
         blockingActivity = this
+        EventBus.getDefault().register(this)
         // The presenter is bound only after the content view is set, because the lazy intents it
         // subscribes to read the adapter and mBind.drop.
         presenter.bindIntents(this)
@@ -156,6 +156,7 @@ class BlockingActivity :
         // Pairs with the EventBus registration in onCreate so the bus holds no reference after
         // destruction.
         EventBus.getDefault().unregister(this)
+        if (blockingActivity === this) blockingActivity = null
         super.onDestroy()
     }
 
