@@ -363,7 +363,7 @@ class ComposeActivity : MessagesThemedActivity(), ComposeView {
      * A null last-known location means none is cached, so a fresh update is requested instead.
      */
     private fun requestLocation(task: Task<Location>, composeActivity: ComposeActivity) {
-        val location: Location? = task.result
+        val location: Location? = if (task.isSuccessful) task.result else null
         if (location == null) {
 
             requestNewLocationData()
@@ -695,6 +695,11 @@ class ComposeActivity : MessagesThemedActivity(), ComposeView {
             // intent carries no data and the saved URI is forwarded.
             requestCode == TakePhotoRequestCode && resultCode == Activity.RESULT_OK -> {
                 cameraDestination?.let(attachmentSelectedIntent::onNext)
+            }
+
+            requestCode == TakePhotoRequestCode -> {
+                cameraDestination?.let { contentResolver.delete(it, null, null) }
+                cameraDestination = null
             }
 
             requestCode == sendLocationRequestCode && resultCode == Activity.RESULT_OK -> {
@@ -1072,23 +1077,27 @@ class ComposeActivity : MessagesThemedActivity(), ComposeView {
         activityVisibleIntent.onNext(false)
     }
 
+    override fun onDestroy() {
+        if (composeActivity === this) composeActivity = null
+        super.onDestroy()
+    }
+
     /**
-     * Whatever the request code, the dialog is shown when storage read permission is not granted.
+     * The dialog is shown when a request for storage read permission leaves it not granted.
      * From Android 13 on that permission is never granted, and picked media are read through
      * their grants.
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
-            || ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-            if (requestCode == sendLocationRequestCode) {
-                // Each refused location request counts toward the limit checked in
-                // requestLocationPermission.
-                if(!permissionManager.hasLocation()){
-                    AdsManager.locationPermissionRejectionCount(AdsManager.locationPermissionRejectionCount() + 1)
-                }
+        if (requestCode == sendLocationRequestCode) {
+            // Each refused location request counts toward the limit checked in
+            // requestLocationPermission.
+            if(!permissionManager.hasLocation()){
+                AdsManager.locationPermissionRejectionCount(AdsManager.locationPermissionRejectionCount() + 1)
             }
-        } else {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+            && permissions.contains(Manifest.permission.READ_EXTERNAL_STORAGE)
+            && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             showDialog()
         }
     }
