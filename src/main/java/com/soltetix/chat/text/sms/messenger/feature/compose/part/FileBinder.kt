@@ -24,8 +24,10 @@ class FileBinder @Inject constructor(private val context: Context) : PartBinder(
         holder.filename?.text = part.name ?: part.type
         holder.size?.text = Formatter.formatShortFileSize(context, size)
         holder.itemView.setOnClickListener {
-            context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(part.uri, part.type)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
+            tryOrNull {
+                context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(part.uri, part.type)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
+            }
         }
     }
 }
