@@ -1,8 +1,8 @@
 package com.soltetix.chat.text.sms.messenger.feature.contacts;
 
-import factory.Factory;
+import dagger.internal.Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 public final class ContactsActivityModule_ProvideIsSharingFactory implements Factory<Boolean> {
   private final ContactsActivityModule module;
