@@ -194,6 +194,13 @@ class ConversationsAdapter4(
         return false
     }
 
+    override fun onCurrentListChanged(
+        previousList: MutableList<Conversation>,
+        currentList: MutableList<Conversation>
+    ) {
+        notifyDataSetChanged()
+    }
+
     fun updateData(data: OrderedRealmCollection<Conversation>?) {
         // A null collection shows an empty list. The Realm results are copied into a plain List
         // before diffing.
@@ -216,6 +223,11 @@ class ConversationsAdapter4(
 
     inner class ConversationViewHolder(val binding: ConversationListItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val titleTypeface = binding.title.typeface
+        private val dateTypeface = binding.date.typeface
+        private val dateColors = binding.date.textColors
+        private val snippetColors = binding.snippet.textColors
+
         init {
             binding.root.setOnClickListener {
                 val conversation =
@@ -289,6 +301,12 @@ class ConversationsAdapter4(
                         view.snippet.setTextColor(color)
 
                         view.unread.visible()
+                    } else {
+                        title.setTypeface(titleTypeface)
+                        date.setTypeface(dateTypeface)
+
+                        view.date.setTextColor(dateColors)
+                        view.snippet.setTextColor(snippetColors)
                     }
                     // Both branches set a colour, so a recycled row never keeps a previous row's
                     // highlight.
