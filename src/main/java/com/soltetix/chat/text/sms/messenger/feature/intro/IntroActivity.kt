@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Process
 import android.provider.Settings
+import android.util.Log
 import android.view.Window
 import android.view.WindowManager
 import android.widget.Toast
@@ -125,7 +126,7 @@ class IntroActivity : MessagesThemedActivity() {
                 syncMessages.execute(Unit)
             }
         } catch (e: Exception) {
-            e.message
+            Log.e(TAG, "Message sync could not start", e)
         }
     }
 
