@@ -144,7 +144,7 @@ class FragBottomMain : BottomSheetDialogFragment {
         // Reset stores position 0 and an empty title before reporting a null range to the
         // activity.
         mBind.tvFilterReset.setOnClickListener {
-            mCheckedItem = Pair(selectPos, getString(ResourceIds.string.default1))
+            mCheckedItem = Pair(0, getString(ResourceIds.string.default1))
             startDate = null
             endDate = null
             appPrefs.saveData(PreferenceKeys.SELECTED_TITLE, "")
