@@ -200,6 +200,8 @@ class MainActivity : MessagesThemedActivity(), MainView {
      */
     private var isSyncing = false
 
+    private var contactObserver: ContactsListener? = null
+
     override fun render(state: MainState) {
         this.state = state
         isSyncing = state.syncing is SyncRepository.SyncProgress.Running
@@ -568,6 +570,17 @@ class MainActivity : MessagesThemedActivity(), MainView {
         }
         super.onDestroy()
         disposables.dispose()
+        if (::mAppUpdateManager.isInitialized) {
+            mAppUpdateManager.unregisterListener(installStateUpdatedListener)
+        }
+        contactObserver?.let { applicationContext.contentResolver.unregisterContentObserver(it) }
+        contactObserver = null
+        if (mainActivity === this) {
+            mainActivity = null
+            llAddMenu = null
+            llSettingsMenu = null
+            llReminderMenu = null
+        }
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -1327,10 +1340,13 @@ class MainActivity : MessagesThemedActivity(), MainView {
 
     private fun setContactContentObserver() {
         // The handler runs on the main looper, so observer callbacks arrive on the main thread.
-        applicationContext.contentResolver.registerContentObserver(
-            ContactsContract.Contacts.CONTENT_URI, true, ContactsListener(
+        contactObserver?.let { applicationContext.contentResolver.unregisterContentObserver(it) }
+        val observer = ContactsListener(
                 Handler(Looper.getMainLooper()), this@MainActivity, getContactCount(), viewModel.syncContacts
-    ))
+    )
+        contactObserver = observer
+        applicationContext.contentResolver.registerContentObserver(
+            ContactsContract.Contacts.CONTENT_URI, true, observer)
     }
 
     /**
