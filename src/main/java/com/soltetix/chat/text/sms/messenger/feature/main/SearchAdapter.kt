@@ -88,7 +88,7 @@ class SearchAdapter @Inject constructor(
                 // Searching resumes past the whole query, so matches never overlap. For example,
                 // "aa" in "aaaa" is highlighted at 0 and 2.
                 startIndex += query.length
-                startIndex = sqlQuery.indexOf(query, startIndex, ignoreCase = true)
+                startIndex = sqlQuery.removeAccents().indexOf(query, startIndex, ignoreCase = true)
             }
         }
         holder.title?.text = sqlQuery
