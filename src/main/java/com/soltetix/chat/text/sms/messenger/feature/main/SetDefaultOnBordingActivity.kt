@@ -147,7 +147,7 @@ class SetDefaultOnBordingActivity : MessagesThemedActivity() {
             }
             startActivity(intent)
         } catch (ex: Exception) {
-            "openUrl: ${ex.message}"
+            LogW(sTAG, "openUrl: ${ex.message}")
         }
     }
 
@@ -163,7 +163,7 @@ class SetDefaultOnBordingActivity : MessagesThemedActivity() {
             // candidate.
             val intent = Intent(Telephony.Sms.Intents.ACTION_CHANGE_DEFAULT)
             intent.putExtra(Telephony.Sms.Intents.EXTRA_PACKAGE_NAME, context.packageName)
-            context.startActivity(intent)
+            context.startActivityForResult(intent, SMS_SETUP_CODE)
         }
     }
 
