@@ -107,7 +107,7 @@ class SplashActivity2 : MessagesThemedActivity() {
             !getAppPrefs().getBooleanData(PreferenceKeys.IS_LANGUAGE_SHOW, false) ->
                 Intent(this, LanguageActivity::class.java)
 
-            PermissionManagerImpl(this).isDefaultSms() ->
+            !PermissionManagerImpl(this).isDefaultSms() ->
                 Intent(this, SetDefaultOnBordingActivity::class.java)
 
             else ->  Intent(this, MainActivity::class.java)
