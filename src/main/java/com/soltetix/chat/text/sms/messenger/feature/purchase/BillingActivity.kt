@@ -362,7 +362,7 @@ View.OnClickListener {
         binding!!.indicatorView.setViewPager2(binding!!.viewpager)
         binding!!.viewpager.offscreenPageLimit = 1
 
-      Handler().postDelayed({
+      handler.postDelayed({
             mStartAutoPagerScroll()
           }, 2000)
 
@@ -848,6 +848,7 @@ View.OnClickListener {
                 billingClient!!.endConnection()
             }
         }
+        handler.removeCallbacksAndMessages(null)
         autoScrollTimer?.cancel()
         super.onDestroy()
     }
