@@ -28,13 +28,9 @@ class ReminderActivity : MessagesThemedActivity() {
 
     @SuppressLint("AutoDispose")
     override fun onCreate(savedInstanceState: Bundle?) {
-        // If injection throws, the error is dropped and startup goes on, so the injected lateinit
-        // fields stay unset and reading them would throw.
-        try {
-            AndroidInjection.inject(this)
-        } catch (e: Exception) {
-            e.message
-        }
+        // If injection throws, the error is passed on, since the injected fields would stay unset
+        // and reading them would throw.
+        AndroidInjection.inject(this)
         // Injection runs before super.onCreate so it is done before anything restored during
         // super.onCreate can need it.
         super.onCreate(savedInstanceState)
