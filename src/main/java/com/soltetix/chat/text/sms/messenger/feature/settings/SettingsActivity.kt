@@ -74,6 +74,9 @@ class SettingsActivity : MessagesThemedActivity(), InternetConnectivityListener 
 
     override fun onDestroy() {
         mInternetAvailabilityChecker?.removeAllInternetConnectivityChangeListeners()
+        if (settingsActivity === this) {
+            settingsActivity = null
+        }
         super.onDestroy()
     }
 
