@@ -193,6 +193,7 @@ class SettingsController : MessagesController<SettingsView, SettingsState, Setti
                 // Animates from the bar's current value to the new one, for example 40 to 55 of
                 // max 100, rather than jumping. The start value needs the view, so this assumes
                 // the view is present while syncing.
+                progressAnimator.target = binding.syncingProgress
                 progressAnimator.setIntValues(binding.syncingProgress.progress, syncState.progress)
                 progressAnimator.start()
                 binding.syncingProgress.isIndeterminate = syncState.indeterminate
@@ -209,28 +210,26 @@ class SettingsController : MessagesController<SettingsView, SettingsState, Setti
     }
 
     /**
-     * Binds to the syncingProgress view that exists at first use and keeps that target.
-     * RETAIN_DETACH keeps the same view across detach, so the target stays valid.
+     * Created against the syncingProgress view that exists at first use. render points it at
+     * the current syncingProgress view before each start.
      */
     private val progressAnimator: ObjectAnimator by lazy {
         ObjectAnimator.ofInt(binding.syncingProgress, "progress", 0, 0)
     }
 
-    private val signatureDialog: AppDialog by lazy {
-        AppDialog(
+    private val signatureDialog: AppDialog
+        get() = AppDialog(
             activity!!,
             settingsActivity!!.resources!!.getString(R.string.signature),
             settingsActivity!!.resources!!.getString(R.string.settings_signature_hint)
         ) { signatureSubject.onNext(it) }
-    }
 
-    private val autoDeleteDialog: AutoDeleteDialog by lazy {
-        AutoDeleteDialog(activity!!, R.style.FontMyOptionDialogTheme) {
+    private val autoDeleteDialog: AutoDeleteDialog
+        get() = AutoDeleteDialog(activity!!, R.style.FontMyOptionDialogTheme) {
             autoDeleteSubject.onNext(
                 it
             )
         }
-    }
 
     @Inject
     lateinit var mmsSizeDialog: MessagesDialog
@@ -434,9 +433,10 @@ class SettingsController : MessagesController<SettingsView, SettingsState, Setti
         val countryCode = AppPreference(activity!!).getStringData(PreferenceKeys.localization_country_code)
             ?: "en"
         LanguageHelper.setLocale(activity!!, countryCode)
-        signatureDialog.setTitle2(signatureTitle)
-        signatureDialog.setHint(signatureHint)
-        signatureDialog
+        val dialog = signatureDialog
+        dialog.setTitle2(signatureTitle)
+        dialog.setHint(signatureHint)
+        dialog
             .setText(signature)
             .show()
     }
