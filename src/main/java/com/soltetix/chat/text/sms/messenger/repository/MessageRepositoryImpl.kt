@@ -257,12 +257,14 @@ class MessageRepositoryImpl @Inject constructor(
 
     override fun savePart(id: Long): Uri? {
         val part = getPart(id) ?: return null
+        val video = part.type?.startsWith("video/") == true
         val values = ContentValues().apply {
             put(MediaStore.MediaColumns.DISPLAY_NAME, part.name ?: "$id")
             put(MediaStore.MediaColumns.MIME_TYPE, part.type)
-            put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
+            put(MediaStore.MediaColumns.RELATIVE_PATH, if (video) Environment.DIRECTORY_MOVIES else Environment.DIRECTORY_PICTURES)
         }
-        val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return null
+        val collection = if (video) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+        val uri = resolver.insert(collection, values) ?: return null
         resolver.openOutputStream(uri)?.use { output -> resolver.openInputStream(part.uri)?.use { it.copyTo(output) } }
         return uri
     }
