@@ -26,6 +26,6 @@ class ScheduledMessageRepositoryImpl @Inject constructor() : ScheduledMessageRep
         Realm.getDefaultInstance().where(ScheduledMessage::class.java).equalTo("id", id).findFirst()
 
     override fun deleteScheduledMessage(id: Long) = Realm.getDefaultInstance().use { realm ->
-        realm.executeTransaction { getScheduledMessage(id)?.deleteFromRealm() }
+        realm.executeTransaction { realm.where(ScheduledMessage::class.java).equalTo("id", id).findFirst()?.deleteFromRealm() }
     }
 }
