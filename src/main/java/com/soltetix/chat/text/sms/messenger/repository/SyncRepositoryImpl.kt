@@ -78,7 +78,9 @@ class SyncRepositoryImpl @Inject constructor(
             }
         }
         conversationRepo.updateConversations(message.threadId)
-        return Realm.getDefaultInstance().where(Message::class.java).equalTo("id", message.id).findFirst()
+        return Realm.getDefaultInstance().use { realm ->
+            realm.where(Message::class.java).equalTo("id", message.id).findFirst()?.let { realm.copyFromRealm(it) }
+        }
     }
 
     /** Each recipient is joined again to the contact that holds its number now. */
