@@ -170,6 +170,5 @@ fun Context.resolveThemeAttr(attrRes: Int) : TypedValue {
 fun Context.resolveColorAttr(colorAttr: Int): Int {
     val resolvedAttr = resolveThemeAttr(colorAttr)
     // Use the referenced resource id when there is one, otherwise the raw value
-    val colorRes = if (resolvedAttr.resourceId != 0) resolvedAttr.resourceId else resolvedAttr.data
-    return ContextCompat.getColor(this, colorRes)
+    return if (resolvedAttr.resourceId != 0) ContextCompat.getColor(this, resolvedAttr.resourceId) else resolvedAttr.data
 }
