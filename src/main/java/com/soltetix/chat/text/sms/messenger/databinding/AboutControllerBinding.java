@@ -40,14 +40,12 @@ public abstract class AboutControllerBinding extends ViewDataBinding {
 
   public static AboutControllerBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // Passes null as the component argument.
-    return inflate(inflater, root, attachToRoot, null);
+    // Passes the default component as the component argument.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static AboutControllerBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -66,8 +64,7 @@ public abstract class AboutControllerBinding extends ViewDataBinding {
   }
 
   public static AboutControllerBinding bind(View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

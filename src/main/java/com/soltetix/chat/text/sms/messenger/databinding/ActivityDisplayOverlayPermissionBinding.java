@@ -35,10 +35,8 @@ public abstract class ActivityDisplayOverlayPermissionBinding extends ViewDataBi
   }
 
   public static ActivityDisplayOverlayPermissionBinding inflate(LayoutInflater inflater) {
-    // The returned default component is discarded; this overload always passes null as the
-    // component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // This overload always passes the default component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -50,8 +48,7 @@ public abstract class ActivityDisplayOverlayPermissionBinding extends ViewDataBi
 
   public static ActivityDisplayOverlayPermissionBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -61,8 +58,7 @@ public abstract class ActivityDisplayOverlayPermissionBinding extends ViewDataBi
   }
 
   public static ActivityDisplayOverlayPermissionBinding bind(View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

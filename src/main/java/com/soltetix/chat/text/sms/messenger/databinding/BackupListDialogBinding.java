@@ -49,17 +49,15 @@ public abstract class BackupListDialogBinding extends ViewDataBinding {
 
   @NonNull
   public static BackupListDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    // Passing null selects the overload that takes a component, which inflates with no parent and
-    // does not attach.
-    return inflate(inflater, null);
+    // Passes the default component to the overload that takes a component, which inflates with no
+    // parent and does not attach.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static BackupListDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -78,8 +76,7 @@ public abstract class BackupListDialogBinding extends ViewDataBinding {
   }
 
   public static BackupListDialogBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

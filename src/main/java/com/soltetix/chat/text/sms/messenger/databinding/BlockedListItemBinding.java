@@ -65,17 +65,15 @@ public abstract class BlockedListItemBinding extends ViewDataBinding {
 
   @NonNull
   public static BlockedListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    // The null argument selects the component overload, which inflates with no parent and does not
-    // attach.
-    return inflate(inflater, null);
+    // The default component goes to the component overload, which inflates with no parent and
+    // does not attach.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static BlockedListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -94,8 +92,7 @@ public abstract class BlockedListItemBinding extends ViewDataBinding {
   }
 
   public static BlockedListItemBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -72,17 +72,15 @@ public abstract class BlockedMessagesControllerBinding extends ViewDataBinding {
 
   @NonNull
   public static BlockedMessagesControllerBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    // The null argument selects the component overload, which inflates with no parent and does not
-    // attach.
-    return inflate(inflater, null);
+    // The default component goes to the component overload, which inflates with no parent and
+    // does not attach.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static BlockedMessagesControllerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -101,8 +99,7 @@ public abstract class BlockedMessagesControllerBinding extends ViewDataBinding {
   }
 
   public static BlockedMessagesControllerBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -204,16 +204,15 @@ public abstract class ComposeActivityBinding extends ViewDataBinding {
 
   /**
    * Inflates compose_activity under root and attaches it only when attachToRoot is true. The
-   * default component is fetched, but null is what gets passed on.
+   * default component is passed on.
    */
   public static ComposeActivityBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * All non-deprecated overloads end here or in the next one with a null component.
+   * All non-deprecated overloads end here or in the next one with the default component.
    */
   @Deprecated
   public static ComposeActivityBinding inflate(LayoutInflater inflater,
@@ -226,8 +225,7 @@ public abstract class ComposeActivityBinding extends ViewDataBinding {
    * adds the view to a parent.
    */
   public static ComposeActivityBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -241,8 +239,7 @@ public abstract class ComposeActivityBinding extends ViewDataBinding {
    * root returns its stored binding instead of creating a second one.
    */
   public static ComposeActivityBinding bind(View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

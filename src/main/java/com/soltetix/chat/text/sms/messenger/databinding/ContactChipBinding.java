@@ -39,12 +39,11 @@ public abstract class ContactChipBinding extends ViewDataBinding {
   }
 
   /**
-   * The default component is fetched, but a null component is passed on.
+   * The default component is passed on.
    */
   public static ContactChipBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -58,8 +57,7 @@ public abstract class ContactChipBinding extends ViewDataBinding {
    * somewhere.
    */
   public static ContactChipBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -72,8 +70,7 @@ public abstract class ContactChipBinding extends ViewDataBinding {
    * The view must be the root of an inflated contact_chip layout.
    */
   public static ContactChipBinding bind(View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

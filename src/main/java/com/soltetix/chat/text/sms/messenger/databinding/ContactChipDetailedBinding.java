@@ -41,14 +41,13 @@ public abstract class ContactChipDetailedBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates with no binding component. When attachToRoot is false, root only supplies layout
-   * parameters for the new view.
+   * Inflates with the default binding component. When attachToRoot is false, root only supplies
+   * layout parameters for the new view.
    */
   @NonNull
   public static ContactChipDetailedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -63,8 +62,7 @@ public abstract class ContactChipDetailedBinding extends ViewDataBinding {
 
   @NonNull
   public static ContactChipDetailedBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -80,8 +78,7 @@ public abstract class ContactChipDetailedBinding extends ViewDataBinding {
    * type.
    */
   public static ContactChipDetailedBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -47,14 +47,13 @@ public abstract class ContactListItemBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates with no binding component. When attachToRoot is false, root only lends layout
-   * parameters.
+   * Inflates with the default binding component. When attachToRoot is false, root only lends
+   * layout parameters.
    */
   @NonNull
   public static ContactListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -69,8 +68,7 @@ public abstract class ContactListItemBinding extends ViewDataBinding {
 
   @NonNull
   public static ContactListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -85,8 +83,7 @@ public abstract class ContactListItemBinding extends ViewDataBinding {
    * view must be the root of a contact_list_item layout, since the result is cast to this type.
    */
   public static ContactListItemBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -29,14 +29,13 @@ public abstract class ContactNumberListItemBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates with no binding component. With attachToRoot false, root only provides layout
-   * parameters.
+   * Inflates with the default binding component. With attachToRoot false, root only provides
+   * layout parameters.
    */
   @NonNull
   public static ContactNumberListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -51,8 +50,7 @@ public abstract class ContactNumberListItemBinding extends ViewDataBinding {
 
   @NonNull
   public static ContactNumberListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -67,8 +65,7 @@ public abstract class ContactNumberListItemBinding extends ViewDataBinding {
    * type.
    */
   public static ContactNumberListItemBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -68,14 +68,13 @@ public abstract class ContactsActivityBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates with no binding component. With attachToRoot false, root only supplies layout
-   * parameters.
+   * Inflates with the default binding component. With attachToRoot false, root only supplies
+   * layout parameters.
    */
   @NonNull
   public static ContactsActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -90,8 +89,7 @@ public abstract class ContactsActivityBinding extends ViewDataBinding {
 
   @NonNull
   public static ContactsActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -106,8 +104,7 @@ public abstract class ContactsActivityBinding extends ViewDataBinding {
    * view must be the root of a contacts_activity layout, since the result is cast to this type.
    */
   public static ContactsActivityBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

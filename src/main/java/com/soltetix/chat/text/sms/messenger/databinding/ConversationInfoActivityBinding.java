@@ -49,19 +49,17 @@ public abstract class ConversationInfoActivityBinding extends ViewDataBinding {
   }
 
   /**
-   * Delegates to the component overload with a null component.
+   * Delegates to the component overload with the default component.
    */
   @NonNull
   public static ConversationInfoActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ConversationInfoActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -83,8 +81,7 @@ public abstract class ConversationInfoActivityBinding extends ViewDataBinding {
    * Binds a view that was already inflated from this layout; the view must be the layout's root.
    */
   public static ConversationInfoActivityBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

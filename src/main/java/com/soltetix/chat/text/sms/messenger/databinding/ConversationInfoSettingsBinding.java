@@ -80,8 +80,7 @@ public abstract class ConversationInfoSettingsBinding extends ViewDataBinding {
   @NonNull
   public static ConversationInfoSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -89,8 +88,7 @@ public abstract class ConversationInfoSettingsBinding extends ViewDataBinding {
    */
   @NonNull
   public static ConversationInfoSettingsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -110,8 +108,7 @@ public abstract class ConversationInfoSettingsBinding extends ViewDataBinding {
   }
 
   public static ConversationInfoSettingsBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

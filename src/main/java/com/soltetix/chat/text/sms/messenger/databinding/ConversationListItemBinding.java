@@ -63,8 +63,7 @@ public abstract class ConversationListItemBinding extends ViewDataBinding {
   @NonNull
   public static ConversationListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -73,8 +72,7 @@ public abstract class ConversationListItemBinding extends ViewDataBinding {
    */
   @NonNull
   public static ConversationListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -96,8 +94,7 @@ public abstract class ConversationListItemBinding extends ViewDataBinding {
    * Binds a view that was already inflated from this layout.
    */
   public static ConversationListItemBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -41,8 +41,7 @@ public abstract class ConversationMediaListItemBinding extends ViewDataBinding {
   @NonNull
   public static ConversationMediaListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -50,8 +49,7 @@ public abstract class ConversationMediaListItemBinding extends ViewDataBinding {
    */
   @NonNull
   public static ConversationMediaListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -73,8 +71,7 @@ public abstract class ConversationMediaListItemBinding extends ViewDataBinding {
    * Binds a view that was already inflated from this layout.
    */
   public static ConversationMediaListItemBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

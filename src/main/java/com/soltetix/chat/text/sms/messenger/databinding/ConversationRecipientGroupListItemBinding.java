@@ -52,13 +52,12 @@ public abstract class ConversationRecipientGroupListItemBinding extends ViewData
 
   /**
    * Passes root so inflation can use its layout params. The view is attached only when
-   * attachToRoot is true. The binding component is always null here.
+   * attachToRoot is true. The default binding component is passed.
    */
   @NonNull
   public static ConversationRecipientGroupListItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -78,8 +77,7 @@ public abstract class ConversationRecipientGroupListItemBinding extends ViewData
    */
   @NonNull
   public static ConversationRecipientGroupListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -93,8 +91,7 @@ public abstract class ConversationRecipientGroupListItemBinding extends ViewData
    * The view must be the root of this layout, because the result is cast to this type.
    */
   public static ConversationRecipientGroupListItemBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

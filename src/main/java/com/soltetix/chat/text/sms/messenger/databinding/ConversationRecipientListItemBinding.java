@@ -73,14 +73,13 @@ public abstract class ConversationRecipientListItemBinding extends ViewDataBindi
   }
 
   /**
-   * Passes root for layout params and attaches only when attachToRoot is true. The binding
-   * component is always null on this path.
+   * Passes root for layout params and attaches only when attachToRoot is true. The default
+   * binding component is passed on this path.
    */
   @NonNull
   public static ConversationRecipientListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -99,8 +98,7 @@ public abstract class ConversationRecipientListItemBinding extends ViewDataBindi
    */
   @NonNull
   public static ConversationRecipientListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -115,8 +113,7 @@ public abstract class ConversationRecipientListItemBinding extends ViewDataBindi
    * this type.
    */
   public static ConversationRecipientListItemBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -45,14 +45,13 @@ public abstract class DialogBinding extends ViewDataBinding {
   }
 
   /**
-   * Passes root for layout params and attaches only when attachToRoot is true. The binding
-   * component is always null here.
+   * Passes root for layout params and attaches only when attachToRoot is true. The default
+   * binding component is passed.
    */
   @NonNull
   public static DialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -71,8 +70,7 @@ public abstract class DialogBinding extends ViewDataBinding {
    */
   @NonNull
   public static DialogBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -85,8 +83,7 @@ public abstract class DialogBinding extends ViewDataBinding {
    * The view must be the root of the dialog layout, because the result is cast to DialogBinding.
    */
   public static DialogBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -60,27 +60,24 @@ public abstract class FragBottomMainBinding extends ViewDataBinding {
   @NonNull
   public static FragBottomMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // Forwards with a null component, the same as calling the deprecated overload with null.
-    return inflate(inflater, root, attachToRoot, null);
+    // Forwards with the default component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragBottomMainBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // Not attached to any parent. The root gets no layout params from a container.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragBottomMainBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The deprecated overloads take the component explicitly. The non-deprecated ones always forward
-   * here with null.
+   * here with the default component.
    */
   @Deprecated
   @NonNull

@@ -44,9 +44,8 @@ public abstract class GalleryActivityBinding extends ViewDataBinding {
   @NonNull
   public static GalleryActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component.
-    return inflate(inflater, root, attachToRoot, null);
+    // Delegates with the default component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,9 +59,8 @@ public abstract class GalleryActivityBinding extends ViewDataBinding {
 
   @NonNull
   public static GalleryActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent, so the root is detached.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -74,9 +72,8 @@ public abstract class GalleryActivityBinding extends ViewDataBinding {
   }
 
   public static GalleryActivityBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    // Uses a null component.
-    return bind(view, null);
+    // Uses the default component.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

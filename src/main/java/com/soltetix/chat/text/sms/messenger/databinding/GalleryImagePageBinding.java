@@ -28,9 +28,8 @@ public abstract class GalleryImagePageBinding extends ViewDataBinding {
   @NonNull
   public static GalleryImagePageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // Passes a null component.
-    return inflate(inflater, root, attachToRoot, null);
+    // Passes the default component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -44,9 +43,8 @@ public abstract class GalleryImagePageBinding extends ViewDataBinding {
 
   @NonNull
   public static GalleryImagePageBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // Inflates detached, with no parent.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -58,9 +56,8 @@ public abstract class GalleryImagePageBinding extends ViewDataBinding {
   }
 
   public static GalleryImagePageBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    // Binds with a null component.
-    return bind(view, null);
+    // Binds with the default component.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

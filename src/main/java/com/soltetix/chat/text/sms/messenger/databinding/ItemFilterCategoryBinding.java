@@ -51,26 +51,23 @@ public abstract class ItemFilterCategoryBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemFilterCategoryBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemFilterCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemFilterCategoryBinding bind(@NonNull View root) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(root, null);
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * Overloads taking an explicit component are deprecated; the non-deprecated ones pass a null
-   * component.
+   * Overloads taking an explicit component are deprecated; the non-deprecated ones pass the
+   * default component.
    */
   @NonNull
   @Deprecated

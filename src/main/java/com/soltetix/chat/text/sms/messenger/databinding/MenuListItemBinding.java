@@ -38,16 +38,14 @@ public abstract class MenuListItemBinding extends ViewDataBinding {
     @NonNull
     public static MenuListItemBinding inflate(@NonNull LayoutInflater inflater,
           @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        // Passes a null component to the four-argument overload, which does the inflation.
-        return inflate(inflater, root, attachToRoot, null);
+        // Passes the default component to the four-argument overload, which does the inflation.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static MenuListItemBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // Same as above, without a parent: the layout is inflated unattached.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -67,9 +65,8 @@ public abstract class MenuListItemBinding extends ViewDataBinding {
     }
 
     public static MenuListItemBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        // Binds an already inflated view with a null component.
-        return bind(view, null);
+        // Binds an already inflated view with the default component.
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

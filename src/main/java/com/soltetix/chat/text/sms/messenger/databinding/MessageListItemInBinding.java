@@ -98,16 +98,14 @@ public abstract class MessageListItemInBinding extends ViewDataBinding {
     @NonNull
     public static MessageListItemInBinding inflate(@NonNull LayoutInflater inflater,
           @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        // Passes a null component to the four-argument overload, which does the inflation.
-        return inflate(inflater, root, attachToRoot, null);
+        // Passes the default component to the four-argument overload, which does the inflation.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static MessageListItemInBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // Inflates without a parent, so the item is not attached anywhere.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -128,9 +126,8 @@ public abstract class MessageListItemInBinding extends ViewDataBinding {
     }
 
     public static MessageListItemInBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        // Binds an already inflated item view with a null component.
-        return bind(view, null);
+        // Binds an already inflated item view with the default component.
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -132,8 +132,7 @@ public abstract class MessageListItemInTransBinding extends ViewDataBinding {
   @NonNull
   public static MessageListItemInTransBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -150,8 +149,7 @@ public abstract class MessageListItemInTransBinding extends ViewDataBinding {
    */
   @NonNull
   public static MessageListItemInTransBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -166,8 +164,7 @@ public abstract class MessageListItemInTransBinding extends ViewDataBinding {
    * below casts the result to this type.
    */
   public static MessageListItemInTransBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -89,8 +89,7 @@ public abstract class MessageListItemOutBinding extends ViewDataBinding {
   @NonNull
   public static MessageListItemOutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -103,8 +102,7 @@ public abstract class MessageListItemOutBinding extends ViewDataBinding {
 
   @NonNull
   public static MessageListItemOutBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -119,8 +117,7 @@ public abstract class MessageListItemOutBinding extends ViewDataBinding {
    * casts the result to this type.
    */
   public static MessageListItemOutBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

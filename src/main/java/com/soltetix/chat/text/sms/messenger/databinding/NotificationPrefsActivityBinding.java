@@ -102,11 +102,11 @@ public abstract class NotificationPrefsActivityBinding extends ViewDataBinding {
 
     
     /**
-     * Passes a null component to the deprecated four-argument overload, which does the inflation.
+     * Passes the default component to the deprecated four-argument overload, which does the
+     * inflation.
      */
     public static com.soltetix.chat.text.sms.messenger.databinding.NotificationPrefsActivityBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static com.soltetix.chat.text.sms.messenger.databinding.NotificationPrefsActivityBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
@@ -114,10 +114,8 @@ public abstract class NotificationPrefsActivityBinding extends ViewDataBinding {
     }
     
     public static com.soltetix.chat.text.sms.messenger.databinding.NotificationPrefsActivityBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        // The null here is the component, not a parent. The overload it reaches inflates with no
-        // parent and never attaches.
-        return inflate(inflater, null);
+        // The overload it reaches inflates with no parent and never attaches.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static com.soltetix.chat.text.sms.messenger.databinding.NotificationPrefsActivityBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
@@ -125,12 +123,11 @@ public abstract class NotificationPrefsActivityBinding extends ViewDataBinding {
     }
     
     /**
-     * Binds a view that is already inflated instead of inflating a new one, passing a null
+     * Binds a view that is already inflated instead of inflating a new one, passing the default
      * component.
      */
     public static com.soltetix.chat.text.sms.messenger.databinding.NotificationPrefsActivityBinding bind(@NonNull android.view.View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static com.soltetix.chat.text.sms.messenger.databinding.NotificationPrefsActivityBinding bind(@NonNull android.view.View view, @Nullable Object component) {

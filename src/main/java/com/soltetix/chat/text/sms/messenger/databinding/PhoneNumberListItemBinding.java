@@ -18,11 +18,10 @@ public abstract class PhoneNumberListItemBinding extends ViewDataBinding {
 
     
     /**
-     * Passes a null component to the deprecated overload, which performs the inflation.
+     * Passes the default component to the deprecated overload, which performs the inflation.
      */
     public static com.soltetix.chat.text.sms.messenger.databinding.PhoneNumberListItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static com.soltetix.chat.text.sms.messenger.databinding.PhoneNumberListItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
@@ -30,10 +29,8 @@ public abstract class PhoneNumberListItemBinding extends ViewDataBinding {
     }
     
     public static com.soltetix.chat.text.sms.messenger.databinding.PhoneNumberListItemBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        // The null here is the component. The overload it reaches inflates with no parent and
-        // never attaches the result.
-        return inflate(inflater, null);
+        // The overload it reaches inflates with no parent and never attaches the result.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static com.soltetix.chat.text.sms.messenger.databinding.PhoneNumberListItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
@@ -41,11 +38,10 @@ public abstract class PhoneNumberListItemBinding extends ViewDataBinding {
     }
     
     /**
-     * Binds an already inflated view, passing a null component.
+     * Binds an already inflated view, passing the default component.
      */
     public static com.soltetix.chat.text.sms.messenger.databinding.PhoneNumberListItemBinding bind(@NonNull android.view.View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static com.soltetix.chat.text.sms.messenger.databinding.PhoneNumberListItemBinding bind(@NonNull android.view.View view, @Nullable Object component) {

@@ -39,10 +39,9 @@ public abstract class RecentItemBinding extends ViewDataBinding {
   @NonNull
   public static RecentItemBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
     // With attachToRoot false, root only supplies layout params and the caller adds the view
     // itself. With true, the view is added to root at once.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -54,10 +53,9 @@ public abstract class RecentItemBinding extends ViewDataBinding {
 
   @NonNull
   public static RecentItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // No parent is given, so the layout's root params are not resolved against any container and
     // the result is never attached.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -68,8 +66,7 @@ public abstract class RecentItemBinding extends ViewDataBinding {
   }
 
   public static RecentItemBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

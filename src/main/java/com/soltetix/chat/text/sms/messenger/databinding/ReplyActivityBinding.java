@@ -93,10 +93,9 @@ public abstract class ReplyActivityBinding extends ViewDataBinding {
   @NonNull
   public static ReplyActivityBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
     // attachToRoot true adds the inflated tree to root immediately. With false, root is used only
     // to build layout params, and the caller must add the view.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -108,10 +107,9 @@ public abstract class ReplyActivityBinding extends ViewDataBinding {
 
   @NonNull
   public static ReplyActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent, so the width and height declared on the layout root are not applied
     // until the view is added somewhere.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -122,8 +120,7 @@ public abstract class ReplyActivityBinding extends ViewDataBinding {
   }
 
   public static ReplyActivityBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -44,10 +44,9 @@ public abstract class ScheduleMenuListItemBinding extends ViewDataBinding {
   @NonNull
   public static ScheduleMenuListItemBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
     // attachToRoot false is the usual choice inside list adapters, where the list adds the row
     // itself.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -59,10 +58,9 @@ public abstract class ScheduleMenuListItemBinding extends ViewDataBinding {
 
   @NonNull
   public static ScheduleMenuListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // Without a parent, layout params on the row root are not resolved and the row is not attached
     // anywhere.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -73,8 +71,7 @@ public abstract class ScheduleMenuListItemBinding extends ViewDataBinding {
   }
 
   public static ScheduleMenuListItemBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -91,10 +91,9 @@ public abstract class ScheduledActivityBinding extends ViewDataBinding {
   @NonNull
   public static ScheduledActivityBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
     // attachToRoot decides whether the inflated tree is added to root now. With false, root only
     // supplies layout params and the caller attaches the view.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -106,10 +105,9 @@ public abstract class ScheduledActivityBinding extends ViewDataBinding {
 
   @NonNull
   public static ScheduledActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // No parent: the result is detached and its root layout params are not resolved against any
     // container.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -122,8 +120,7 @@ public abstract class ScheduledActivityBinding extends ViewDataBinding {
   }
 
   public static ScheduledActivityBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

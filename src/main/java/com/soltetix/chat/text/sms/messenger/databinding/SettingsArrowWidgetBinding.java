@@ -23,10 +23,9 @@ public abstract class SettingsArrowWidgetBinding extends ViewDataBinding {
      * @return The binding for the inflated hierarchy.
      */
     public static SettingsArrowWidgetBinding inflate(LayoutInflater inflater) {
-        // Delegates with a null binding component. Only the non-deprecated entry points make the
-        // preceding call; the deprecated overloads go straight to ViewDataBinding.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // Delegates with the default binding component. Only the non-deprecated entry points fetch
+        // it; the deprecated overloads go straight to ViewDataBinding.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -39,10 +38,8 @@ public abstract class SettingsArrowWidgetBinding extends ViewDataBinding {
      */
     public static SettingsArrowWidgetBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        // Passes null as the component. The layout id alone then selects which binding class is
-        // built.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // Passes the default component. The layout id selects which binding class is built.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -91,8 +88,7 @@ public abstract class SettingsArrowWidgetBinding extends ViewDataBinding {
     public static SettingsArrowWidgetBinding bind(View view) {
         // Use this when the view already exists, for example one inflated by a parent layout,
         // instead of inflating a second copy.
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

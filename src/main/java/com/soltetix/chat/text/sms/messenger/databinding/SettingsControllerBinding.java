@@ -77,10 +77,9 @@ public abstract class SettingsControllerBinding extends ViewDataBinding {
      * @return The binding for the inflated hierarchy.
      */
     public static SettingsControllerBinding inflate(LayoutInflater inflater) {
-        // Delegates with a null binding component. Only the non-deprecated entry points make the
-        // preceding call.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        // Delegates with the default binding component. Only the non-deprecated entry points fetch
+        // it.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -93,9 +92,8 @@ public abstract class SettingsControllerBinding extends ViewDataBinding {
      */
     public static SettingsControllerBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        // Passes null as the component, so only the layout id decides the binding class.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // Passes the default component. The layout id decides the binding class.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -141,8 +139,7 @@ public abstract class SettingsControllerBinding extends ViewDataBinding {
      */
     public static SettingsControllerBinding bind(View view) {
         // Binds an existing view without inflating a new hierarchy.
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

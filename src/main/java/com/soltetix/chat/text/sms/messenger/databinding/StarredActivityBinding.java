@@ -45,7 +45,7 @@ public abstract class StarredActivityBinding extends ViewDataBinding {
 
   /**
    * Every inflate overload ends here. component is handed to inflateInternal, and the
-   * non-deprecated overloads pass null.
+   * non-deprecated overloads pass the default component.
    */
   @Deprecated
   public static StarredActivityBinding inflate(LayoutInflater inflater,
@@ -54,9 +54,8 @@ public abstract class StarredActivityBinding extends ViewDataBinding {
   }
 
   public static StarredActivityBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // No parent and no attach, so the returned root is not yet in any hierarchy.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -66,16 +65,14 @@ public abstract class StarredActivityBinding extends ViewDataBinding {
 
   public static StarredActivityBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * Same as bind(view, null).
+   * Same as bind(view, DataBindingUtil.getDefaultComponent()).
    */
   public static StarredActivityBinding bind(View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

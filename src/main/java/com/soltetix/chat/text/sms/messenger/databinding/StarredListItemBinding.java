@@ -51,8 +51,7 @@ public abstract class StarredListItemBinding extends ViewDataBinding {
    * Inflates without a parent or attach, so layout params from a parent are not applied.
    */
   public static StarredListItemBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -61,17 +60,15 @@ public abstract class StarredListItemBinding extends ViewDataBinding {
   }
 
   /**
-   * The non-deprecated route passes a null component.
+   * The non-deprecated route passes the default component.
    */
   public static StarredListItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static StarredListItemBinding bind(View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -87,8 +87,7 @@ public abstract class SwipeActionsControllerBinding extends ViewDataBinding {
    * Inflates with no parent and without attaching.
    */
   public static SwipeActionsControllerBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -97,20 +96,18 @@ public abstract class SwipeActionsControllerBinding extends ViewDataBinding {
   }
 
   /**
-   * The non-deprecated route passes a null component.
+   * The non-deprecated route passes the default component.
    */
   public static SwipeActionsControllerBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * Same as bind(view, null).
+   * Same as bind(view, DataBindingUtil.getDefaultComponent()).
    */
   public static SwipeActionsControllerBinding bind(View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

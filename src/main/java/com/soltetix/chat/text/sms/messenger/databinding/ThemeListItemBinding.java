@@ -28,20 +28,18 @@ public abstract class ThemeListItemBinding extends ViewDataBinding {
 
   public static ThemeListItemBinding inflate(LayoutInflater inflater) {
     // Each public entry calls DataBindingUtil.getDefaultComponent() before delegating to the overload that takes a component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ThemeListItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ThemeListItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    // Deprecated overloads take the component directly; the public ones above always pass null.
+    // Deprecated overloads take the component directly; the public ones above pass the default component.
     return ViewDataBinding.<ThemeListItemBinding>inflateInternal(inflater, ResourceIds.layout.theme_list_item, root, attachToRoot, component);
   }
 
@@ -52,8 +50,7 @@ public abstract class ThemeListItemBinding extends ViewDataBinding {
   }
 
   public static ThemeListItemBinding bind(View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

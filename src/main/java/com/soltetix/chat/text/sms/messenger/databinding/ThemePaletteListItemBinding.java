@@ -23,15 +23,13 @@ public abstract class ThemePaletteListItemBinding extends ViewDataBinding {
   }
 
   public static ThemePaletteListItemBinding inflate(LayoutInflater inflater) {
-    // Calls DataBindingUtil.getDefaultComponent() before falling through to the component overload with a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // Passes DataBindingUtil.getDefaultComponent() to the component overload.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ThemePaletteListItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -48,8 +46,7 @@ public abstract class ThemePaletteListItemBinding extends ViewDataBinding {
   }
 
   public static ThemePaletteListItemBinding bind(View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

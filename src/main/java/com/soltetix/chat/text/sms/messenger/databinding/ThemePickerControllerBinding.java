@@ -44,15 +44,13 @@ public abstract class ThemePickerControllerBinding extends ViewDataBinding {
   }
 
   public static ThemePickerControllerBinding inflate(LayoutInflater inflater) {
-    // Calls DataBindingUtil.getDefaultComponent() and then uses the component overload with null.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // Passes DataBindingUtil.getDefaultComponent() to the component overload.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ThemePickerControllerBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -69,8 +67,7 @@ public abstract class ThemePickerControllerBinding extends ViewDataBinding {
   }
 
   public static ThemePickerControllerBinding bind(View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

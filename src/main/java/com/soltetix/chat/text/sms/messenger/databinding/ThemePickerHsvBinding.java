@@ -58,15 +58,13 @@ public abstract class ThemePickerHsvBinding extends ViewDataBinding {
   }
 
   public static ThemePickerHsvBinding inflate(LayoutInflater inflater) {
-    // Calls DataBindingUtil.getDefaultComponent() and delegates with a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // Delegates with DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ThemePickerHsvBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -83,8 +81,7 @@ public abstract class ThemePickerHsvBinding extends ViewDataBinding {
   }
 
   public static ThemePickerHsvBinding bind(View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -94,16 +94,14 @@ public abstract class ThememodePickerControllerBinding extends ViewDataBinding {
   }
 
   public static ThememodePickerControllerBinding inflate(LayoutInflater inflater) {
-    // Calls DataBindingUtil.getDefaultComponent() before using the component overload with null.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // Passes DataBindingUtil.getDefaultComponent() to the component overload.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ThememodePickerControllerBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Calls DataBindingUtil.getDefaultComponent() and then passes the root and attach flag through with a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // Passes the root and attach flag through with the default component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -121,8 +119,7 @@ public abstract class ThememodePickerControllerBinding extends ViewDataBinding {
   }
 
   public static ThememodePickerControllerBinding bind(View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -19,8 +19,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
     public final com.soltetix.chat.text.sms.messenger.common.widget.MessagesTextView toolbarTitle;
     // Inflates with no parent and no attachment; the caller must add the root view to a hierarchy.
     public static ToolbarBinding inflate(android.view.LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     //noinspection deprecation
     @Deprecated
@@ -30,8 +29,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
         return (ToolbarBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.soltetix.chat.text.sms.messenger.ResourceIds.layout.toolbar, null, false, bindingComponent);
     }
     public static ToolbarBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     //noinspection deprecation
     @Deprecated
@@ -41,8 +39,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
     // Binds a view that was already inflated from the toolbar layout instead of inflating a new
     // one.
     public static ToolbarBinding bind(android.view.View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     //noinspection deprecation
     @Deprecated
