@@ -9,6 +9,7 @@ import com.soltetix.chat.text.sms.messenger.R
 import com.soltetix.chat.text.sms.messenger.common.base.MessagesAdapter
 import com.soltetix.chat.text.sms.messenger.common.base.MessagesViewHolder
 import com.soltetix.chat.text.sms.messenger.interactor.model.MmsPart
+import com.soltetix.chat.text.sms.messenger.util.tryOrNull
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 import javax.inject.Inject
@@ -39,8 +40,10 @@ class GalleryPagerAdapter @Inject constructor(private val context: Context) : Me
         (holder.image ?: holder.itemView).setOnClickListener { clicks.onNext(Unit) }
         holder.videoPlayer?.setOnClickListener {
             val part = getItem(holder.adapterPosition)
-            context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(part.uri, part.type)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
+            tryOrNull {
+                context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(part.uri, part.type)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
+            }
         }
         return holder
     }

@@ -23,8 +23,10 @@ class VCardBinder @Inject constructor(private val context: Context) : PartBinder
         holder.name?.text = card.lineSequence().firstOrNull { it.startsWith("FN") }?.substringAfter(':') ?: part.name
         holder.label?.setText(R.string.compose_vcard_label)
         holder.itemView.setOnClickListener {
-            context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(part.uri, "text/x-vcard")
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
+            tryOrNull {
+                context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(part.uri, "text/x-vcard")
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
+            }
         }
     }
 }
