@@ -1,11 +1,11 @@
 package com.soltetix.chat.text.sms.messenger.injection;
 
-import P7.r_2;
+import com.squareup.moshi.Moshi;
 
-import Y7.b_2;
-import Y7.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AppModule_ProvideMoshiFactory implements b_2<r_2> {
+public final class AppModule_ProvideMoshiFactory implements Factory<Moshi> {
   private final AppModule module;
 
   public AppModule_ProvideMoshiFactory(AppModule module) {
@@ -13,7 +13,7 @@ public final class AppModule_ProvideMoshiFactory implements b_2<r_2> {
   }
 
   @Override
-  public r_2 get() {
+  public Moshi get() {
     // No caching happens here. Each get() calls provideMoshi again, so sharing one instance is
     // left to the module or the caller.
     return provideInstance(module);
@@ -23,11 +23,11 @@ public final class AppModule_ProvideMoshiFactory implements b_2<r_2> {
     return new AppModule_ProvideMoshiFactory(module);
   }
 
-  public static r_2 provideInstance(AppModule module) {
+  public static Moshi provideInstance(AppModule module) {
     return proxyProvideMoshi(module);
   }
 
-  public static r_2 proxyProvideMoshi(AppModule instance) {
-    return d_2.c(instance.provideMoshi(), "Cannot return null from a non-@Nullable @Provides method");
+  public static Moshi proxyProvideMoshi(AppModule instance) {
+    return Preconditions.checkNotNull(instance.provideMoshi(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

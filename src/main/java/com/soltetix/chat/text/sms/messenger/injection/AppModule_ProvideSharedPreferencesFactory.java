@@ -1,9 +1,9 @@
 package com.soltetix.chat.text.sms.messenger.injection;
 
-import Y7.b_2;
-import Y7.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import u8.a_2;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -11,13 +11,13 @@ import android.content.SharedPreferences;
 /**
  * Holds only the module and the context provider. Nothing is resolved until get() is called.
  */
-public final class AppModule_ProvideSharedPreferencesFactory implements b_2<SharedPreferences> {
+public final class AppModule_ProvideSharedPreferencesFactory implements Factory<SharedPreferences> {
   private final AppModule module;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public AppModule_ProvideSharedPreferencesFactory(AppModule module,
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -28,12 +28,12 @@ public final class AppModule_ProvideSharedPreferencesFactory implements b_2<Shar
   }
 
   public static AppModule_ProvideSharedPreferencesFactory create(AppModule module,
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new AppModule_ProvideSharedPreferencesFactory(module, contextProvider);
   }
 
   public static SharedPreferences provideInstance(AppModule module,
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     // The Context comes from its provider on every call, before the module method runs. It is
     // never captured at construction.
     return proxyProvideSharedPreferences(module, contextProvider.get());
@@ -41,6 +41,6 @@ public final class AppModule_ProvideSharedPreferencesFactory implements b_2<Shar
 
   public static SharedPreferences proxyProvideSharedPreferences(AppModule instance,
       Context context) {
-    return d_2.c(instance.provideSharedPreferences(context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSharedPreferences(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,20 +1,20 @@
 package com.soltetix.chat.text.sms.messenger.injection;
 
-import Y7.b_2;
-import Y7.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import u8.a_2;
+import javax.inject.Provider;
 
 import com.soltetix.chat.text.sms.messenger.repository.StarredMessageRepository;
 import com.soltetix.chat.text.sms.messenger.repository.StarredMessageRepositoryImpl;
 
-public final class AppModule_ProvideStarredMessageRepositoryFactory implements b_2<StarredMessageRepository> {
+public final class AppModule_ProvideStarredMessageRepositoryFactory implements Factory<StarredMessageRepository> {
   private final AppModule module;
 
-  private final a_2<StarredMessageRepositoryImpl> repositoryProvider;
+  private final Provider<StarredMessageRepositoryImpl> repositoryProvider;
 
   public AppModule_ProvideStarredMessageRepositoryFactory(AppModule module,
-      a_2<StarredMessageRepositoryImpl> repositoryProvider) {
+      Provider<StarredMessageRepositoryImpl> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
@@ -25,12 +25,12 @@ public final class AppModule_ProvideStarredMessageRepositoryFactory implements b
   }
 
   public static AppModule_ProvideStarredMessageRepositoryFactory create(AppModule module,
-      a_2<StarredMessageRepositoryImpl> repositoryProvider) {
+      Provider<StarredMessageRepositoryImpl> repositoryProvider) {
     return new AppModule_ProvideStarredMessageRepositoryFactory(module, repositoryProvider);
   }
 
   public static StarredMessageRepository provideInstance(AppModule module,
-      a_2<StarredMessageRepositoryImpl> repositoryProvider) {
+      Provider<StarredMessageRepositoryImpl> repositoryProvider) {
     // The implementation is looked up again on each get(). Whether that gives a shared instance
     // depends on repositoryProvider, not on this class.
     return proxyProvideStarredMessageRepository(module, repositoryProvider.get());
@@ -40,6 +40,6 @@ public final class AppModule_ProvideStarredMessageRepositoryFactory implements b
       StarredMessageRepositoryImpl repository) {
     // Callers get the StarredMessageRepository type that the module returns, so the concrete
     // implementation class stays out of their signatures.
-    return d_2.c(instance.provideStarredMessageRepository(repository), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideStarredMessageRepository(repository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,17 +1,17 @@
 package com.soltetix.chat.text.sms.messenger.feature.notificationprefs;
 
-import Y7.b_2;
+import dagger.internal.Factory;
 
-import u8.a_2;
+import javax.inject.Provider;
 
-public final class NotificationPrefsActivityModule_ProvideThreadIdFactory implements b_2 {
+public final class NotificationPrefsActivityModule_ProvideThreadIdFactory implements Factory {
   private final NotificationPrefsActivityModule module;
 
-  private final a_2 activityProvider;
+  private final Provider activityProvider;
 
   public NotificationPrefsActivityModule_ProvideThreadIdFactory(
       NotificationPrefsActivityModule module,
-      a_2 activityProvider) {
+      Provider activityProvider) {
     this.module = module;
     this.activityProvider = activityProvider;
   }
@@ -25,12 +25,12 @@ public final class NotificationPrefsActivityModule_ProvideThreadIdFactory implem
 
   public static NotificationPrefsActivityModule_ProvideThreadIdFactory create(
       NotificationPrefsActivityModule module,
-      a_2 activityProvider) {
+      Provider activityProvider) {
     return new NotificationPrefsActivityModule_ProvideThreadIdFactory(module, activityProvider);
   }
 
   public static Long provideInstance(NotificationPrefsActivityModule module,
-      a_2 activityProvider) {
+      Provider activityProvider) {
     // The cast throws ClassCastException if the provider yields anything other than a
     // NotificationPrefsActivity.
     return proxyProvideThreadId(module, (NotificationPrefsActivity) activityProvider.get());
