@@ -1,6 +1,6 @@
 package com.soltetix.chat.text.sms.messenger.injection.android;
 
-import X7.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 import com.soltetix.chat.text.sms.messenger.injection.scope.ActivityScope;
 
