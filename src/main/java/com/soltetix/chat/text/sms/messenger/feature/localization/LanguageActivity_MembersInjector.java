@@ -7,8 +7,8 @@ import com.soltetix.chat.text.sms.messenger.repository.MessageRepository;
 import com.soltetix.chat.text.sms.messenger.util.PhoneNumberUtils;
 import com.soltetix.chat.text.sms.messenger.util.Preferences;
 
-import xf.Provider;
-import ze.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Supplies the five dependencies LanguageActivity inherits from MessagesThemedActivity. It
