@@ -100,7 +100,7 @@ class DisplayOverlayPermission : AppCompatActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        af.a_2.a(this)
+        dagger.android.AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(
             this@DisplayOverlayPermission,

@@ -184,7 +184,7 @@ class LanguageActivity : MessagesThemedActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        af.a_2.a(this)
+        dagger.android.AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         binding = ActivityLanguageBinding.inflate(layoutInflater);
