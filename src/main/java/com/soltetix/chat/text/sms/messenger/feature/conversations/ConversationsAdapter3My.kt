@@ -1,7 +1,7 @@
 package com.soltetix.chat.text.sms.messenger.feature.conversations
 
-import F.c_2
-import H.h_2
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
@@ -114,9 +114,9 @@ class ConversationsAdapter3My(
         }
 
     // ---- Typefaces ----
-    val typefaceBold = h_2.g(context, ResourceIds.font.circular_std_bold)
-    val typefaceMedium = h_2.g(context, ResourceIds.font.circular_std_medium)
-    val typefaceBook = h_2.g(context, ResourceIds.font.circular_std_book)
+    val typefaceBold = ResourcesCompat.getFont(context, ResourceIds.font.circular_std_bold)
+    val typefaceMedium = ResourcesCompat.getFont(context, ResourceIds.font.circular_std_medium)
+    val typefaceBook = ResourcesCompat.getFont(context, ResourceIds.font.circular_std_book)
 
 
     // ---- Listener for empty state ----
@@ -329,14 +329,14 @@ class ConversationsAdapter3My(
                 when {
                     inSelectionMode -> {
                         if (isSelected(conversation.id)) {
-                            binding.mainContainer.setBackgroundColor(c_2.c(context, ResourceIds.color.color_app_theme_selected))
+                            binding.mainContainer.setBackgroundColor(ContextCompat.getColor(context, ResourceIds.color.color_app_theme_selected))
                         } else {
-                            binding.mainContainer.setBackgroundColor(c_2.c(context, android.R.color.transparent))
+                            binding.mainContainer.setBackgroundColor(ContextCompat.getColor(context, android.R.color.transparent))
                         }
                     }
 
                     else -> {
-                        Z8.c_2.c().k(ComposeClickEvent(conversation.id))
+                        org.greenrobot.eventbus.EventBus.getDefault().post(ComposeClickEvent(conversation.id))
                     }
                 }
             }
@@ -348,9 +348,9 @@ class ConversationsAdapter3My(
                 toggleSelection(conversation.id)
 
                 if (isSelected(conversation.id)) {
-                    binding.mainContainer.setBackgroundColor(c_2.c(context, ResourceIds.color.color_app_theme_selected))
+                    binding.mainContainer.setBackgroundColor(ContextCompat.getColor(context, ResourceIds.color.color_app_theme_selected))
                 } else {
-                    binding.mainContainer.setBackgroundColor(c_2.c(context, android.R.color.transparent))
+                    binding.mainContainer.setBackgroundColor(ContextCompat.getColor(context, android.R.color.transparent))
                 }
                 true
             }
@@ -378,9 +378,9 @@ class ConversationsAdapter3My(
             // Set on every bind because recycled holders would otherwise keep the previous row's
             // background.
             if (isSelected(conversation.id)) {
-                binding.mainContainer.setBackgroundColor(c_2.c(context, ResourceIds.color.color_app_theme_selected))
+                binding.mainContainer.setBackgroundColor(ContextCompat.getColor(context, ResourceIds.color.color_app_theme_selected))
             } else {
-                binding.mainContainer.setBackgroundColor(c_2.c(context, android.R.color.transparent))
+                binding.mainContainer.setBackgroundColor(ContextCompat.getColor(context, android.R.color.transparent))
             }
 
             // An exception here is swallowed, so the pinned icon and snippet below are still
