@@ -29,8 +29,8 @@ import com.soltetix.chat.text.sms.messenger.utils.LanguageHelper
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.Subject
 import io.realm.OrderedRealmCollection
-import io.realm.i0_2
-import io.realm.s0_2
+import io.realm.RealmList
+import io.realm.RealmResults
 
 /**
  * Shows conversations with single native-ad rows mixed in. Adapter positions include the ad rows,
@@ -150,11 +150,11 @@ class ConversationsAdapter3My(
     private fun addListener(data: OrderedRealmCollection<Conversation>?) {
         // Only these two collection types get a listener. Any other type, or null, gets none.
         when (data) {
-            is s0_2 -> data.n {
+            is RealmResults -> data.addChangeListener {
                 emptyListener(it)
             }
 
-            is i0_2 -> data.t {
+            is RealmList -> data.addChangeListener {
                 emptyListener(it)
             }
         }
@@ -162,11 +162,11 @@ class ConversationsAdapter3My(
 
     private fun removeListener(data: OrderedRealmCollection<Conversation>?) {
         when (data) {
-            is s0_2 -> data.E {
+            is RealmResults -> data.removeChangeListener {
                 emptyListener(it)
             }
 
-            is i0_2 -> data.F {
+            is RealmList -> data.removeChangeListener {
                 emptyListener(it)
             }
         }
