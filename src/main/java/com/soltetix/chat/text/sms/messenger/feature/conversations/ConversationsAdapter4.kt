@@ -1,7 +1,7 @@
 package com.soltetix.chat.text.sms.messenger.feature.conversations
 
-import compat.ContextColors
-import eventbus.EventBus
+import androidx.core.content.ContextCompat
+import org.greenrobot.eventbus.EventBus
 
 import android.content.Context
 import android.graphics.Typeface
@@ -238,14 +238,14 @@ class ConversationsAdapter4(
                     true -> {
                         if (isSelected(conversation.id)) {
                             binding.mainContainer.setBackgroundColor(
-                                ContextColors.getColor(
+                                ContextCompat.getColor(
                                     context,
                                     ResourceIds.color.color_app_theme_selected
                                 )
                             )
                         } else {
                             binding.mainContainer.setBackgroundColor(
-                                ContextColors.getColor(
+                                ContextCompat.getColor(
                                     context,
                                     android.R.color.transparent
                                 )
@@ -267,14 +267,14 @@ class ConversationsAdapter4(
 
                 if (isSelected(conversation.id)) {
                     binding.mainContainer.setBackgroundColor(
-                        ContextColors.getColor(
+                        ContextCompat.getColor(
                             context,
                             ResourceIds.color.color_app_theme_selected
                         )
                     )
                 } else {
                     binding.mainContainer.setBackgroundColor(
-                        ContextColors.getColor(
+                        ContextCompat.getColor(
                             context,
                             android.R.color.transparent
                         )
@@ -312,14 +312,14 @@ class ConversationsAdapter4(
                     // highlight.
                     if (adapter.isSelected(conversation.id)) {
                         mainContainer.setBackgroundColor(
-                            ContextColors.getColor(
+                            ContextCompat.getColor(
                                 adapter.context,
                                 ResourceIds.color.color_app_theme_selected
                             )
                         )
                     } else {
                         mainContainer.setBackgroundColor(
-                            ContextColors.getColor(
+                            ContextCompat.getColor(
                                 adapter.context,
                                 android.R.color.transparent
                             )
