@@ -2,7 +2,7 @@ package com.soltetix.chat.text.sms.messenger.common.compatlib;
 
 import com.jakewharton.rxbinding2.InitialValueObservable;
 
-import util.Preconditions;
+import com.jakewharton.rxbinding2.internal.Preconditions;
 
 import io.reactivex.functions.Consumer;
 
@@ -15,13 +15,13 @@ public final class RxDrawerLayout {
         throw new AssertionError("No instances.");
     }
 
-    public static InitialValueObservable drawerOpen(widget.DrawerLayout view, int edgeGravity) {
+    public static InitialValueObservable drawerOpen(androidx.drawerlayout.widget.DrawerLayout view, int edgeGravity) {
         // A null view fails here, at the call, not later when something subscribes.
         Preconditions.checkNotNull(view, "view == null");
         return new DrawerLayoutDrawerOpenedObservable(view, edgeGravity);
     }
 
-    public static Consumer<? super Boolean> open(widget.DrawerLayout view, final int edgeGravity) {
+    public static Consumer<? super Boolean> open(androidx.drawerlayout.widget.DrawerLayout view, final int edgeGravity) {
         Preconditions.checkNotNull(view, "view == null");
         return new Consumer<Boolean>() {
             // Every value ends in a NullPointerException.
