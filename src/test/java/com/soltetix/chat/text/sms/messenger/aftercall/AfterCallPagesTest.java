@@ -72,6 +72,15 @@ public class AfterCallPagesTest {
     }
 
     @Test
+    public void aDraftWithNoAddressIsListedWithoutBreakingThePage() {
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_SMS, Manifest.permission.READ_CONTACTS);
+        Host.addSms(null, "Half written", System.currentTimeMillis(), Telephony.Sms.MESSAGE_TYPE_DRAFT, true);
+        RecyclerView list = Call.page(Call.screen(), 0).findViewById(R.id.recyclerView);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Half written", ((TextView) list.getChildAt(0).findViewById(R.id.tvBody)).getText().toString());
+    }
+
+    @Test
     public void quickReplySendsTheChosenOrTypedTextToTheCaller() {
         AfterCallActivity screen = Call.screen();
         View page = Call.page(screen, 1);

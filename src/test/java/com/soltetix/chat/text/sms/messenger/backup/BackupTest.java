@@ -66,6 +66,7 @@ public class BackupTest {
         BackupActivity activity = twoThreads();
         TextView lastBackup = activity.findViewById(R.id.backupDesc);
         assertEquals(activity.getString(R.string.backup_never), lastBackup.getText().toString());
+        assertEquals(activity.getString(R.string.backup_now), text(activity, R.id.backupTest));
 
         backUp(activity);
         assertEquals(activity.getString(R.string.backup_backing_up), text(activity, R.id.progressTitle));
@@ -84,6 +85,7 @@ public class BackupTest {
         assertTrue(rows.contains("5550001|Hi Ann|" + (NOW - 2000) + "|2|1"));
         assertTrue(rows.contains("5550002|Unread news|" + (NOW - 1000) + "|1|0"));
         assertFalse(activity.getString(R.string.backup_never).equals(lastBackup.getText().toString()));
+        assertEquals(activity.getString(R.string.backup_last), text(activity, R.id.backupTest));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.llRestoreClickView).getVisibility());
     }
 

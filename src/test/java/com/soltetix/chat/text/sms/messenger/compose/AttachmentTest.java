@@ -156,6 +156,10 @@ public class AttachmentTest {
         RecyclerView parts = list.getLayoutManager().findViewByPosition(0).findViewById(R.id.attachments);
         assertEquals(2, parts.getAdapter().getItemCount());
         assertEquals("menu.pdf", text(parts.getLayoutManager().findViewByPosition(1), R.id.filename));
+        // No app here views a PDF: the tap opens nothing, and the thread stays
+        shadowOf(Host.app()).checkActivities(true);
+        Host.tap(parts.getLayoutManager().findViewByPosition(1));
+        assertFalse(compose.isFinishing());
         View picture = parts.getLayoutManager().findViewByPosition(0).findViewById(R.id.thumbnail_bubble);
         int[] at = new int[2];
         picture.getLocationInWindow(at);
