@@ -1343,7 +1343,7 @@ class MainActivity : MessagesThemedActivity(), MainView {
         contactObserver?.let { applicationContext.contentResolver.unregisterContentObserver(it) }
         val observer = ContactsListener(
                 Handler(Looper.getMainLooper()), this@MainActivity, getContactCount(), viewModel.syncContacts
-    )
+        )
         contactObserver = observer
         applicationContext.contentResolver.registerContentObserver(
             ContactsContract.Contacts.CONTENT_URI, true, observer)
