@@ -371,12 +371,10 @@ object GAds {
                                         LanguageHelper.setLocale(activity, localizationCode)
 
 
-                                        // The action runs while interstitialAd is still set, so a
-                                        // loadInterstitial made from inside it is skipped.
-                                        onAdAction?.onCallBack()
-                                        // An interstitial is shown once. Clearing it lets the next
-                                        // loadInterstitial fetch a fresh ad.
+                                        // An interstitial is shown once. Clearing it before the
+                                        // action lets a loadInterstitial from there fetch a fresh ad.
                                         interstitialAd = null
+                                        onAdAction?.onCallBack()
                                         // Starts the interval that showInterstitial checks. It is
                                         // recorded only on dismissal, not on failure to show.
                                         lastAdShownTime = System.currentTimeMillis()
@@ -387,9 +385,9 @@ object GAds {
 
                                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                                         super.onAdFailedToShowFullScreenContent(adError)
+                                        interstitialAd = null
                                         onAdAction?.onCallBack()
                                         AdsManager.setInterShowing(false)
-                                        interstitialAd = null
                                     }
 
                                     override fun onAdShowedFullScreenContent() {

@@ -107,6 +107,17 @@ public class AdsTest {
     }
 
     @Test
+    public void theActionAfterAnInterstitialCanLoadTheNextOne() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Host.ads("{\"adsStatus\":true,\"adsClick\":0,\"interInterval\":0}");
+        AdsManager.INSTANCE.loadInterstitial(activity);
+        Host.idle(100);
+        AdsManager.INSTANCE.showInterstitial(activity, false, () -> AdsManager.INSTANCE.loadInterstitial(activity));
+        Host.idle(100);
+        assertTrue(AdsManager.INSTANCE.isInterLoaded());
+    }
+
+    @Test
     public void theInterstitialWaitsOutTheIntervalAndNeverShowsToAPurchaser() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         int[] actions = {0};
