@@ -97,12 +97,12 @@ class MessageRepositoryImpl @Inject constructor(
                 .subscribe { getMessage(message.id)?.let(::sendSms) }
             else sendSms(message)
         } else {
-            sendMms(subId, addresses, body, attachments)
+            sendMms(subId, addresses, body, attachments, delay)
         }
     }
 
-    /** Files the MMS in the phone's outbox, then hands its PDU to SmsManager. */
-    private fun sendMms(subId: Int, addresses: List<String>, body: String, attachments: List<Attachment>) {
+    /** Files the MMS in the phone's outbox, then hands its PDU to SmsManager, after the delay unless deleted by then. */
+    private fun sendMms(subId: Int, addresses: List<String>, body: String, attachments: List<Attachment>, delay: Int) {
         val parts = PduBody()
         fun add(type: String, name: String, data: ByteArray) = parts.addPart(PduPart().apply {
             contentType = type.toByteArray()
@@ -135,8 +135,10 @@ class MessageRepositoryImpl @Inject constructor(
             .putExtra(EXTRA_CONTENT_URI, uri.toString())
             .putExtra(EXTRA_FILE_PATH, file.path)
             .putExtra("id", message.id)
-        smsManager(subId).sendMultimediaMessage(context, FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file), null, null,
-            PendingIntent.getBroadcast(context, message.id.toInt(), sent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
+        val send = { smsManager(subId).sendMultimediaMessage(context, FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file), null, null,
+            PendingIntent.getBroadcast(context, message.id.toInt(), sent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)) }
+        if (delay > 0) Completable.timer(delay.toLong(), TimeUnit.MILLISECONDS).subscribe { getMessage(message.id)?.let { send() } }
+        else send()
     }
 
     private fun smsManager(subId: Int) = if (subId != -1) SmsManager.getSmsManagerForSubscriptionId(subId) else SmsManager.getDefault()

@@ -3,6 +3,8 @@ package com.soltetix.chat.text.sms.messenger.compose;
 import static com.soltetix.chat.text.sms.messenger.Host.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,10 +33,13 @@ import com.soltetix.chat.text.sms.messenger.common.Navigator;
 import com.soltetix.chat.text.sms.messenger.feature.compose.ComposeActivity;
 import com.soltetix.chat.text.sms.messenger.feature.contacts.ContactsActivity;
 import com.soltetix.chat.text.sms.messenger.feature.gallery.GalleryActivity;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -102,6 +107,27 @@ public class AttachmentTest {
         RecyclerView list = compose.findViewById(R.id.messageList);
         RecyclerView parts = list.getLayoutManager().findViewByPosition(1).findViewById(R.id.attachments);
         assertEquals(3, parts.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void withASendDelayTheMmsGoesOnlyWhenTheDelayIsOver() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        Host.prefs().edit().putInt("sendDelay", 1).apply();
+        long thread = Phone.sms("5551230020", "Send me a photo", 1_700_000_000_000L, Telephony.Sms.MESSAGE_TYPE_INBOX);
+        new Navigator(Host.app()).showConversation(thread, null, -1);
+        ComposeActivity compose = Phone.open(Phone.started());
+        Host.tap(compose.findViewById(R.id.attach));
+        Host.tap(compose.findViewById(R.id.gallery));
+        ShadowActivity.IntentForResult gallery = shadowOf(compose).getNextStartedActivityForResult();
+        shadowOf(compose).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Phone.file("photo.png", new byte[] {1, 2, 3})));
+        ((EditText) compose.findViewById(R.id.message)).setText("Here it is");
+        Host.tap(compose.findViewById(R.id.send));
+        Host.idle();
+
+        assertNull(shadowOf(SmsManager.getDefault()).getLastSentMultimediaMessageParams());
+        clock.advanceTimeBy(3, TimeUnit.SECONDS);
+        assertNotNull(shadowOf(SmsManager.getDefault()).getLastSentMultimediaMessageParams());
     }
 
     @Test
