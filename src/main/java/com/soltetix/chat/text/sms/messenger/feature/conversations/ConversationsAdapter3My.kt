@@ -29,6 +29,7 @@ import com.soltetix.chat.text.sms.messenger.utils.LanguageHelper
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.Subject
 import io.realm.OrderedRealmCollection
+import io.realm.RealmChangeListener
 import io.realm.RealmList
 import io.realm.RealmResults
 
@@ -131,6 +132,10 @@ class ConversationsAdapter3My(
         }, 200)
     }
 
+    // Kept so that removeListener passes the same instances that addListener registered.
+    private val resultsListener = RealmChangeListener<RealmResults<Conversation>> { emptyListener(it) }
+    private val listListener = RealmChangeListener<RealmList<Conversation>> { emptyListener(it) }
+
     val selectionChanges: Subject<List<Long>> = BehaviorSubject.create()
     var selection: ArrayList<Long> = arrayListOf()
 
@@ -150,25 +155,17 @@ class ConversationsAdapter3My(
     private fun addListener(data: OrderedRealmCollection<Conversation>?) {
         // Only these two collection types get a listener. Any other type, or null, gets none.
         when (data) {
-            is RealmResults -> data.addChangeListener {
-                emptyListener(it)
-            }
+            is RealmResults -> data.addChangeListener(resultsListener)
 
-            is RealmList -> data.addChangeListener {
-                emptyListener(it)
-            }
+            is RealmList -> data.addChangeListener(listListener)
         }
     }
 
     private fun removeListener(data: OrderedRealmCollection<Conversation>?) {
         when (data) {
-            is RealmResults -> data.removeChangeListener {
-                emptyListener(it)
-            }
+            is RealmResults -> data.removeChangeListener(resultsListener)
 
-            is RealmList -> data.removeChangeListener {
-                emptyListener(it)
-            }
+            is RealmList -> data.removeChangeListener(listListener)
         }
     }
 
