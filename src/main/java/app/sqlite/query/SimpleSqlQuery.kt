@@ -49,7 +49,7 @@ class SimpleSqlQuery(override val sql: String, private val args: Array<Any?>?) :
                 is Int -> statement.bindLong(index, arg.toLong())
                 is Short -> statement.bindLong(index, arg.toLong())
                 is Byte -> statement.bindLong(index, arg.toLong())
-                is String -> statement.bindText(index, arg)
+                is String -> statement.bindString(index, arg)
                 is Boolean -> statement.bindLong(index, if (arg) 1 else 0)
                 else ->
                     throw IllegalArgumentException(
